@@ -1,0 +1,6 @@
+package app.bundle;
+
+/**
+ * Bundle item with no fields.
+ */
+public final class EmptyCue implements BundleItem {}

@@ -1,0 +1,35 @@
+package app.detail
+
+import app.auth.SuccessResult
+import com.zallavio.mobile.data.model.Content
+import com.zallavio.mobile.data.model.ContentType
+import kotlinx.coroutines.flow.update
+
+private class SeriesInfoLoader(
+    private val viewModel: DetailViewModel,
+    private val contentId: String,
+) {
+    suspend fun run() {
+        val result = viewModel.channelRepository.getSeriesInfo(contentId)
+        if (result is SuccessResult) {
+            val info = result.data
+            // All seasons' episodes are flattened into one list, in season order, for the episode
+            // queue.
+            viewModel.episodeQueueCache.episodes = info.seasons.flatMap { season -> season.episodes }
+            // Content already in state is kept and is built from the series info only when
+            // missing. No seasons gives a null seriesInfo and season 0.
+            viewModel.mutableUiState.update { state ->
+                state.copyWith(
+                    content = state.content
+                        ?: Content(contentId, info.title, info.plot, info.logoUrl, info.logoUrl, ContentType.SERIES, emptyList(), 0, ""),
+                    seriesInfo = if (info.seasons.isEmpty()) null else info,
+                    isLoading = false,
+                    selectedSeason = info.seasons.firstOrNull()?.number ?: 0,
+                )
+            }
+        } else {
+            // Any non-success result still clears loading, so the spinner never stays up.
+            viewModel.mutableUiState.update { it.copyWith(isLoading = false) }
+        }
+    }
+}

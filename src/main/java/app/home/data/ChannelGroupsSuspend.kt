@@ -1,0 +1,6 @@
+package app.home.data
+
+/**
+ * Groups are scoped to the currently selected source.
+ */
+suspend fun SourceRepository.channelGroups(type: String) = api.getChannelGroups(type, sourceStore.currentSource()).groups

@@ -1,0 +1,5 @@
+package app.home.data
+
+internal suspend fun ApiWrapper.deleteSourceSuspend(sourceId: String) {
+    api.deleteSource(sourceId)
+}

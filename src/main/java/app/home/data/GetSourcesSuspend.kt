@@ -1,0 +1,3 @@
+package app.home.data
+
+internal suspend fun ApiWrapper.getSourcesSuspend() = api.getSources().sources

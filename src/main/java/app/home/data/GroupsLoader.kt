@@ -1,0 +1,19 @@
+package app.home.data
+
+import android.util.Log
+
+class GroupsLoader(
+    private val repository: ChannelSources,
+    private val country: String,
+) {
+    /**
+     * Any failure is logged and an empty list is returned, so callers never see an exception.
+     */
+    suspend operator fun invoke(): List<String> {
+        return runCatching {
+            repository.api.getChannelGroups(null, country).groups
+        }.onFailure {
+            Log.e("HomeRepo", "groups failed: $it")
+        }.getOrElse { emptyList() }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.data
+
+import android.util.Log
+import com.zallavio.mobile.data.api.dto.ApiChannel
+
+class RecentMoviesLoader(
+    private val repository: ChannelSources,
+    private val category: String,
+) {
+    /**
+     * At most 8 movies are requested, newest first; any failure is logged and an empty list is
+     * returned.
+     */
+    suspend operator fun invoke(): List<ApiChannel> {
+        return runCatching {
+            repository.api.getChannels(limit = 8, category = category, type = "movie", sort = "recent").channels
+        }.onFailure {
+            Log.e("HomeRepo", "featured movies failed: $it")
+        }.getOrElse { emptyList() }
+    }
+}

@@ -1,0 +1,5 @@
+package app.home.data
+
+internal suspend fun ApiWrapper.resyncSourceSuspend(sourceId: String) {
+    api.resyncSource(sourceId)
+}

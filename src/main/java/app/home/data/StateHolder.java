@@ -1,0 +1,13 @@
+package app.home.data;
+
+/**
+ * Exposes a state flow built from a fixed source created in the constructor.
+ */
+public final class StateHolder {
+    public final c5.z_2 stateFlow;
+
+    public StateHolder() {
+        c5.E_2 source = c5.F_2.a(0, 1, null, 5);
+        this.stateFlow = new c5.z_2(source);
+    }
+}

@@ -1,0 +1,15 @@
+package app.home3
+
+/**
+ * Collects content refresh events to refresh rails and continue watching.
+ */
+class ContentRefreshCollector(private val viewModel: HomeViewModel) {
+
+    suspend fun execute() {
+        // collect suspends until the scope is cancelled, and every event reloads the rails.
+        viewModel.contentRefreshBus.events.collect {
+            viewModel.refreshRails()
+        }
+    }
+
+}

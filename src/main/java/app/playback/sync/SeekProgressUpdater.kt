@@ -1,0 +1,7 @@
+package app.playback.sync
+
+suspend fun SeekProgressUpdater(positionMs: Long, durationMs: Long, viewModel: PlayerViewModel, episodeId: String) {
+    // A zero duration gives NaN or infinity here, and coerceIn turns infinity into 1.
+    val fraction = (positionMs.toFloat() / durationMs).coerceIn(0f, 1f)
+    viewModel.userRepository.saveProgress(episodeId, fraction, (durationMs / 1000).toInt())
+}

@@ -1,0 +1,61 @@
+package app.source
+
+import app.auth.ErrorResult
+import app.auth.ResultLoading
+import app.auth.SuccessResult
+import app.home.data.createSourceSuspend
+import kotlinx.coroutines.flow.update
+
+/**
+ * Creates a source from the given inputs and stores the new source's id and name in the
+ * source store. The UI state shows the progress and then either the ready state or the error.
+ */
+suspend fun SourceViewModel.fetch(
+    title: String,
+    kind: String,
+    season: String,
+    episode: String,
+    language: String,
+) {
+    // Marks the request as in flight and clears any earlier error before the call, so a stale
+    // message does not show while retrying.
+    _uiState.update { each ->
+        each.copy(
+            fetching = true,
+            errorMessage = null,
+        )
+    }
+
+    // Title, season and episode are trimmed, and a blank episode or language is sent as null.
+    when (
+        val result = createSourceSuspend(
+            api = api,
+            title = title.trim(),
+            kind = kind,
+            season = season.trim(),
+            episode = episode.trim().ifBlank { null },
+            language = language.ifBlank { null },
+        )
+    ) {
+        is SuccessResult -> {
+            // The store is written before sourcesReady is set, so anything reacting to the ready
+            // state reads the new id and name.
+            sourceStore.selectedSourceId = result.data.id
+            sourceStore.selectedSourceName = result.data.name
+            _uiState.update { each ->
+                each.copy(
+                    fetching = false,
+                    sourcesReady = true,
+                )
+            }
+        }
+        is ErrorResult ->
+            _uiState.update { each ->
+                each.copy(
+                    fetching = false,
+                    errorMessage = result.message,
+                )
+            }
+        is ResultLoading -> Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.tablet.ui
+
+import com.zallavio.mobile.tablet.data.TabletApi
+
+/**
+ * Single request for the given query block; errors propagate to the caller.
+ */
+internal suspend fun channelListFetch(api: TabletApi, query: ApiBlock): com.zallavio.mobile.tablet.data.ChannelsResponse {
+    return api.channels(query)
+}

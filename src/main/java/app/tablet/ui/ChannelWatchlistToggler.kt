@@ -1,0 +1,27 @@
+package app.tablet.ui
+
+import androidx.compose.runtime.MutableState
+import com.zallavio.mobile.tablet.data.TChannel
+import com.zallavio.mobile.tablet.data.TWatchlistToggle
+import com.zallavio.mobile.tablet.data.TabletSession
+import com.zallavio.mobile.tablet.data.call
+
+private suspend fun toggleChannelWatchlist(
+    session: TabletSession,
+    watchlistInitial: Boolean,
+    channel: TChannel,
+    addedState: MutableState<Boolean>,
+) {
+    // The content type is always "movie" here, whatever kind the channel is.
+    val expression: TWatchlistToggle? =
+        call(session) {
+            toggleWatchlist(
+                mapOf(
+                    "channel_id" to channel.id,
+                    "content_type" to "movie",
+                ),
+            )
+        }
+    // With no result or no `added` value, the state returns to watchlistInitial.
+    addedState.value = expression?.added ?: watchlistInitial
+}

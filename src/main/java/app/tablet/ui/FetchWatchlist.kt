@@ -1,0 +1,6 @@
+package app.tablet.ui
+
+import com.zallavio.mobile.tablet.data.TabletApi
+
+/** Fetches the user's watchlist. */
+suspend fun fetchWatchlist(tablet: TabletApi): WatchlistResponse = tablet.watchlist()

@@ -1,0 +1,25 @@
+package app.tablet.ui
+
+import androidx.compose.runtime.MutableState
+import com.zallavio.mobile.tablet.data.TParental
+import com.zallavio.mobile.tablet.data.TabletSession
+import com.zallavio.mobile.tablet.data.call
+
+private suspend fun ParentalSettingsLoadCoroutine(
+    session: TabletSession,
+    errorState: MutableState<Pair<String, Boolean?>?>,
+    hideAdultState: MutableState<Boolean?>,
+    pinSetState: MutableState<Boolean?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // A null payload means the call failed; the error is shown and existing values stay unchanged.
+    val payload: TParental? = session.call(::ParentalLoadCoroutine)
+    if (payload == null) {
+        errorState.value = Pair("Ebeveyn kontrolü ayarları yüklenemedi.", false)
+    } else {
+        hideAdultState.value = payload.hideAdultContent
+        pinSetState.value = payload.pinSet
+    }
+    // Set true on both outcomes, after the result is applied.
+    loadingState.value = true
+}

@@ -1,0 +1,26 @@
+package app.tablet.ui
+
+import androidx.compose.runtime.MutableState
+import com.zallavio.mobile.tablet.data.TabletSession
+import com.zallavio.mobile.tablet.data.call
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the watchlist flag reported by the server, with channels as the fallback value.
+ */
+internal suspend fun CoroutineScope.watchlistToggleTask(
+    session: TabletSession,
+    channels: Boolean,
+    channel: ContentRepository,
+    seriesActionLoadingId2: MutableState<Boolean>
+) {
+    // Keeps the previous state when the server does not report the new one
+    seriesActionLoadingId2.value = session.call { api ->
+        api.toggleWatchlist(
+            mapOf(
+                "channel_id" to channel.id,
+                "content_type" to "series"
+            )
+        )
+    }?.added ?: channels
+}

@@ -1,0 +1,32 @@
+package app.tablet.ui
+
+import androidx.compose.runtime.MutableState
+import com.zallavio.mobile.tablet.data.TWatchlistToggle
+import com.zallavio.mobile.tablet.data.TabletSession
+import com.zallavio.mobile.tablet.data.call
+
+/**
+ * Toggle the watchlist entry. A missing result or a missing `added` keeps the previous state
+ * rather than flipping it.
+ */
+private suspend fun toggleTargetWatchlist(
+    heroSlide: ActionTarget,
+    session: TabletSession,
+    initialAdded: Boolean,
+    addedState: MutableState<Boolean>,
+) {
+    val contentType =
+        when {
+            // The live check runs first, so a live target is sent as "live" even if its kind is
+            // SERIES.
+            heroSlide.isLive() -> "live"
+            heroSlide.kind == ChannelKind.SERIES -> "series"
+            else ->
+                "movie"
+        }
+    // A null result leaves the state at the value from before the toggle.
+    val res: TWatchlistToggle? = call(session) { watchlistToggle(heroSlide, contentType = contentType) }
+    // If both the result and `added` are missing, the state goes back to initialAdded rather than
+    // being flipped.
+    addedState.value = res?.added ?: initialAdded
+}

@@ -1,0 +1,13 @@
+package app.theme
+
+/**
+ * Returns without animating when no secondary animatable exists; the spec choice matches the
+ * primary anchor.
+ */
+suspend fun AnimateToSecondaryAnchorCoroutine(owner: DraggableState, anchor: Float) {
+    val animatable = owner.secondaryAnimatable ?: return
+    animatable.animateTo(
+            anchor,
+            if (owner.useFirstSpec) androidx.compose.material3.d_2.f
+            else androidx.compose.material3.d_2.g)
+}

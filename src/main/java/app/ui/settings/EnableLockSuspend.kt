@@ -1,0 +1,18 @@
+package app.ui.settings
+
+import app.auth.ResultSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sends no PIN when enabling; any non-success result, including loading, sets a generic error.
+ */
+internal suspend fun ParentalViewModel.enableLock() {
+    when (val result = userRepository.updateParentalToggle(enabled = true, currentPin = null)) {
+        is ResultSuccess -> updateFromAccount(result.data)
+        else -> state.update {
+            it.copy(
+                error = "İşlem başarısız."
+            )
+        }
+    }
+}

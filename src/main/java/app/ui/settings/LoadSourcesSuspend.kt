@@ -1,0 +1,25 @@
+package app.ui.settings
+
+import app.auth.ResultError
+import app.auth.ResultLoading
+import app.auth.ResultSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Clears any earlier error before the request, so a retry that succeeds never shows a stale
+ * message; isLoading is reset on both success and error.
+ */
+internal suspend fun SourceManagementViewModel.fetchSources() {
+    sourceState.update { it.copy(isLoading = true, error = null) }
+    when (val result = sourceRepository.getSources()) {
+        is ResultSuccess -> sourceState.update {
+            it.copy(
+                isLoading = false,
+                sources = result.data,
+                activeSourceId = sourceStore.activeSourceId()
+            )
+        }
+        is ResultError -> sourceState.update { it.copy(isLoading = false, error = result.message) }
+        is ResultLoading -> Unit
+    }
+}

@@ -1,0 +1,9 @@
+package com.zallavio.mobile.tablet.data
+
+import com.google.gson.annotations.SerializedName
+
+/** Shape: {"watchlist": [{id, channel:{...}}]}. */
+data class TWatchlistResponse(
+    @SerializedName("items") val items: List<TWatchlistItem>? = null,
+    @SerializedName("watchlist") val watchlist: List<TWatchlistItem>? = null,
+) { fun getAll(): List<TWatchlistItem> = watchlist ?: items ?: emptyList() }
