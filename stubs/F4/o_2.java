@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under a renamed name.
+package F4;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** listOf(vararg) */
+    public static java.util.List Q(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under a renamed name.
+package Y4;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** isBlank */
+    public static boolean C0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** removePrefix */
+    public static String K0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+}

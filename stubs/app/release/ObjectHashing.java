@@ -1,0 +1,14 @@
+// Stand-in for the hash and toString steps that Kotlin's data classes inline, under an invented name.
+package app.release;
+
+public final class ObjectHashing {
+    private ObjectHashing() {}
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String finishString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

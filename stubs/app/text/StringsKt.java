@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under a renamed name.
+package app.text;
+
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
