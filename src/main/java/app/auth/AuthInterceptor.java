@@ -2,7 +2,7 @@ package app.auth;
 
 import S4.k_2;
 import Y4.g_2;
-import storage.TokenStore;
+import app.prefs.TokenStore;
 
 import i5.C_2;
 import i5.D_2;

@@ -2,11 +2,11 @@ package app.auth;
 
 import S4.k_2;
 
-public final class SuccessResult extends Result {
+public final class SuccessResult<T> extends Result<T> {
 
-    public final Object data;
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         super();
         this.data = data;
     }

@@ -10,7 +10,7 @@ import i5.D_2;
 import i5.J_2;
 import i5.O_2;
 import Y4.g_2;
-import storage.TokenStore;
+import app.prefs.TokenStore;
 
 /**
  * Authenticator that retries a rejected request once, with a newer or refreshed access token.
@@ -64,7 +64,7 @@ public final class TokenAuthenticator implements i5.b_2 {
             if (refreshToken == null) {
                 // Without a refresh token no recovery is possible, so the session is cleared and
                 // the 401 is returned to the caller.
-                tokenStore.logout();
+                tokenStore.clear();
                 return null;
             }
 

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.player.PlayerController;
-import app.store.SettingsStore;
+import app.prefs.SettingsStore;
 
 import com.zallavio.mobile.tablet.data.TabletApi;
 import com.zallavio.mobile.tablet.data.TabletDeps;

@@ -33,7 +33,7 @@ import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import com.zallavio.mobile.tablet.data.TabletStore;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -41,6 +41,10 @@ public final class SourceStore
         edit.apply();
     }
 
+    public final String getSelectedSourceName() {
+        return this.prefs.getString("selected_source_name", (String)null);
+    }
+
     /**
      * Same null rule as setSelectedSourceId.
      */

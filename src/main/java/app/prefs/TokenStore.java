@@ -2,11 +2,12 @@ package app.prefs;
 
 import app.collections.Intrinsics;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 import app.tablet.ui.PrefsInitializer;
 
-import app.tablet.ui2.DetailScreen;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.text.StringsKt;
 
@@ -25,7 +26,7 @@ public final class TokenStore
     public TokenStore(final Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        this.prefs = DetailScreen.createUnsafeLazy(new PrefsInitializer(this, 8));
+        this.prefs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PrefsInitializer(this, 8));
     }
 
     /**

@@ -11,7 +11,7 @@ class ChannelSearchLoader(
         return runCatching {
             // Search errors are swallowed without logging and give an empty list, so they look the
             // same as having no matches.
-            repository.api.getChannels(limit = 20, search = query, category = category).channels
+            repository.api.getChannels(null, 20, null, query, category, null, null).channels
         }.getOrElse { emptyList() }
     }
 }

@@ -2,7 +2,7 @@ package app.home.data;
 
 import com.zallavio.mobile.data.api.ApiService;
 
-import store.SourceStore;
+import app.prefs.SourceStore;
 
 import java.util.List;
 

@@ -14,6 +14,6 @@ internal suspend fun ApiWrapper.createSourceSuspend(
         baseUrl = baseUrl,
         username = username,
         password = password,
-        syncLiveOnly = m3uUrl,
+        m3uUrl = m3uUrl,
     ),
 )

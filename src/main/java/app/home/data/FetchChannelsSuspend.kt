@@ -8,7 +8,7 @@ suspend fun SourceRepository.fetchChannels(
     contentType: String? = null
 ): ChannelPage {
     // Blank query or group strings are sent as null so they do not act as empty filters.
-    val resp = api.fetchChannelsPage(playlistId, page, query?.takeIf { it.isNotBlank() }, groupName?.takeIf { it.isNotBlank() }, sourceStore.currentSource(), contentType)
+    val resp = api.fetchChannelsPage(playlistId, page, query?.takeIf { it.isNotBlank() }, groupName?.takeIf { it.isNotBlank() }, sourceStore.selectedSourceId, contentType)
     // For "live" content, drop VOD entries by their content type, or by group name when the type is missing
     val filtered = if (contentType == "live") {
         resp.channels.filter { ch ->

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Result<HomeData> {
-    val sourceId = sourceStore.iptvSourceId()
+    val sourceId = sourceStore.selectedSourceId
     Log.d("HomeRepo", "getHomeData start, sourceId=$sourceId")
 
     val featuredDeferred = scope.async { loadFeatured(sourceId) }

@@ -13,7 +13,7 @@ class RecentMoviesLoader(
      */
     suspend operator fun invoke(): List<ApiChannel> {
         return runCatching {
-            repository.api.getChannels(limit = 8, category = category, type = "movie", sort = "recent").channels
+            repository.api.getChannels(null, 8, null, null, category, "movie", "recent").channels
         }.onFailure {
             Log.e("HomeRepo", "featured movies failed: $it")
         }.getOrElse { emptyList() }

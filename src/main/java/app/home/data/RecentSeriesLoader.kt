@@ -13,7 +13,7 @@ class RecentSeriesLoader(
      */
     suspend operator fun invoke(): List<ApiChannel> {
         return runCatching {
-            repository.api.getChannels(limit = 8, category = category, type = "series", sort = "recent").channels
+            repository.api.getChannels(null, 8, null, null, category, "series", "recent").channels
         }.onFailure {
             Log.e("HomeRepo", "featured series failed: $it")
         }.getOrElse { emptyList() }

@@ -30,7 +30,7 @@ internal class RefreshAccountSummaryCall(private val scope: CoroutineScope, priv
                 val profile = (userResult.data as UserProfileResponse).profile
                 // Without entitlements, fall back to the last stored plan label
                 val planLabel = when {
-                    ent == null -> client.tokenStore.prefs().getString("account_plan", null) ?: ""
+                    ent == null -> client.tokenStore.getPrefs().getString("account_plan", null) ?: ""
                     ent.planName.isNotBlank() -> {
                         val status = ent.status
                         val planName = ent.planName
@@ -69,25 +69,25 @@ internal class RefreshAccountSummaryCall(private val scope: CoroutineScope, priv
                 }
 
                 // Without entitlements, the last cached device count is used, or 0.
-                val devices = ent?.registeredDevices ?: client.tokenStore.prefs().getInt("account_devices", 0)
+                val devices = ent?.registeredDevices ?: client.tokenStore.getPrefs().getInt("account_devices", 0)
                 val summary = AccountSummary(
-                    devices = devices,
-                    email = profile.email,
-                    plan = planLabel,
-                    renewalAt = renewalAt
+                    devices,
+                    profile.email,
+                    planLabel,
+                    renewalAt
                 )
 
                 // These cached values are the fallbacks read on a later refresh when entitlements
                 // fail.
-                client.tokenStore.prefs().edit().apply {
+                client.tokenStore.getPrefs().edit().apply {
                     putString("account_email", profile.email)
                     apply()
                 }
-                client.tokenStore.prefs().edit().apply {
+                client.tokenStore.getPrefs().edit().apply {
                     putString("account_plan", planLabel)
                     apply()
                 }
-                client.tokenStore.prefs().edit().apply {
+                client.tokenStore.getPrefs().edit().apply {
                     if (renewalAt != null) {
                         putString("account_renewal", renewalAt)
                     } else {
@@ -96,12 +96,12 @@ internal class RefreshAccountSummaryCall(private val scope: CoroutineScope, priv
                     }
                     apply()
                 }
-                client.tokenStore.prefs().edit().putInt("account_devices", devices).apply()
+                client.tokenStore.getPrefs().edit().putInt("account_devices", devices).apply()
 
                 SuccessResult(summary)
             }
             is ErrorResult -> userResult
-            ResultLoading -> ResultLoading
+            else -> ResultLoading
         }
     }
 }

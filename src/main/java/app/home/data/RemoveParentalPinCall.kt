@@ -8,6 +8,6 @@ import com.zallavio.mobile.data.api.dto.ParentalRemovePinRequest
 internal class RemoveParentalPinCall(private val client: TokenRepository, private val pin: String) {
     /** Returns the new `pinSet` value. */
     suspend operator fun invoke(): Boolean {
-        return client.api.removeParentalPin(ParentalRemovePinRequest(pin = pin)).pinSet
+        return client.api.removeParentalPin(ParentalRemovePinRequest(currentPin = pin)).pinSet
     }
 }

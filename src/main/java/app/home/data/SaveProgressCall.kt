@@ -14,7 +14,7 @@ internal class SaveProgressCall(
     suspend operator fun invoke() {
         // Both values go in one request so the server receives them together.
         client.api.saveProgress(
-            ProgressRequest(contentId = contentId, fraction = fraction, positionSeconds = positionSeconds)
+            ProgressRequest(channelId = contentId, progress = fraction, durationSeconds = positionSeconds)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.home.data;
 
 import com.zallavio.mobile.data.api.ApiService;
 
-import store.TokenStore;
+import app.prefs.TokenStore;
 
 /**
  * Pairs the API service with token storage; both are required non-null.

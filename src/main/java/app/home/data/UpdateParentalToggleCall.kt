@@ -11,9 +11,9 @@ internal class UpdateParentalToggleCall(
     private val pin: String
 ) {
     suspend operator fun invoke(): ParentalState {
-        val r = client.api.updateParentalToggle(ParentalToggleRequest(enabled = enabled, pin = pin))
+        val r = client.api.updateParentalToggle(ParentalToggleRequest(hideAdultContent = enabled, pin = pin))
         // Returns the server's state, not the requested value, so the UI reflects what was
         // applied.
-        return ParentalState(hideAdultContent = r.hideAdultContent, pinSet = r.pinSet)
+        return ParentalState(r.hideAdultContent, r.pinSet)
     }
 }

@@ -5,7 +5,7 @@ import app.home.data.EpisodeLookup;
 import app.home.data.SourceRepository;
 import app.home.data.TokenRepository;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import F4.y_2;
 
@@ -150,7 +150,7 @@ public final class PlayerViewModel extends ViewModel {
             // Live channels are tracked in shownChannelIds with the raw id as key, without a
             // prefix.
             S4.k_2.f("channelId", contentId);
-            alreadyShown = store.shownChannelIds.contains(contentId);
+            alreadyShown = store.pendingKeys.contains(contentId);
             summaryKey = contentId;
         }
         this.summaryJob = Z4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new ShowNotificationSummary(this, alreadyShown, isLive, contentId, summaryKey, contentType, null), 3);

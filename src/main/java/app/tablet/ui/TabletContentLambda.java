@@ -31,7 +31,7 @@ import app.runtime.EmptyValue;
 import app.runtime.MutableState2;
 import app.runtime.PathBuilder;
 import app.runtime.PersistentCompositionLocalMap;
-import app.settings.SettingsStore;
+import app.prefs.SettingsStore;
 import app.shape.DpValue;
 import app.tablet.ui2.TabletUiKt;
 import app.tablet.ui3.TabletScreens;

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ParentalViewModel.disableLock() {
     when (val result = userRepository.updateParentalToggle(enabled = false, currentPin = null)) {
-        is ResultSuccess -> updateFromAccount(result.data)
+        is SuccessResult -> updateFromAccount(result.data)
         else -> state.update {
             it.copy(
                 error = "İşlem başarısız."

@@ -1,12 +1,12 @@
 package app.ui.settings
 
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SettingsViewModel.loadDetail() {
     // Failures are ignored, so the previously shown account summary stays on screen.
     when (val result = userRepository.refreshAccountSummary()) {
-        is ResultSuccess -> state.update { it.copy(account = result.data) }
+        is SuccessResult -> state.update { it.copy(account = result.data) }
         else -> Unit
     }
 }

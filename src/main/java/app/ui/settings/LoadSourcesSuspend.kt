@@ -1,8 +1,8 @@
 package app.ui.settings
 
-import app.auth.ResultError
+import app.auth.ErrorResult
 import app.auth.ResultLoading
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SourceManagementViewModel.fetchSources() {
     sourceState.update { it.copy(isLoading = true, error = null) }
     when (val result = sourceRepository.getSources()) {
-        is ResultSuccess -> sourceState.update {
+        is SuccessResult -> sourceState.update {
             it.copy(
                 isLoading = false,
                 sources = result.data,
-                activeSourceId = sourceStore.activeSourceId()
+                activeSourceId = sourceStore.selectedSourceId
             )
         }
-        is ResultError -> sourceState.update { it.copy(isLoading = false, error = result.message) }
+        is ErrorResult -> sourceState.update { it.copy(isLoading = false, error = result.message) }
         is ResultLoading -> Unit
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.settings
 
-import app.auth.ResultError
+import app.auth.ErrorResult
 import app.auth.ResultLoading
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ParentalViewModel.refresh() {
     when (val result = userRepository.parentalControls()) {
-        is ResultSuccess -> updateFromAccount(result.data)
-        is ResultError -> state.update { it.copy(isRefreshing = false, error = result.message) }
+        is SuccessResult -> updateFromAccount(result.data)
+        is ErrorResult -> state.update { it.copy(isRefreshing = false, error = result.message) }
         is ResultLoading -> Unit
     }
 }

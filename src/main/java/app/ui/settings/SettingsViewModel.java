@@ -32,22 +32,22 @@ public final class SettingsViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.settingsStore = settingsStore;
         TokenStore tokenStore = tokenRepository.tokenStore;
-        String emailOrNull = tokenStore.preferences().getString("account_email", null);
+        String emailOrNull = tokenStore.getPrefs().getString("account_email", null);
         AccountSummary accountSummary = null;
         // An account summary exists only when an email is stored. Without one, account stays null
         // whatever the other keys hold.
         if (emailOrNull != null) {
-            String string = tokenStore.preferences().getString("account_plan", null);
+            String string = tokenStore.getPrefs().getString("account_plan", null);
             if (string == null) {
                 // A missing plan becomes an empty string. A missing renewal stays null, and a
                 // missing device count becomes 0.
                 string = "";
             }
-            String renewal = tokenStore.preferences().getString("account_renewal", null);
-            int devices = tokenStore.preferences().getInt("account_devices", 0);
+            String renewal = tokenStore.getPrefs().getString("account_renewal", null);
+            int devices = tokenStore.getPrefs().getInt("account_devices", 0);
             accountSummary = new AccountSummary(devices, emailOrNull, string, renewal);
         }
-        SharedPreferences sharedPreferences = settingsStore.preferences;
+        SharedPreferences sharedPreferences = settingsStore.prefs;
         // Each toggle defaults to true when it has never been saved. isLoggedOut always starts
         // false.
         this._uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(accountSummary, sharedPreferences.getBoolean("autoplay_next", true), sharedPreferences.getBoolean("remember_position", true), sharedPreferences.getBoolean("content_summary", true), false));

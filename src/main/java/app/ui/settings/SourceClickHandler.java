@@ -36,8 +36,8 @@ public final class SourceClickHandler implements Function0 {
                 SourceStore sourceStore = sourceManagementViewModel.sourceStore;
                 // The active id and name are saved before the UI state is updated, so the stored
                 // choice survives even if the screen is gone.
-                sourceStore.setActiveId(sourceDto.getId());
-                sourceStore.setActiveName(sourceDto.getName());
+                sourceStore.setSelectedSourceId(sourceDto.getId());
+                sourceStore.setSelectedSourceName(sourceDto.getName());
                 MutableStateFlow mutableStateFlow = sourceManagementViewModel._uiState;
                 Object value;
                 do {

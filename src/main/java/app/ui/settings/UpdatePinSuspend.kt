@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ParentalViewModel.updatePin(currentPin: String, pin: String) {
@@ -8,7 +8,7 @@ internal suspend fun ParentalViewModel.updatePin(currentPin: String, pin: String
     // New PIN first, current PIN as a named argument; swapping them compiles but sends the wrong
     // values.
     when (val result = userRepository.setParentalPin(pin, currentPin = currentPin)) {
-        is ResultSuccess -> state.update {
+        is SuccessResult -> state.update {
             it.copy(
                 pinUpdated = result.data,
                 pinDialog = PinDialog.NONE,

@@ -1,12 +1,12 @@
 package app.ui.settings
 
-import app.auth.ResultSuccess
+import app.auth.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ParentalViewModel.verifyPin(pin: String) {
     state.update { it.copy(isLoading = true) }
     when (val result = userRepository.verifyParentalPin(pin)) {
-        is ResultSuccess -> {
+        is SuccessResult -> {
             // A successful call that returns false means a wrong PIN, so it stops before the
             // toggle.
             if (result.data.not()) {
@@ -24,7 +24,7 @@ internal suspend fun ParentalViewModel.verifyPin(pin: String) {
             when (
                 val toggle = userRepository.updateParentalToggle(enabled = false, currentPin = pin)
             ) {
-                is ResultSuccess -> updateFromAccount(toggle.data)
+                is SuccessResult -> updateFromAccount(toggle.data)
                 else -> state.update {
                     it.copy(
                         isLoading = false,

@@ -1,8 +1,8 @@
 package com.zallavio.mobile.data.api;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.zallavio.mobile.data.api.dto.AuthResponse;
 import com.zallavio.mobile.data.api.dto.ChannelGroupsResponse;

@@ -45,8 +45,8 @@ object Search {
 
         // Each fetch starts at once; a null response from session.call becomes an empty list.
         fun fetch(type: String, limit: Int) = async {
-            session.call {
-                channels(mapOf("content_type" to type, "search" to q, "limit" to limit.toString()))
+            call(session) {
+                it.channels(mapOf("content_type" to type, "search" to q, "limit" to limit.toString()))
             }?.channels ?: emptyList()
         }
 

@@ -1,6 +1,6 @@
 package com.zallavio.mobile.tablet.data
 
-import auth.TokenStore
+import app.prefs.TokenStore
 import app.home.data.DeviceRegistrar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class TabletSession(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val _loggedIn = MutableStateFlow(tokens.hasTokens)
+    private val _loggedIn = MutableStateFlow(tokens.isLoggedIn)
     val loggedIn: StateFlow<Boolean> = _loggedIn.asStateFlow()
     private val _profile = MutableStateFlow<TProfile?>(null)
     val profile: StateFlow<TProfile?> = _profile.asStateFlow()
@@ -48,9 +48,9 @@ class TabletSession(
     suspend fun fetchProfile() {
         // If the profile call fails, entitlements are not fetched and premium and access keep
         // their previous values.
-        val r = call { it.profile() } ?: return
+        val r = call(this) { it.profile() } ?: return
         _profile.value = r.profile ?: r.user
-        call { it.entitlements() }?.let {
+        call(this) { it.entitlements() }?.let {
             _premium.value = it.activeSubscription == true
             // A missing allowed flag counts as access granted.
             _accessAllowed.value = it.allowed ?: true
@@ -61,7 +61,7 @@ class TabletSession(
     suspend fun refreshSources() {
         // A failed sources call keeps the last known answer, and an unknown (null) one becomes
         // true; only a successful reply with an empty or missing list sets false.
-        _hasSources.value = call { it.sources() }?.let { (it.sources?.size ?: 0) > 0 } ?: (_hasSources.value ?: true)
+        _hasSources.value = call(this) { it.sources() }?.let { (it.sources?.size ?: 0) > 0 } ?: (_hasSources.value ?: true)
     }
 
     fun signalContentChanged() {
@@ -70,8 +70,8 @@ class TabletSession(
     }
 
     fun saveTokens(access: String, refresh: String) {
-        tokens.saveAccessToken(access)
-        tokens.saveRefreshToken(refresh)
+        tokens.setAccessToken(access)
+        tokens.setRefreshToken(refresh)
         // Resets to unknown so screens wait for a fresh sources answer for the new account.
         _hasSources.value = null
         _loggedIn.value = true
@@ -90,6 +90,6 @@ class TabletSession(
 
     /** 보유 토큰이 없으면 로그아웃 처리 */
     fun checkStillLoggedIn() {
-        if (!tokens.hasTokens) logout()
+        if (!tokens.isLoggedIn) logout()
     }
 }
