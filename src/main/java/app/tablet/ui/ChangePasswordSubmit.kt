@@ -19,7 +19,7 @@ internal class ChangePasswordSubmit(
   suspend operator fun invoke() {
     // Success means the session call returned a non-null result; any null result counts as
     // failure.
-    val ok = session.call { api -> api.changePassword(mapOf("current_password" to currentPassword.value, "new_password" to newPassword.value)) } != null
+    val ok = call(session) { api -> api.changePassword(mapOf("current_password" to currentPassword.value, "new_password" to newPassword.value)) } != null
     // Loading is cleared before either branch, so the form unlocks on success and failure alike.
     isLoading.value = false
     if (ok) {

@@ -20,14 +20,14 @@ private suspend fun loadChannelDetail(
 ) {
     val found: TMetadata? =
         call(session) {
-            metadata(channel)
+            it.metadata(channel)
         }
     // Metadata whose `found` flag is false is stored as null, like missing metadata.
     metadataState.value = found?.takeIf { it.found }
     // Loading ends before the watchlist check, so the detail can show while that check is still
     // pending.
     loadingState.value = false
-    val check: TWatchlistCheck? = call(session) { watchlistCheck(channel.id) }
+    val check: TWatchlistCheck? = call(session) { it.watchlistCheck(channel.id) }
     // A null check reads as not on the watchlist.
     addedState.value = check?.isOnWatchlist ?: false
 }

@@ -15,7 +15,7 @@ private suspend fun toggleChannelWatchlist(
     // The content type is always "movie" here, whatever kind the channel is.
     val expression: TWatchlistToggle? =
         call(session) {
-            toggleWatchlist(
+            it.toggleWatchlist(
                 mapOf(
                     "channel_id" to channel.id,
                     "content_type" to "movie",

@@ -13,7 +13,7 @@ private suspend fun ChannelWatchlistUpdateCoroutine(
     channelsState: MutableState<List<TChannel>>,
 ) {
     // addFlag picks add or remove for the local fallback.
-    val result: TWatchlistToggle? = session.call { api -> ChannelWatchlistToggleCoroutine(api, channel) }
+    val result: TWatchlistToggle? = call(session) { api -> ChannelWatchlistToggleCoroutine(api, channel) }
     // Without a toggle result the list is updated locally.
     if (result?.added == null) {
         channelsState.value = if (addFlag) {

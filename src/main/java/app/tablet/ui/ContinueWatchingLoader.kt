@@ -8,7 +8,7 @@ class ContinueWatchingLoader(private val session: TabletSession) {
   suspend fun load(): List<TProgressItem> {
     // A null response from the session call yields an empty list, so callers cannot tell failure
     // from no items.
-    val response = session.call { api -> api.continueWatching() }
+    val response = call(session) { api -> api.continueWatching() }
     return response?.items ?: emptyList()
   }
 }

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.deleteSourceTask(
     statusMessageState2: MutableState<String>
 ) {
     // Deletion runs before the refresh so the reloaded list no longer holds the removed source.
-    session.call { api -> api.deleteSource(channel.id) }
+    call(session) { api -> api.deleteSource(channel.id) }
     SessionScreens.refreshSources(session, channelsState2, statusMessageState2)
     // Signalled last, after the refresh has updated the source list.
     session.signalContentChanged()

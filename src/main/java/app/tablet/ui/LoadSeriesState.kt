@@ -19,7 +19,7 @@ private suspend fun loadSeriesState(autoLoad: Boolean, seriesController: SeasonE
     }
     // The loading flag is cleared whether or not the call returned data.
     seriesController.isLoading = true
-    val info = call(session) { fetchSeriesInfo(this, controller, channel) }
+    val info = call(session) { fetchSeriesInfo(it, controller, channel) }
     seriesController.isLoading = false
     // A null result or a series with no seasons leaves the previous state untouched.
     if (info != null && info.seasons.isNotEmpty()) {

@@ -13,7 +13,7 @@ private suspend fun ParentalSettingsLoadCoroutine(
     loadingState: MutableState<Boolean>,
 ) {
     // A null payload means the call failed; the error is shown and existing values stay unchanged.
-    val payload: TParental? = session.call(::ParentalLoadCoroutine)
+    val payload: TParental? = call(session, ::ParentalLoadCoroutine)
     if (payload == null) {
         errorState.value = Pair("Ebeveyn kontrolü ayarları yüklenemedi.", false)
     } else {

@@ -26,7 +26,7 @@ private suspend fun ProfileUpdateCoroutine(
         Pair("language_code", languageCode.value),
         Pair("timezone", profile.value?.timezone?.takeIf { it.isNotBlank() } ?: "Europe/Istanbul"),
     )
-    val ok = session.call { it.updateProfile(body) } != null
+    val ok = call(session) { it.updateProfile(body) } != null
     if (ok) session.fetchProfile()
     resultState.value = if (ok) {
         Pair("Profil güncellendi.", true)

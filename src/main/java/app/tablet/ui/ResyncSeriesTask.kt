@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.resyncSeriesTask(
     seriesActionLoadingId2: MutableState<String?>
 ) {
     // The resync call finishes before the refresh, so the reloaded list reflects the resync.
-    session.call { api -> api.resyncSource(channel.id) }
+    call(session) { api -> api.resyncSource(channel.id) }
     SessionScreens.refreshSources(session, channelsState2, statusMessageState2)
     // Cleared only after the refresh, so the loading marker stays up during both calls.
     seriesActionLoadingId2.value = null

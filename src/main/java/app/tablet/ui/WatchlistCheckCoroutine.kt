@@ -6,7 +6,7 @@ import R.Y_2
 
 // Listede mi?
 private suspend fun watchlistCheck(session: TabletSession, mediaKey: MediaKey, watchlisted: Y_2<Boolean>) {
-    val res = call(session) { getWatchlistCheck(mediaKey) }
+    val res = call(session) { it.getWatchlistCheck(mediaKey) }
     // A null result from call is treated as not on the watchlist.
     watchlisted.value = res?.isOnWatchlist ?: false
 }

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.watchlistToggleTask(
     seriesActionLoadingId2: MutableState<Boolean>
 ) {
     // Keeps the previous state when the server does not report the new one
-    seriesActionLoadingId2.value = session.call { api ->
+    seriesActionLoadingId2.value = call(session) { api ->
         api.toggleWatchlist(
             mapOf(
                 "channel_id" to channel.id,

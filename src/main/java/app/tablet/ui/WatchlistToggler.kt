@@ -25,7 +25,7 @@ private suspend fun toggleTargetWatchlist(
                 "movie"
         }
     // A null result leaves the state at the value from before the toggle.
-    val res: TWatchlistToggle? = call(session) { watchlistToggle(heroSlide, contentType = contentType) }
+    val res: TWatchlistToggle? = call(session) { it.watchlistToggle(heroSlide, contentType = contentType) }
     // If both the result and `added` are missing, the state goes back to initialAdded rather than
     // being flipped.
     addedState.value = res?.added ?: initialAdded

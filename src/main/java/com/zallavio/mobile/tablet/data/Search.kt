@@ -43,7 +43,7 @@ object Search {
         // Returns before any network call is made.
         if (q.isEmpty()) return@coroutineScope SearchResults(emptyList(), emptyList())
 
-        // Each fetch starts at once; a null response from session.call becomes an empty list.
+        // Each fetch starts at once; a null response from call becomes an empty list.
         fun fetch(type: String, limit: Int) = async {
             call(session) {
                 it.channels(mapOf("content_type" to type, "search" to q, "limit" to limit.toString()))
