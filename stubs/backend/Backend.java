@@ -68,7 +68,7 @@ public final class Backend {
     record Watch(String contentType, long addedAt) {
     }
 
-    record Progress(int seconds, int duration, long updatedAt) {
+    record Progress(int seconds, int duration, String contentType, long updatedAt) {
     }
 
     static final class Source {
@@ -143,6 +143,15 @@ public final class Backend {
 
         String s(String... names) {
             return text(body, names);
+        }
+
+        /** The playlist location: m3u_url, else base_url. */
+        String playlist() {
+            for (String name : List.of("m3u_url", "url", "base_url")) {
+                String value = s(name);
+                if (value != null && !value.isBlank()) return value.trim();
+            }
+            return null;
         }
 
         String need(String name) {
@@ -492,8 +501,8 @@ public final class Backend {
         Source s = new Source();
         s.id = "s" + nextId++;
         s.userId = r.user.id;
-        s.url = r.s("m3u_url", "url", "base_url");
-        if (s.url == null || s.url.isBlank()) throw new Fail(400, "m3u_url is required");
+        s.url = r.playlist();
+        if (s.url == null) throw new Fail(400, "m3u_url is required");
         s.name = r.s("name") == null || r.s("name").isBlank() ? s.url : r.s("name");
         sources.put(s.id, s);
         sync(s);
@@ -503,8 +512,8 @@ public final class Backend {
     private Object updateSource(Req r) {
         Source s = source(r);
         if (r.s("name") != null && !r.s("name").isBlank()) s.name = r.s("name");
-        String url = r.s("m3u_url", "url", "base_url");
-        if (url != null && !url.isBlank() && !url.equals(s.url)) {
+        String url = r.playlist();
+        if (url != null && !url.equals(s.url)) {
             s.url = url;
             sync(s);
         }
@@ -755,12 +764,14 @@ public final class Backend {
         return Map.of("found", true, "id", c.id, "title", c.name, "description", description);
     }
 
-    /** Details of a movie or series by its title, from the user's own index. */
+    /** A movie, series or episode of the user's own index by its title (or its id). */
     private Channel titled(User u, String title) {
         if (title == null) throw new Fail(400, "title is required");
+        Channel byId = channels.get(title);
+        if (byId != null && owns(u, byId) && !byId.type.equals("live")) return byId.seriesId != null ? channels.get(byId.seriesId) : byId;
         String wanted = norm(title);
         for (Channel c : channels.values()) {
-            if (!owns(u, c) || !(c.type.equals("movie") || c.type.equals("series"))) continue;
+            if (!owns(u, c) || c.type.equals("live")) continue;
             String bare = c.name.replaceFirst("^[A-Z0-9]{1,5}(?: [A-Z0-9]{1,4})?\\s*[:|]\\s*", "");
             String name = norm(YEAR.matcher(bare).replaceAll("").replaceAll("[\\s(\\-)]+$", ""));
             if (name.equals(wanted) || norm(c.name).equals(wanted)) return c;
@@ -783,7 +794,8 @@ public final class Backend {
     }
 
     private Object seasonMetadata(Req r) {
-        Channel show = titled(r.user, r.q("title", "q"));
+        Channel found = titled(r.user, r.q("title", "q"));
+        Channel show = found != null && found.seriesId != null ? channels.get(found.seriesId) : found;
         int season = r.qInt("season", 1);
         if (show == null || !show.type.equals("series")) return Map.of("found", false, "episodes", List.of());
         List<Object> out = new ArrayList<>();
@@ -831,17 +843,25 @@ public final class Backend {
 
     private Object progress(Req r) {
         Progress p = r.user.progress.get(r.q("id", "channel_id"));
-        return Map.of("progress_seconds", p == null ? 0 : p.seconds(), "duration_seconds", p == null ? 0 : p.duration());
+        return p == null ? Map.of("progress_seconds", 0, "duration_seconds", 0, "progress", 0f)
+                : Map.of("progress_seconds", p.seconds(), "duration_seconds", p.duration(), "progress", share(p));
     }
 
     private Object saveProgress(Req r) {
         Channel c = channel(r.user, r.need("channel_id"));
-        JsonElement progress = r.body.get("progress"), duration = r.body.get("duration_seconds");
-        int seconds = progress == null || progress.isJsonNull() ? 0 : Math.max(0, Math.round(progress.getAsFloat()));
+        // The position comes either in seconds (progress_seconds) or as a share of the duration (progress).
+        JsonElement position = r.body.get("progress_seconds"), share = r.body.get("progress"), duration = r.body.get("duration_seconds");
         int total = duration == null || duration.isJsonNull() ? 0 : Math.max(0, duration.getAsInt());
+        int seconds = position != null && !position.isJsonNull() ? Math.max(0, position.getAsInt())
+                : share == null || share.isJsonNull() ? 0 : Math.round(Math.max(0f, Math.min(1f, share.getAsFloat())) * total);
+        String type = r.s("content_type");
         r.user.progress.remove(c.id);
-        r.user.progress.put(c.id, new Progress(seconds, total, System.currentTimeMillis()));
+        r.user.progress.put(c.id, new Progress(seconds, total, type == null || type.isBlank() ? c.type : type, System.currentTimeMillis()));
         return Map.of();
+    }
+
+    private static float share(Progress p) {
+        return p.duration() > 0 ? Math.min(1f, (float) p.seconds() / p.duration()) : 0f;
     }
 
     /** Started and unfinished titles (under 95 % watched), the latest first. */
@@ -856,8 +876,8 @@ public final class Backend {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", c.id);
             m.put("channel_id", c.id);
-            m.put("content_type", c.type);
-            m.put("progress", p.duration() > 0 ? (float) p.seconds() / p.duration() : 0f);
+            m.put("content_type", p.contentType());
+            m.put("progress", share(p));
             m.put("progress_seconds", p.seconds());
             m.put("duration_seconds", p.duration());
             m.put("updated_at", p.updatedAt() / 1000);
