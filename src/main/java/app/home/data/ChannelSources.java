@@ -9,7 +9,7 @@ import java.util.List;
 public final class ChannelSources {
     public final ApiService api;
     public final SourceStore sourceStore;
-    public final List sourceNames;
+    public final List<String> sourceNames;
 
     public ChannelSources(ApiService api, SourceStore sourceStore) {
         S4.k_2.f("api", api);

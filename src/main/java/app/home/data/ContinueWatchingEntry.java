@@ -51,12 +51,12 @@ public final class ContinueWatchingEntry {
         String logoUrl = c.getLogoUrl();
         // The logo URL is reused as the poster URL since the channel provides only one image.
         String posterUrl = c.getLogoUrl();
-        F4.w_2 layout = F4.w_2.j;
+        java.util.List layout = F4.w_2.j;
         // 114176 marks the constructor parameters left at their default values
         return new Content(
             this.channelId, name, "", logoUrl, posterUrl, type, layout,
             0, "", 0.0f, null, null, false, false,
-            this.progress, 0, 0L, 114176, null
+            this.progress, 0, 0L
         );
     }
 

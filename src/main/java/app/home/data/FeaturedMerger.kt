@@ -1,6 +1,7 @@
 package app.home.data
 
 import com.zallavio.mobile.data.api.dto.ApiChannel
+import com.zallavio.mobile.data.model.Content
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -8,7 +9,7 @@ class FeaturedMerger(
     private val repository: ChannelSources,
     private val category: String,
 ) {
-    suspend operator fun invoke(): List<MediaInfo> = coroutineScope {
+    suspend operator fun invoke(): List<Content> = coroutineScope {
         // Both requests run concurrently, and each loader returns an empty list on failure, so
         // neither await throws for a request error.
         val movies = async { RecentMoviesLoader(repository, category).invoke() }
@@ -25,6 +26,6 @@ class FeaturedMerger(
             seriesList.getOrNull(i)?.let { merged.add(it) }
         }
         // With at most 8 of each type, the cap of 15 drops at most the last entry.
-        merged.take(15).map { c -> toMediaInfo(c) }
+        merged.take(15).map { c -> c.toContentUi() }
     }
 }

@@ -8,7 +8,7 @@ suspend fun SourceRepository.fetchChannels(
     contentType: String? = null
 ): ChannelPage {
     // Blank query or group strings are sent as null so they do not act as empty filters.
-    val resp = api.fetchChannelsPage(playlistId, page, query?.takeIf { it.isNotBlank() }, groupName?.takeIf { it.isNotBlank() }, sourceStore.selectedSourceId, contentType)
+    val resp = api.getChannels(playlistId, page, groupName?.takeIf { it.isNotBlank() }, query?.takeIf { it.isNotBlank() }, sourceStore.selectedSourceId, contentType, null)
     // For "live" content, drop VOD entries by their content type, or by group name when the type is missing
     val filtered = if (contentType == "live") {
         resp.channels.filter { ch ->
@@ -31,5 +31,5 @@ suspend fun SourceRepository.fetchChannels(
     } else resp.channels
     // hasMore comes from the server page, so a filtered page may be short or empty while more
     // pages remain.
-    return ChannelPage(filtered.map { it.toUi() }, resp.hasMore)
+    return ChannelPage(ArrayList(filtered.map { it.toUi() }), resp.hasMore)
 }

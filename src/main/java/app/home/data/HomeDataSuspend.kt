@@ -12,8 +12,8 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
     val sourceId = sourceStore.selectedSourceId
     Log.d("HomeRepo", "getHomeData start, sourceId=$sourceId")
 
-    val featuredDeferred = scope.async { loadFeatured(sourceId) }
-    val groupsDeferred = scope.async { loadGroups(sourceId) }
+    val featuredDeferred = scope.async { FeaturedMerger(this@homeDataSuspend, sourceId)() }
+    val groupsDeferred = scope.async { GroupsLoader(this@homeDataSuspend, sourceId)() }
 
     val featured = featuredDeferred.await()
     val allGroups = groupsDeferred.await()
@@ -22,7 +22,7 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
 
     if (allGroups.isEmpty() && featured.isEmpty()) {
         Log.w("HomeRepo", "Both empty → returning empty HomeData")
-        return SuccessResult(HomeData(rows = emptyList(), featured = emptyList()))
+        return SuccessResult(HomeData(emptyList<Any>(), emptyList<Any>()))
     }
 
     // Source names that also appear among the server's group names.
@@ -36,7 +36,7 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
     val allRows = (sourceMatches + genres).take(15)
 
     val rowDeferreds = allRows.map { group ->
-        group to scope.async { loadChannelSearch(group, sourceId) }
+        group to scope.async { ChannelSearchLoader(this@homeDataSuspend, group, sourceId)() }
     }
 
     val homeRows = mutableListOf<ContentRow>()
@@ -58,7 +58,7 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
                 ContentRow(
                     id = "group_$group",
                     title = group,
-                    items = channels.map { it.toRowContent() },
+                    items = channels.map { it.toContentUi() },
                     rowType = RowType.LANDSCAPE,
                 ),
             )
@@ -66,5 +66,5 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
     }
 
     Log.d("HomeRepo", "rows count=${homeRows.size}, titles=${homeRows.map { it.title }}")
-    return SuccessResult(HomeData(rows = homeRows, featured = featured))
+    return SuccessResult(HomeData(featured, homeRows))
 }

@@ -20,10 +20,10 @@ internal suspend fun ApiOwner.recommendationsSuspend(): List<Recommendation> =
             qualityScore = dto.score.toInt().coerceIn(0, 100),
         )
         Recommendation(
-            channel = channel,
-            program = dto.program,
-            genre = dto.genre,
-            reasonTr = dto.reasonTr,
-            score = dto.score,
+            channel,
+            dto.program,
+            dto.genre,
+            dto.reasonTr,
+            dto.score,
         )
     }

@@ -1,0 +1,3 @@
+package com.zallavio.mobile.data.model
+
+data class Season(val number: Int, val episodes: List<Episode>)
