@@ -4,6 +4,7 @@ import app.auth.ErrorResult
 import app.auth.ResultLoading
 import app.auth.SuccessResult
 import app.home.data.createSourceSuspend
+import app.net.safeCall
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,14 +29,13 @@ suspend fun SourceViewModel.fetch(
 
     // Title, season and episode are trimmed, and a blank episode or language is sent as null.
     when (
-        val result = createSourceSuspend(
-            api = api,
-            title = title.trim(),
-            kind = kind,
-            season = season.trim(),
-            episode = episode.trim().ifBlank { null },
-            language = language.ifBlank { null },
-        )
+        val result = safeCall { api.createSourceSuspend(
+            name = title.trim(),
+            baseUrl = kind,
+            username = season.trim(),
+            password = episode.trim().ifBlank { null },
+            m3uUrl = language.ifBlank { null },
+        ) }
     ) {
         is SuccessResult -> {
             // The store is written before sourcesReady is set, so anything reacting to the ready

@@ -4,6 +4,7 @@ import app.auth.ErrorResult
 import app.auth.ResultLoading
 import app.auth.SuccessResult
 import app.home.data.getSourcesSuspend
+import app.net.safeCall
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,7 +19,7 @@ suspend fun SourceViewModel.loadSources() {
             errorMessage = null,
         )
     }
-    when (val result = getSourcesSuspend(api)) {
+    when (val result = safeCall { api.getSourcesSuspend() }) {
         is SuccessResult -> {
             val sources = result.data
             // An empty list sets sourcesEmpty and returns early, leaving the stored selection as

@@ -6,8 +6,8 @@ internal suspend fun ApiWrapper.createSourceSuspend(
     name: String,
     baseUrl: String,
     username: String,
-    password: String,
-    m3uUrl: String,
+    password: String?,
+    m3uUrl: String?,
 ) = api.createSource(
     CreateSourceRequest(
         name = name,

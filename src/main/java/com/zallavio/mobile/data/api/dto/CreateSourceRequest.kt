@@ -7,6 +7,6 @@ data class CreateSourceRequest(
     @SerializedName("name") val name: String,
     @SerializedName("base_url") val baseUrl: String,
     @SerializedName("username") val username: String,
-    @SerializedName("password") val password: String,
-    @SerializedName("m3u_url") val m3uUrl: String,
+    @SerializedName("password") val password: String?,
+    @SerializedName("m3u_url") val m3uUrl: String?,
 )
