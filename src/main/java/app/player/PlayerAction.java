@@ -32,7 +32,7 @@ public final class PlayerAction implements R4.a_2 {
         // instance.
         int i = this.action;
         PlayerController playerController = this.controller;
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         switch (i) {
             case 0: {
                 G2.e_2 dataSourceFactory = new G2.e_2(1);
@@ -81,7 +81,7 @@ public final class PlayerAction implements R4.a_2 {
             case 6: {
                 TChannel nextChannel = playerController.getNextChannel();
                 if (nextChannel != null) {
-                    PlayerController.play$default(playerController, nextChannel, AuthMode.SERIES, false, 4);
+                    PlayerController.play$default(playerController, nextChannel, MediaType.SERIES, false, 4);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class PlayerAction implements R4.a_2 {
             default: {
                 TChannel nextChannel = playerController.getNextChannel();
                 if (nextChannel != null) {
-                    PlayerController.play$default(playerController, nextChannel, AuthMode.SERIES, false, 4);
+                    PlayerController.play$default(playerController, nextChannel, MediaType.SERIES, false, 4);
                 }
                 break;
             }

@@ -5,15 +5,8 @@ import E4.n_2;
 import F4.C_2;
 import F4.w_2;
 
-import I1.V_2;
-import I1.W_2;
 
-import L1.x_2;
-import L1.y_2;
 
-import P1.I_2;
-import P1.g0_2;
-import P1.s_2;
 
 import R.S_2;
 import R.b0_2;
@@ -25,7 +18,6 @@ import Z4.h0_2;
 import Z4.o0_2;
 
 import android.content.Context;
-import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -35,7 +27,6 @@ import com.zallavio.mobile.tablet.data.TabletStore;
 
 import app.prefs.SettingsStore;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -85,9 +76,9 @@ public final class PlayerController {
         this.session = tabletSession;
         this.store = tabletStore;
         this.settings = settingsStore;
-        S_2 policy = S_2.o;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = S_2.o;
         this.currentChannel = R.d_2.P(null, policy);
-        this.contentType = R.d_2.P(AuthMode.NONE, policy);
+        this.contentType = R.d_2.P(MediaType.NONE, policy);
         Boolean bool = Boolean.FALSE;
         this.playing = R.d_2.P(bool, policy);
         this.loading = R.d_2.P(bool, policy);
@@ -123,7 +114,7 @@ public final class PlayerController {
     public static final void startPlayback(PlayerController playerController, String url) {
         // Non-http sources are given a leading path-separator prefix; urls starting with "http"
         // are used as given.
-        String source = !Y4.n_2.p0(url, "http", false) ? Y4.g_2.X0('/') + url : url;
+        String source = !Y4.n_2.p0(url, "http", false) ? Y4.g_2.X0(com.zallavio.mobile.BuildConfig.baseUrl(), '/') + url : url;
         playerController.errorMessage.setValue(null);
         playerController.setLoading(true);
         playerController.started.setValue(Boolean.TRUE);
@@ -142,10 +133,10 @@ public final class PlayerController {
     }
 
     // Applies default arguments: LIVE when bit 2 is set, force = false when bit 4 is set.
-    public static void play$default(PlayerController playerController, TChannel tChannel, AuthMode authMode, boolean z, int i) {
+    public static void play$default(PlayerController playerController, TChannel tChannel, MediaType authMode, boolean z, int i) {
         // Example: flag 4 with force true still plays with force false; flag 0 keeps both
         // arguments as passed.
-        playerController.play(tChannel, (i & 2) != 0 ? AuthMode.LIVE : authMode, (i & 4) != 0 ? false : z);
+        playerController.play(tChannel, (i & 2) != 0 ? MediaType.LIVE : authMode, (i & 4) != 0 ? false : z);
     }
 
     public final void setVolume(float f) {
@@ -155,14 +146,9 @@ public final class PlayerController {
         ExoPlayer player = getPlayer();
         float level = this.volume.k();
         P1.C_2 exoPlayerImpl = (P1.C_2) player;
-        exoPlayerImpl.j0();
-        float clamped = L1.C_2.h(level, 0.0f, 1.0f);
-        if (exoPlayerImpl.Y != clamped) {
-            exoPlayerImpl.Y = clamped;
-            exoPlayerImpl.W(1, 2, Float.valueOf(exoPlayerImpl.B.e * clamped));
-            s_2 volumeEvent = new s_2(clamped);
-            exoPlayerImpl.l.e(22, volumeEvent);
-        }
+        // The library's own setVolume clamps, skips an unchanged level, sends the level to the
+        // audio renderers and the volume event.
+        exoPlayerImpl.setVolume(level);
     }
 
     public final TChannel getCurrentChannel() {
@@ -173,8 +159,8 @@ public final class PlayerController {
         return (ExoPlayer) this.playerLazy.getValue();
     }
 
-    public final AuthMode getContentType() {
-        return (AuthMode) this.contentType.getValue();
+    public final MediaType getContentType() {
+        return (MediaType) this.contentType.getValue();
     }
 
     public final boolean isSeeking() {
@@ -224,7 +210,7 @@ public final class PlayerController {
         return next;
     }
 
-    public final void play(TChannel tChannel, AuthMode authMode, boolean z) {
+    public final void play(TChannel tChannel, MediaType authMode, boolean z) {
         // Unless forced, asking to play the channel that is already playing or loading does
         // nothing, which avoids restarting the same stream.
         if (!z) {
@@ -233,7 +219,7 @@ public final class PlayerController {
                 return;
             }
         }
-        if (authMode == AuthMode.LIVE) {
+        if (authMode == MediaType.LIVE) {
             this.store.recordRecent(tChannel);
         }
         ((P1.C_2) getPlayer()).d0();
@@ -256,7 +242,7 @@ public final class PlayerController {
         this.durationSeconds.l(0);
         // The series list and series info are kept across episode plays, so next-episode lookup
         // still works; any other content type clears them.
-        if (authMode != AuthMode.SERIES) {
+        if (authMode != MediaType.SERIES) {
             this.channelList.setValue(w_2.j);
             this.seriesInfo.setValue(null);
             this.seriesId = null;
@@ -271,7 +257,7 @@ public final class PlayerController {
         }
         // Only movies and series save progress. Nothing is saved while the duration is unknown
         // (zero) or within the first 5 seconds.
-        if (getContentType() != AuthMode.MOVIE && getContentType() != AuthMode.SERIES) {
+        if (getContentType() != MediaType.MOVIE && getContentType() != MediaType.SERIES) {
             return;
         }
         if (this.durationSeconds.k() > 0) {
@@ -288,7 +274,7 @@ public final class PlayerController {
                 E4.i progressEntry = new E4.i("progress_seconds", progress);
                 Integer duration = this.durationSeconds.k();
                 E4.i durationEntry = new E4.i("duration_seconds", duration);
-                String type = getContentType() == AuthMode.SERIES ? "episode" : "movie";
+                String type = getContentType() == MediaType.SERIES ? "episode" : "movie";
                 Map map = C_2.K(channelEntry, progressEntry, durationEntry, new E4.i("content_type", type));
                 A_2.t(this.session.getScope(), null, null, new SaveProgressLauncherContinuation(this, map, null), 3);
             }
@@ -337,58 +323,7 @@ public final class PlayerController {
         F1.b_2 basePlayer = (F1.b_2) getPlayer();
         P1.C_2 exoPlayerImpl = (P1.C_2) basePlayer;
         // Removes all media items from the player's playlist.
-        exoPlayerImpl.j0();
-        ArrayList arrayList = exoPlayerImpl.o;
-        int size = arrayList.size();
-        int removeCount = Math.min(Integer.MAX_VALUE, size);
-        if (size > 0 && removeCount != 0) {
-            P1.b0_2 playbackInfo = exoPlayerImpl.g0;
-            int currentIndex = exoPlayerImpl.I(playbackInfo);
-            long position = exoPlayerImpl.z(playbackInfo);
-            int sizeBefore = arrayList.size();
-            exoPlayerImpl.H++;
-            exoPlayerImpl.U(removeCount);
-            g0_2 newTimeline = new g0_2(arrayList, exoPlayerImpl.L);
-            W_2 oldTimeline = playbackInfo.a;
-            Pair periodPosition;
-            if (!oldTimeline.p() && !newTimeline.p()) {
-                long positionUs = L1.C_2.P(position);
-                periodPosition = oldTimeline.i((V_2) exoPlayerImpl.a, exoPlayerImpl.n, currentIndex, positionUs);
-                Object periodUid = periodPosition.first;
-                if (newTimeline.b(periodUid) == -1) {
-                    int repeatMode = exoPlayerImpl.F;
-                    boolean shuffleEnabled = exoPlayerImpl.G;
-                    int windowIndex = I_2.K((V_2) exoPlayerImpl.a, exoPlayerImpl.n, repeatMode, shuffleEnabled, periodUid, oldTimeline, newTimeline);
-                    if (windowIndex != -1) {
-                        V_2 window = (V_2) exoPlayerImpl.a;
-                        newTimeline.m(windowIndex, window, 0L);
-                        periodPosition = exoPlayerImpl.Q(newTimeline, windowIndex, L1.C_2.d0(window.l));
-                    } else {
-                        periodPosition = exoPlayerImpl.Q(newTimeline, -1, -9223372036854775807L);
-                    }
-                }
-            } else {
-                int unsetIndex = -1;
-                int becameEmpty;
-                if (!oldTimeline.p() && newTimeline.p()) {
-                    becameEmpty = 1;
-                } else {
-                    becameEmpty = 0;
-                }
-                periodPosition = exoPlayerImpl.Q(newTimeline, becameEmpty == 0 ? currentIndex : unsetIndex, becameEmpty != 0 ? -9223372036854775807L : position);
-            }
-            P1.b0_2 updatedInfo = exoPlayerImpl.P(playbackInfo, newTimeline, periodPosition);
-            int state = updatedInfo.e;
-            // When every item was removed and the old index no longer exists, the player is moved
-            // to the ended state unless it was already idle or ended.
-            P1.b0_2 finalInfo = state != 1 && state != 4 && removeCount > 0 && removeCount == sizeBefore && currentIndex >= updatedInfo.a.o() ? updatedInfo.g(4) : updatedInfo;
-            d2.c0_2 shuffleOrder = exoPlayerImpl.L;
-            y_2 handler = exoPlayerImpl.k.r;
-            x_2 message = y_2.b();
-            message.a = handler.a.obtainMessage(20, 0, removeCount, shuffleOrder);
-            message.b();
-            exoPlayerImpl.h0(finalInfo, 0, !finalInfo.b.a.equals(exoPlayerImpl.g0.b.a), 4, exoPlayerImpl.F(finalInfo), -1, false);
-        }
+        exoPlayerImpl.clearMediaItems();
         h0_2 job = this.tickerJob;
         if (job != null) {
             job.g(null);
@@ -406,7 +341,7 @@ public final class PlayerController {
         this.progress.l(0.0f);
         this.progressSeconds.l(0);
         this.durationSeconds.l(0);
-        this.contentType.setValue(AuthMode.NONE);
+        this.contentType.setValue(MediaType.NONE);
         this.currentChannel.setValue(null);
         this.ended.setValue(Boolean.FALSE);
         this.channelList.setValue(w_2.j);

@@ -30,13 +30,13 @@ public final class PlayerListener implements O_2 {
                 playerController.setLoading(false);
                 return;
             } else {
-                if (i == 4 && playerController.getContentType() != AuthMode.LIVE) {
+                if (i == 4 && playerController.getContentType() != MediaType.LIVE) {
                     playerController.playing.setValue(Boolean.FALSE);
                     playerController.saveProgress(true);
                     // Autoplay defaults to on when the preference is missing; when there is no
                     // next item in the list, the ended flag is raised instead.
-                    if (playerController.getContentType() == AuthMode.SERIES && playerController.settings.prefs.getBoolean("autoplay_next", true) && (nextChannel = playerController.getNextChannel()) != null) {
-                        PlayerController.play$default(playerController, nextChannel, AuthMode.SERIES, false, 4);
+                    if (playerController.getContentType() == MediaType.SERIES && playerController.settings.prefs.getBoolean("autoplay_next", true) && (nextChannel = playerController.getNextChannel()) != null) {
+                        PlayerController.play$default(playerController, nextChannel, MediaType.SERIES, false, 4);
                         return;
                     } else {
                         playerController.ended.setValue(Boolean.TRUE);
@@ -74,7 +74,7 @@ public final class PlayerListener implements O_2 {
             A_2.t(playerController.session.getScope(), null, null, new StreamCheckContinuation(playerController, playerController.generation, channel, null), 3);
             return;
         }
-        PlayerController.showError(playerController, playerController.getContentType() == AuthMode.LIVE ? "Yayın açılamadı. Sağlayıcı bu kanalı şu an sunmuyor olabilir." : "Bu içerik açılamadı. Sağlayıcı şu an yanıt vermiyor ya da biçim desteklenmiyor olabilir.");
+        PlayerController.showError(playerController, playerController.getContentType() == MediaType.LIVE ? "Yayın açılamadı. Sağlayıcı bu kanalı şu an sunmuyor olabilir." : "Bu içerik açılamadı. Sağlayıcı şu an yanıt vermiyor ya da biçim desteklenmiyor olabilir.");
     }
 
     @Override

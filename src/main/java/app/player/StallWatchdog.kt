@@ -1,8 +1,15 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-internal class StallWatchdog {
+internal class StallWatchdog(
+    private val controller: PlayerController,
+    private val startGeneration: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = watch(controller, startGeneration)
 
     /** 5 sn aralıklı 5 yoklamadan sonra hâlâ yükleniyor ve oynatılmıyorsa hatayla sonlandırır. */
     suspend fun watch(viewModel: PlayerController, generation: Int) {
@@ -10,7 +17,7 @@ internal class StallWatchdog {
         delay(5000L)
         repeat(5) {
             // Stops silently when a newer generation started or loading ended.
-            if (generation != viewModel.generation || !viewModel.loading) return
+            if (generation != viewModel.generation || !viewModel.isLoading) return
             if (viewModel.player.currentPosition != previousPosition) {
                 previousPosition = viewModel.player.currentPosition
             }
@@ -19,9 +26,9 @@ internal class StallWatchdog {
             }
         }
         // Five checks 5 s apart after an initial 5 s wait give about 25 s before timing out.
-        if (generation == viewModel.generation && viewModel.loading && !viewModel.player.isPlaying) {
+        if (generation == viewModel.generation && viewModel.isLoading && !viewModel.player.isPlaying) {
             viewModel.player.stop()
-            reportError(viewModel, "Yayın zaman aşımına uğradı. Sağlayıcı şu an yanıt vermiyor ya da bu bağlantıya izin vermiyor olabilir.")
+            PlayerController.showError(viewModel, "Yayın zaman aşımına uğradı. Sağlayıcı şu an yanıt vermiyor ya da bu bağlantıya izin vermiyor olabilir.")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zallavio.mobile.tablet.data
 
 import com.zallavio.mobile.data.api.dto.AuthResponse
+import com.zallavio.mobile.data.api.dto.ProgressResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -94,4 +95,13 @@ interface TabletApi {
 
     @POST("/api/user/v1/sources/{id}/resync")
     suspend fun resyncSource(@Path("id") id: String)
+
+    @GET("/api/stream/play/{id}")
+    suspend fun stream(@Path("id") id: String): TStream
+
+    @GET("/api/user/v1/users/progress")
+    suspend fun progress(@Query("channel_id") channelId: String): ProgressResponse
+
+    @POST("/api/user/v1/users/progress")
+    suspend fun saveProgress(@Body body: Map<String, @JvmSuppressWildcards Any?>)
 }

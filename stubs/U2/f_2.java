@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name.
+package U2;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** coerceIn(value, min, max) */
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, 0): a seek target is never before the start */
+    public static long v(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Media3's DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory) (renamed).
+package d2;
+
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
+public final class p_2 {
+    private final G2.e_2 dataSourceFactory;
+    private final l2.m_2 extractorsFactory;
+
+    public p_2(G2.e_2 dataSourceFactory, l2.m_2 extractorsFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+    }
+
+    public DefaultMediaSourceFactory real() {
+        return new DefaultMediaSourceFactory(dataSourceFactory.real(), extractorsFactory.real);
+    }
+}
