@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Starts the block on the first resume and hands back the result on the second.
-class BlockCoroutine(
+internal class BlockCoroutine(
     completion: Continuation<Any?>,
     val receiver: Continuation<Any?>,
     val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Same as BlockCoroutine, but bound to an explicit coroutine context.
-class BlockCoroutineImpl(
+internal class BlockCoroutineImpl(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,
