@@ -6,8 +6,6 @@ import D4.Lazy;
 
 import R4.ActionCallback;
 
-import i5.OkHttpClient;
-
 import j3.DiskCacheBuilder;
 
 import p3.MemoryCacheBuilder;
@@ -51,7 +49,7 @@ public final class AppSingletonProvider implements ActionCallback {
                 }
                 Object obj = lazy.get();
                 Intrinsics.e("get(...)", obj);
-                return (OkHttpClient) obj;
+                return (i5.A_2) obj;
             }
             case 1: {
                 int appDefault = MobileApp.defaultValue;

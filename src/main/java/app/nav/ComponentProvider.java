@@ -8,8 +8,6 @@ import app.account.AccountViewModel;
 import app.auth.AuthInterceptor;
 import app.auth.ConnectivityObserver;
 import app.auth.TokenAuthenticator;
-import app.browse.BrowseViewModel;
-import app.catalog.CatalogViewModel;
 import app.channelmap.ChannelMapViewModel;
 import app.channels.LiveViewModel;
 import app.detail.DetailViewModel;
@@ -23,8 +21,7 @@ import app.home.data.ChannelMap;
 import app.home.data.ChannelSources;
 import app.home.data.ContentIndex;
 import app.home.data.EpisodeLookup;
-import app.home.data.RemoteSource;
-import app.home.data.RemoteSourceImpl;
+import app.home.data.DeviceRegistrar;
 import app.home.data.SourceRepository;
 import app.home.data.StateHolder;
 import app.home.data.TokenRepository;
@@ -33,22 +30,25 @@ import app.login.AuthViewModel;
 import app.playback.sync.PlayerViewModel;
 import app.player.PlayerController;
 import app.profile.ProfileViewModel;
-import app.search.SearchViewModel;
 import app.session.SessionViewModel;
 import app.sources.SourceListViewModel;
-import app.store.DeviceInfoStore;
-import app.store.SettingsStore;
-import app.store.TokenStore;
+import app.prefs.SourceStore;
+import app.prefs.SettingsStore;
+import app.prefs.TokenStore;
 import app.ui.settings.ParentalViewModel;
 import app.ui.settings.SettingsViewModel;
 import app.ui.settings.SourceManagementViewModel;
 import recommendations.RecommendationsViewModel;
+
+import ui.search.SearchViewModel;
 
 import com.zallavio.mobile.data.api.ApiService;
 import com.zallavio.mobile.tablet.data.TabletApi;
 import com.zallavio.mobile.tablet.data.TabletModule_ProvideTabletApiFactory;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import com.zallavio.mobile.tablet.data.TabletStore;
+
+import com.zallavio.mobile.BuildConfig;
 
 import i5.A_2;
 import i5.z_2;
@@ -197,7 +197,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 // The base URL is built as the trimmed value plus one slash.
                                 // Retrofit requires a base URL ending in "/". Index 10 uses the
                                 // identical URL and differs only in the client passed in.
-                                instance = new Retrofit.Builder().baseUrl(Y4.g_2.X0('/') + "/").client(client)
+                                instance = new Retrofit.Builder().baseUrl(Y4.g_2.X0(BuildConfig.baseUrl(), '/') + "/").client(client)
                                         .addConverterFactory(GsonConverterFactory.create()).build();
                                 S4.k_2.e("build(...)", instance);
                                 break;
@@ -239,7 +239,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 // tabletApiService (13).
                                 A_2 client = (A_2) tabletComponent.authOkHttpClient.get();
                                 S4.k_2.f("okHttpClient", client);
-                                instance = new Retrofit.Builder().baseUrl(Y4.g_2.X0('/') + "/").client(client)
+                                instance = new Retrofit.Builder().baseUrl(Y4.g_2.X0(BuildConfig.baseUrl(), '/') + "/").client(client)
                                         .addConverterFactory(GsonConverterFactory.create()).build();
                                 S4.k_2.e("build(...)", instance);
                                 break;
@@ -248,7 +248,7 @@ public final class ComponentProvider implements C4.c_2 {
                             {
                                 TabletApi api = (TabletApi) tabletComponent.tabletApi.get();
                                 TokenStore tokenStore = (TokenStore) tabletComponent.tokenStore.get();
-                                RemoteSource remoteSource = (RemoteSource) tabletComponent.tabletRemoteSource.get();
+                                DeviceRegistrar remoteSource = (DeviceRegistrar) tabletComponent.tabletRemoteSource.get();
                                 instance = new TabletSession(api, tokenStore, remoteSource);
                                 break;
                             }
@@ -260,7 +260,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 Context context = tabletComponent.appModule.j;
                                 F4.C_2.p(context);
                                 ApiService service = (ApiService) tabletComponent.tabletApiService.get();
-                                instance = new RemoteSourceImpl(context, service);
+                                instance = new DeviceRegistrar(context, service);
                                 break;
                             }
                         case 13:
@@ -330,7 +330,7 @@ public final class ComponentProvider implements C4.c_2 {
                         case 22:
                             {
                                 ApiService service = (ApiService) tabletComponent.tabletApiService.get();
-                                DeviceInfoStore deviceInfoStore = (DeviceInfoStore) tabletComponent.deviceInfoStore.get();
+                                SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
                                 instance = new SourceRepository(service, deviceInfoStore);
                                 break;
                             }
@@ -338,7 +338,7 @@ public final class ComponentProvider implements C4.c_2 {
                             {
                                 Context context = tabletComponent.appModule.j;
                                 F4.C_2.p(context);
-                                instance = new DeviceInfoStore(context);
+                                instance = new SourceStore(context);
                                 break;
                             }
                         case 24:
@@ -353,7 +353,7 @@ public final class ComponentProvider implements C4.c_2 {
                         case 25:
                             {
                                 ApiService service = (ApiService) tabletComponent.tabletApiService.get();
-                                DeviceInfoStore deviceInfoStore = (DeviceInfoStore) tabletComponent.deviceInfoStore.get();
+                                SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
                                 instance = new ChannelSources(service, deviceInfoStore);
                                 break;
                             }
@@ -393,13 +393,12 @@ public final class ComponentProvider implements C4.c_2 {
                     switch (i) {
                         case 0:
                             {
-                                // tabletServiceA is ApiOwner (17) and tabletRepositoryA is
-                                // ContentIndex (18). The field names do not match the types, so
-                                // check the index wired in TabletComponent before editing casts
-                                // here.
-                                ApiOwner apiOwner = (ApiOwner) tabletComponent.tabletServiceA.get();
-                                ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
-                                viewModel = new PlayerViewModel(apiOwner, contentIndex);
+                                SourceRepository sourceRepository = (SourceRepository) tabletComponent.tabletDataSource.get();
+                                TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
+                                ChannelLookup channelLookup = (ChannelLookup) tabletComponent.tabletServiceD.get();
+                                EpisodeLookup episodeLookup = (EpisodeLookup) tabletComponent.tabletPreferences.get();
+                                SettingsStore settingsStore = (SettingsStore) tabletComponent.settings.get();
+                                viewModel = new PlayerViewModel(sourceRepository, tokenRepository, channelLookup, episodeLookup, settingsStore);
                                 break;
                             }
                         case 1:
@@ -422,6 +421,15 @@ public final class ComponentProvider implements C4.c_2 {
                             }
                         case 4:
                             {
+                                ChannelSources channelSources = (ChannelSources) tabletComponent.tabletServiceB.get();
+                                TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
+                                ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
+                                StateHolder stateHolder = (StateHolder) tabletComponent.tabletServiceC.get();
+                                viewModel = new HomeViewModel(channelSources, tokenRepository, contentIndex, stateHolder);
+                                break;
+                            }
+                        case 5:
+                            {
                                 TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
                                 // tabletDataSource holds SourceRepository (22) and
                                 // tabletPreferences holds EpisodeLookup (24). A wrong cast fails
@@ -429,23 +437,16 @@ public final class ComponentProvider implements C4.c_2 {
                                 SourceRepository sourceRepository = (SourceRepository) tabletComponent.tabletDataSource.get();
                                 ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
                                 EpisodeLookup episodeLookup = (EpisodeLookup) tabletComponent.tabletPreferences.get();
-                                viewModel = new HomeViewModel(tokenRepository, sourceRepository, contentIndex, episodeLookup);
-                                break;
-                            }
-                        case 5:
-                            {
-                                TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
-                                ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
-                                viewModel = new DetailViewModel(tokenRepository, contentIndex);
+                                viewModel = new DetailViewModel(tokenRepository, sourceRepository, contentIndex, episodeLookup);
                                 break;
                             }
                         case 6:
                             {
-                                ChannelSources channelSources = (ChannelSources) tabletComponent.tabletServiceB.get();
+                                SourceRepository sourceRepository = (SourceRepository) tabletComponent.tabletDataSource.get();
+                                ChannelLookup channelLookup = (ChannelLookup) tabletComponent.tabletServiceD.get();
                                 TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
-                                ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
                                 StateHolder stateHolder = (StateHolder) tabletComponent.tabletServiceC.get();
-                                viewModel = new LiveViewModel(channelSources, tokenRepository, contentIndex, stateHolder);
+                                viewModel = new LiveViewModel(sourceRepository, channelLookup, tokenRepository, stateHolder);
                                 break;
                             }
                         case 7:
@@ -473,7 +474,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 ChannelMap channelMap = (ChannelMap) tabletComponent.tabletRepositoryC.get();
                                 StateHolder stateHolder = (StateHolder) tabletComponent.tabletServiceC.get();
                                 TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
-                                viewModel = new BrowseViewModel(sourceRepository, contentIndex, channelMap, stateHolder, tokenRepository);
+                                viewModel = new app.home3.HomeViewModel(sourceRepository, contentIndex, channelMap, stateHolder, tokenRepository);
                                 break;
                             }
                         case 11:
@@ -484,7 +485,7 @@ public final class ComponentProvider implements C4.c_2 {
                             }
                         case 12:
                             {
-                                RemoteSource remoteSource = (RemoteSource) tabletComponent.tabletRemoteSource.get();
+                                DeviceRegistrar remoteSource = (DeviceRegistrar) tabletComponent.tabletRemoteSource.get();
                                 AuthRepository authRepository = (AuthRepository) tabletComponent.tabletRepositoryB.get();
                                 // Constructor argument order here is auth repository first, then
                                 // remote source, although they are fetched in the other order.
@@ -493,12 +494,13 @@ public final class ComponentProvider implements C4.c_2 {
                             }
                         case 13:
                             {
-                                SourceRepository sourceRepository = (SourceRepository) tabletComponent.tabletDataSource.get();
-                                TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
-                                ChannelLookup channelLookup = (ChannelLookup) tabletComponent.tabletServiceD.get();
-                                EpisodeLookup episodeLookup = (EpisodeLookup) tabletComponent.tabletPreferences.get();
-                                SettingsStore settingsStore = (SettingsStore) tabletComponent.settings.get();
-                                viewModel = new RecommendationsViewModel(sourceRepository, tokenRepository, channelLookup, episodeLookup, settingsStore);
+                                // tabletServiceA is ApiOwner (17) and tabletRepositoryA is
+                                // ContentIndex (18). The field names do not match the types, so
+                                // check the index wired in TabletComponent before editing casts
+                                // here.
+                                ApiOwner apiOwner = (ApiOwner) tabletComponent.tabletServiceA.get();
+                                ContentIndex contentIndex = (ContentIndex) tabletComponent.tabletRepositoryA.get();
+                                viewModel = new RecommendationsViewModel(apiOwner, contentIndex);
                                 break;
                             }
                         case 14:
@@ -515,7 +517,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 ChannelMap channelMap = (ChannelMap) tabletComponent.tabletRepositoryC.get();
                                 StateHolder stateHolder = (StateHolder) tabletComponent.tabletServiceC.get();
                                 TokenRepository tokenRepository = (TokenRepository) tabletComponent.tabletRepositoryD.get();
-                                viewModel = new CatalogViewModel(sourceRepository, contentIndex, channelMap, stateHolder, tokenRepository);
+                                viewModel = new app.home4.HomeViewModel(sourceRepository, contentIndex, channelMap, stateHolder, tokenRepository);
                                 break;
                             }
                         case 16:
@@ -529,21 +531,21 @@ public final class ComponentProvider implements C4.c_2 {
                         case 17:
                             {
                                 ApiWrapper apiWrapper = (ApiWrapper) tabletComponent.tabletServiceF.get();
-                                DeviceInfoStore deviceInfoStore = (DeviceInfoStore) tabletComponent.deviceInfoStore.get();
+                                SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
                                 viewModel = new SourceManagementViewModel(apiWrapper, deviceInfoStore);
                                 break;
                             }
                         case 18:
                             {
                                 ApiWrapper apiWrapper = (ApiWrapper) tabletComponent.tabletServiceF.get();
-                                DeviceInfoStore deviceInfoStore = (DeviceInfoStore) tabletComponent.deviceInfoStore.get();
+                                SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
                                 viewModel = new DeviceViewModel(apiWrapper, deviceInfoStore);
                                 break;
                             }
                         case 19:
                             {
                                 AuthRepository authRepository = (AuthRepository) tabletComponent.tabletRepositoryB.get();
-                                RemoteSource remoteSource = (RemoteSource) tabletComponent.tabletRemoteSource.get();
+                                DeviceRegistrar remoteSource = (DeviceRegistrar) tabletComponent.tabletRemoteSource.get();
                                 viewModel = new ProfileViewModel(authRepository, remoteSource);
                                 break;
                             }

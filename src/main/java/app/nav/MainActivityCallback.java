@@ -1,8 +1,12 @@
 package app.nav;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.zallavio.mobile.MainActivity;
 
-public final class MainActivityCallback implements e.b_2 {
+public final class MainActivityCallback implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity mainActivity) {
@@ -10,11 +14,11 @@ public final class MainActivityCallback implements e.b_2 {
     }
 
     @Override
-    public final void a(c.l_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((MainActivityInjector) mainActivity.c()).getClass();
+            ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
         }
     }
 }

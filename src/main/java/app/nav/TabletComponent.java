@@ -1,12 +1,16 @@
 package app.nav;
 
 import app.player.PlayerController;
-import app.store.SettingsStore;
+import app.prefs.SettingsStore;
 
 import com.zallavio.mobile.tablet.data.TabletApi;
 import com.zallavio.mobile.tablet.data.TabletDeps;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import com.zallavio.mobile.tablet.data.TabletStore;
+
+import generated.ActivityRetainedComponentImpl;
+
+import state.StateHolder;
 
 public final class TabletComponent implements AppInjector, TabletDeps, z4.c_2, B4.a_2 {
     public final C4.c_2 apiService;
@@ -86,6 +90,11 @@ public final class TabletComponent implements AppInjector, TabletDeps, z4.c_2, B
         this.tabletServiceD = C4.a_2.a(new ComponentProvider(this, 27, 0));
         this.tabletServiceE = C4.a_2.a(new ComponentProvider(this, 28, 0));
         this.tabletServiceF = C4.a_2.a(new ComponentProvider(this, 29, 0));
+    }
+
+    @Override
+    public final Object retainedComponent(StateHolder stateHolder) {
+        return new ActivityRetainedComponentImpl(this, stateHolder);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import app.activity.NavContentLambda;
+import activity.BaseActivity;
 
-import app.di.ComponentHolder;
+import access.EntryPointAccess;
 
 import app.keys.AssistedMap;
 
-import app.nav.ComponentSource;
+import factory.ProviderFactory;
+
+import generated.ActivityComponentImpl;
 
 import app.tablet.ui3.FileSystemUtils;
-
-import app.ui.settings.PlayerScreen;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,7 +33,7 @@ public final class ViewModelOwner implements ViewModelProvider.Factory {
   public ViewModelOwner(
       AssistedMap assistedMap,
       ViewModelProvider.Factory delegate,
-      ComponentHolder assistedFactory) {
+      ProviderFactory assistedFactory) {
     this.assistedMap = assistedMap;
     this.delegate = delegate;
     // Kind 0 selects ViewModelFactory's component-holder path.
@@ -41,20 +41,20 @@ public final class ViewModelOwner implements ViewModelProvider.Factory {
   }
 
   public static ViewModelOwner fromComponent(
-      NavContentLambda source, ViewModelProvider.Factory delegate) {
-    // The entry point is then cast to ComponentSource, so the object returned for source must
+      BaseActivity source, ViewModelProvider.Factory delegate) {
+    // The entry point is then cast to ActivityComponentImpl, so the object returned for source must
     // implement both types.
     FactoryEntryPoint entryPoint =
-        (FactoryEntryPoint) PlayerScreen.get(FactoryEntryPoint.class, source);
-    ComponentSource componentSource = (ComponentSource) entryPoint;
+        (FactoryEntryPoint) EntryPointAccess.get(FactoryEntryPoint.class, source);
+    ActivityComponentImpl componentSource = (ActivityComponentImpl) entryPoint;
     ViewModelOwner owner =
         new ViewModelOwner(
-            componentSource.createAssistedMap(),
+            componentSource.viewModelKeys(),
             delegate,
-            new ComponentHolder(
-                componentSource.component,
+            new ProviderFactory(
+                componentSource.singletonComponent,
                 27,
-                componentSource.extra));
+                componentSource.retainedComponent));
     return owner;
   }
 

@@ -19,8 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.L;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.BaseActivity;
 import activity.SystemBarStyle;
@@ -53,12 +53,12 @@ import state.StateHolder;
 
 import viewmodel.EntryPoint;
 import viewmodel.RetainedFactory;
-import viewmodel.ViewModelOwner;
+import app.viewmodel.ViewModelOwner;
 
 import managers.ComponentManager;
 import managers.ViewModelHolder;
 
-import inject.ViewModelFactoryProvider;
+import app.keys.AssistedMap;
 
 import provider.ViewModelProvider;
 
@@ -99,13 +99,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final T_2 getDefaultFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory() {
         // Reads the lazily built base factory; the wrapper below must not receive null, hence
         // requireNonNull.
-        T_2 defaultFactory = (T_2) this.defaultFactoryLazy.getValue();
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.defaultFactoryLazy.getValue();
         // Wraps the activity's own factory so injected view models can be created.
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) (EntryPoint) EntryPointAccess.get(EntryPoint.class, this);
-        ViewModelFactoryProvider viewModelKeys = activityComponent.viewModelKeys();
+        AssistedMap viewModelKeys = activityComponent.viewModelKeys();
         return new ViewModelOwner(viewModelKeys, Objects.requireNonNull(defaultFactory), new ProviderFactory(activityComponent.singletonComponent, 27, activityComponent.retainedComponent));
     }
 
@@ -206,10 +206,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             composeView.setContent(composable);
             View root = getWindow().getDecorView();
             // Register this activity as the decor view's owners where none are set.
-            if (L.g(root) == null) {
-                L.m(root, this);
+            if (ViewTreeLifecycleOwner.get(root) == null) {
+                ViewTreeLifecycleOwner.set(root, this);
             }
-            if (L.h(root) == null) {
+            if (ViewTreeViewModelStoreOwner.get(root) == null) {
                 root.setTag(2131362056, this);
             }
             if (ViewTreeHelpers.findSavedStateOwner(root) == null) {

@@ -2,8 +2,6 @@ package com.zallavio.mobile;
 
 import component.GeneratedComponentHolder;
 
-import inject.AppComponent;
-
 import lazy.Lazies;
 
 import text.StringsKt;
@@ -30,9 +28,9 @@ import options.ImageDecodeOptions;
 
 import decode.ExifPolicy;
 
-import generated.AppComponentImpl;
+import app.nav.AppInjector;
 import app.nav.AppSingletonProvider;
-import generated.ComponentProvider;
+import app.nav.TabletComponent;
 
 import factory.ProviderFactory;
 
@@ -46,7 +44,7 @@ public final class MobileApp extends Application implements ImageLoaderFactory, 
 
     public static final int defaultValue;
 
-    public AppComponent componentClass;
+    public D4.Lazy imageOkHttpClient;
 
     public boolean injected = false;
 
@@ -99,7 +97,7 @@ public final class MobileApp extends Application implements ImageLoaderFactory, 
     public final void initAppComponent() {
         if (!this.injected) {
             this.injected = true;
-            this.componentClass = ((AppComponentImpl) (ComponentProvider) this.componentManager.generatedComponent()).okHttpClient;
+            this.imageOkHttpClient = C4.a_2.b(((TabletComponent) (AppInjector) this.componentManager.generatedComponent()).okHttpClient);
         }
         super.onCreate();
     }

@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * Injects MobileApp, through the singleton component.
+ */
+public interface AppInjector {
+}
