@@ -3,10 +3,17 @@ package splash;
 
 import android.app.Activity;
 
-import factory.ProviderFactory;
+import androidx.core.splashscreen.SplashScreen;
 
-public final class SplashScreenInstaller extends ProviderFactory {
+public final class SplashScreenInstaller implements SplashScreenImpl {
+    private final Activity activity;
+
     public SplashScreenInstaller(Activity activity) {
-        super(activity, 11);
+        this.activity = activity;
+    }
+
+    @Override
+    public void install() {
+        SplashScreen.installSplashScreen(activity);
     }
 }

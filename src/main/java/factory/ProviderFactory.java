@@ -7,12 +7,14 @@ import androidx.core.splashscreen.SplashScreen;
 
 import app.nav.TabletComponent;
 
+import splash.SplashScreenImpl;
+
 /**
  * One small class for three jobs, chosen by kind: 11 installs the splash screen on the activity in
  * component, 27 holds the singleton component (and in extra the activity's retained component) for
  * the view-model factory, 28 supplies the application's singleton component.
  */
-public class ProviderFactory {
+public class ProviderFactory implements SplashScreenImpl {
     public final Object component;
     public final int kind;
     public final Object extra;
@@ -33,6 +35,7 @@ public class ProviderFactory {
     }
 
     /** Kind 11: the splash screen, kept until the first frame. */
+    @Override
     public void install() {
         SplashScreen.installSplashScreen((Activity) this.component);
     }
