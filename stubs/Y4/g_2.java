@@ -13,4 +13,9 @@ public final class g_2 {
     public static String K0(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** trimEnd */
+    public static String X0(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
 }

@@ -15,4 +15,14 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         S4.k_2.e(expression, value);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void e(String expression, Object value) {
+        S4.k_2.e(expression, value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }
