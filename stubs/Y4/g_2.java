@@ -14,8 +14,8 @@ public final class g_2 {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    /** trimEnd(text, char) */
-    public static String X0(String text, char trimmed) {
-        return kotlin.text.StringsKt.trimEnd(text, new char[] {trimmed});
+    /** trimEnd */
+    public static String X0(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
     }
 }

@@ -8,6 +8,10 @@ import com.zallavio.mobile.tablet.data.TabletDeps;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import com.zallavio.mobile.tablet.data.TabletStore;
 
+import generated.ActivityRetainedComponentImpl;
+
+import state.StateHolder;
+
 public final class TabletComponent implements AppInjector, TabletDeps, z4.c_2, B4.a_2 {
     public final C4.c_2 apiService;
     public final A4.a_2 appModule;
@@ -86,6 +90,11 @@ public final class TabletComponent implements AppInjector, TabletDeps, z4.c_2, B
         this.tabletServiceD = C4.a_2.a(new ComponentProvider(this, 27, 0));
         this.tabletServiceE = C4.a_2.a(new ComponentProvider(this, 28, 0));
         this.tabletServiceF = C4.a_2.a(new ComponentProvider(this, 29, 0));
+    }
+
+    @Override
+    public final Object retainedComponent(StateHolder stateHolder) {
+        return new ActivityRetainedComponentImpl(this, stateHolder);
     }
 
     @Override
