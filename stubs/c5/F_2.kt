@@ -13,4 +13,8 @@ object F_2 {
             if (defaults and 2 != 0) 0 else extraBufferCapacity,
             if (defaults and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         ))
+
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun <T> b(value: T): P_2<T> = P_2(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

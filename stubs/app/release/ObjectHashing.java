@@ -11,4 +11,9 @@ public final class ObjectHashing {
     public static String finishString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** (hash + hash of value) * multiplier */
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,15 +1,15 @@
 package app.channels;
 
-import app.home.data.ChannelRepository;
+import app.home.data.SourceRepository;
 import app.home.data.ChannelLookup;
 import app.home.data.TokenRepository;
 import app.home.data.StateHolder;
 
-import Z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z4.o0_2;
 
-import androidx.lifecycle.L;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import c5.A_2;
 import c5.F_2;
@@ -23,9 +23,9 @@ import java.util.Set;
  * Holds channel list state; startup launches category load, favorites sync, the first page load
  * and a retry watcher, all in the view-model scope.
  */
-public final class LiveViewModel extends Q_2 {
-    public final P_2 uiStateFlow;
-    public final ChannelRepository channelRepository;
+public final class LiveViewModel extends ViewModel {
+    public final P_2<LiveUiState> uiStateFlow;
+    public final SourceRepository channelRepository;
     public final ChannelLookup channelListCache;
     public final TokenRepository userRepository;
     public final StateHolder contentRefreshBus;
@@ -34,7 +34,7 @@ public final class LiveViewModel extends Q_2 {
     public String nextCursor;
     public o0_2 loadJob;
 
-    public LiveViewModel(final ChannelRepository channelRepository, final ChannelLookup channelListCache, final TokenRepository userRepository, final StateHolder contentRefreshBus) {
+    public LiveViewModel(final SourceRepository channelRepository, final ChannelLookup channelListCache, final TokenRepository userRepository, final StateHolder contentRefreshBus) {
         Intrinsics.f("channelRepository", channelRepository);
         Intrinsics.f("channelListCache", channelListCache);
         Intrinsics.f("userRepository", userRepository);
@@ -53,16 +53,16 @@ public final class LiveViewModel extends Q_2 {
         this.uiState = new A_2(stateFlow);
         // Begins with an empty selection set.
         this.selectedIds = F4.y_2.j;
-        final CoroutineScope scope = L.k(this);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final LoadCategoriesCoroutine loadCategoriesCoroutine = new LoadCategoriesCoroutine(this, null);
         Z4.A_2.t(scope, null, null, loadCategoriesCoroutine, 3);
-        final CoroutineScope scope2 = L.k(this);
+        final CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         final SyncFavoritesCoroutine syncFavoritesCoroutine = new SyncFavoritesCoroutine(this, null);
         Z4.A_2.t(scope2, null, null, syncFavoritesCoroutine, 3);
         // The first page uses refresh=true because hasMore is still false and a non-refresh load
         // would return early.
         this.loadChannels(true);
-        final CoroutineScope scope3 = L.k(this);
+        final CoroutineScope scope3 = ViewModelKt.getViewModelScope(this);
         final RetryRequestCoroutine retryRequestCoroutine = new RetryRequestCoroutine(this, null);
         Z4.A_2.t(scope3, null, null, retryRequestCoroutine, 3);
     }
@@ -86,7 +86,7 @@ public final class LiveViewModel extends Q_2 {
         }
         // The current state snapshot goes to the coroutine, which builds the next state from it.
         final LiveUiState state = (LiveUiState) this.uiStateFlow.getValue();
-        final CoroutineScope scope = L.k(this);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final LoadChannelsCoroutine loadChannelsCoroutine = new LoadChannelsCoroutine(refresh, this, nextCursor, state, null);
         Z4.A_2.t(scope, null, null, loadChannelsCoroutine, 3);
     }

@@ -1,12 +1,19 @@
 package app.channels
 
+import app.auth.ErrorResult
+import app.auth.ResultLoading as LoadingResult
+import app.auth.SuccessResult
+import app.home.data.fetchChannels
+import app.net.safeCall
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
  * loadInitial replaces the list and clears the cursor; otherwise the fetched page is appended to
  * the current channels.
  */
-private suspend fun LoadChannelsCoroutine(viewModel: LiveViewModel, loadInitial: Boolean, playlistId: String, loadingMore: LiveUiState) {
+private suspend fun LoadChannelsCoroutine(viewModel: LiveViewModel, loadInitial: Boolean, playlistId: String?, loadingMore: LiveUiState) {
         if (loadInitial) {
             // Reset pagination cursor
             viewModel.nextCursor = null
@@ -18,13 +25,13 @@ private suspend fun LoadChannelsCoroutine(viewModel: LiveViewModel, loadInitial:
 
         // Filters come from the passed state; a blank search is sent as null, not as an empty
         // string.
-        val result = viewModel.channelRepository.fetchChannels(
+        val result = safeCall { viewModel.channelRepository.fetchChannels(
             playlistId = playlistId,
-            limit = 50,
-            group = loadingMore.selectedGroup,
-            search = loadingMore.searchQuery.ifBlank { null },
-            type = "live"
-        )
+            page = 50,
+            groupName = loadingMore.selectedGroup,
+            query = loadingMore.searchQuery.ifBlank { null },
+            contentType = "live"
+        ) }
 
         when (result) {
             is SuccessResult -> {
@@ -36,7 +43,7 @@ private suspend fun LoadChannelsCoroutine(viewModel: LiveViewModel, loadInitial:
                 }
 
                 // Update cursor for next page
-                viewModel.nextCursor = pageChannels.firstOrNull()?.id
+                viewModel.nextCursor = pageChannels.lastOrNull()?.id
 
                 viewModel.uiStateFlow.update { state ->
                     val newChannels = if (loadInitial) {
@@ -69,3 +76,8 @@ private suspend fun LoadChannelsCoroutine(viewModel: LiveViewModel, loadInitial:
             is LoadingResult -> {}
         }
     }
+
+/** The coroutine lambda that Java code launches under this name. */
+class LoadChannelsCoroutine(private val loadInitial: Boolean, private val viewModel: LiveViewModel, private val playlistId: String?, private val loadingMore: LiveUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadChannelsCoroutine(viewModel, loadInitial, playlistId, loadingMore)
+}

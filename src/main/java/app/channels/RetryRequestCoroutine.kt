@@ -1,10 +1,21 @@
 package app.channels
 
-import app.tablet.ui.StateUpdateAction
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
- * Collects every refresh-bus event with a navigate action built from this view model and 4.
+ * Collects every refresh-bus event: the categories load again and the channels from the first page.
  */
 suspend fun RetryRequestCoroutine(viewModel: LiveViewModel) {
-    viewModel.contentRefreshBus.events.collect(StateUpdateAction.NavigateTo(viewModel = viewModel, 4))
+    viewModel.contentRefreshBus.stateFlow.collect {
+        viewModel.viewModelScope.launch(block = LoadCategoriesCoroutine(viewModel, null))
+        viewModel.loadChannels(true)
+    }
+}
+
+/** The coroutine lambda that Java code launches under this name. */
+class RetryRequestCoroutine(private val viewModel: LiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RetryRequestCoroutine(viewModel)
 }

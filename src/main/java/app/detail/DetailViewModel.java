@@ -27,7 +27,7 @@ public final class DetailViewModel extends ViewModel {
 
   public final EpisodeLookup episodeQueueCache;
 
-  public final MutableStateFlow mutableUiState;
+  public final MutableStateFlow<DetailUiState> mutableUiState;
 
   public final StateFlow uiState;
 

@@ -1,16 +1,23 @@
 package app.detail
 
 import app.auth.SuccessResult
+import app.home.data.seriesInfo
+import app.net.safeCall
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentType
 import kotlinx.coroutines.flow.update
 
-private class SeriesInfoLoader(
+class SeriesInfoLoader(
     private val viewModel: DetailViewModel,
     private val contentId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = viewModel.channelRepository.getSeriesInfo(contentId)
+        val result = safeCall { viewModel.channelRepository.seriesInfo(contentId) }
         if (result is SuccessResult) {
             val info = result.data
             // All seasons' episodes are flattened into one list, in season order, for the episode
@@ -23,13 +30,13 @@ private class SeriesInfoLoader(
                     content = state.content
                         ?: Content(contentId, info.title, info.plot, info.logoUrl, info.logoUrl, ContentType.SERIES, emptyList(), 0, ""),
                     seriesInfo = if (info.seasons.isEmpty()) null else info,
-                    isLoading = false,
+                    isLoadingSeries = false,
                     selectedSeason = info.seasons.firstOrNull()?.number ?: 0,
                 )
             }
         } else {
             // Any non-success result still clears loading, so the spinner never stays up.
-            viewModel.mutableUiState.update { it.copyWith(isLoading = false) }
+            viewModel.mutableUiState.update { it.copyWith(isLoadingSeries = false) }
         }
     }
 }

@@ -1,19 +1,26 @@
 package app.detail
 
 import app.auth.SuccessResult
+import app.home.data.contentSummary
+import app.net.safeCall
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-private class VodUrlLoader(
+class VodUrlLoader(
     private val viewModel: DetailViewModel,
     private val contentId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = viewModel.channelRepository.getContentSummary(contentId, "vod", true)
+        val result = safeCall { viewModel.channelRepository.contentSummary(contentId, "vod", true) }
         val url = (result as? SuccessResult)?.data?.description
         // The URL is dropped if it is blank, or if the screen moved to other content while the
         // request ran.
         if (!url.isNullOrBlank() && viewModel.currentContentId == contentId) {
-            viewModel.mutableUiState.update { state -> state.copyWith(streamUrl = url) }
+            viewModel.mutableUiState.update { state -> state.copyWith(tmdbOverview = url) }
         }
     }
 }

@@ -27,7 +27,7 @@ public final class HomeViewModel extends ViewModel {
     public final TokenRepository userRepository;
     public final ContentIndex contentCache;
     public final StateHolder contentRefreshBus;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<HomeUiState> uiStateFlow;
     public final StateFlow uiState;
     public HomeViewModel(
             ChannelSources homeRepository,

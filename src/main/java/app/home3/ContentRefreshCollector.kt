@@ -7,7 +7,7 @@ class ContentRefreshCollector(private val viewModel: HomeViewModel) {
 
     suspend fun execute() {
         // collect suspends until the scope is cancelled, and every event reloads the rails.
-        viewModel.contentRefreshBus.events.collect {
+        viewModel.contentRefreshBus.stateFlow.collect {
             viewModel.refreshRails()
         }
     }

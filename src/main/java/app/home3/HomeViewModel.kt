@@ -6,12 +6,12 @@ import app.auth.ErrorResult
 import app.auth.SuccessResult
 import app.home.data.ChannelMap
 import app.home.data.ContentIndex
-import app.home.data.ContinueWatchingSuspend
+import app.home.data.continueWatchingSuspend
 import app.home.data.SourceRepository
 import app.home.data.StateHolder
 import app.home.data.TokenRepository
 import app.tablet.ui2.fetchWithDefaults
-import app.ui.settings.PlayerScreen
+import app.net.safeCall
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentType
 import com.zallavio.mobile.data.model.buildContentRails
@@ -56,7 +56,7 @@ class HomeViewModel(
      * out.
      */
     suspend fun filterContentByType(type: ContentType): List<Content> =
-        PlayerScreen.safeCall(ContinueWatchingSuspend(userRepository)).let { response ->
+        safeCall { userRepository.continueWatchingSuspend() }.let { response ->
             when (response) {
                 is SuccessResult -> response.data.mapNotNull { it.toContent() }.filter { it.type == type }
                 else -> emptyList()

@@ -3,7 +3,7 @@ package app.home3
 import app.auth.ErrorResult
 import app.auth.SuccessResult
 import app.home.data.ChannelRailsSuspend
-import app.ui.settings.PlayerScreen
+import app.net.safeCall
 import com.zallavio.mobile.data.model.ContentRail
 import com.zallavio.mobile.data.model.ContentType
 import com.zallavio.mobile.data.model.buildContentRails
@@ -27,7 +27,7 @@ class RailsLoadCollector(private val viewModel: HomeViewModel) {
         // The category is read once; later checks re-read state, which may have changed meanwhile.
         val category = viewModel._uiState.value.category
 
-        val result = PlayerScreen.safeCall(ChannelRailsSuspend(viewModel.channelRepository, category))
+        val result = safeCall { ChannelRailsSuspend(viewModel.channelRepository, category) }
 
         if (result is SuccessResult) {
             viewModel.contentCache.indexItems(result.data)

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.data.ChannelMap
 import app.home.data.ContentIndex
-import app.home.data.ContinueWatchingSuspend
+import app.home.data.continueWatchingSuspend
+import app.net.safeCall
 import app.home.data.SourceRepository
 import app.home.data.StateHolder
 import app.home.data.TokenRepository
@@ -36,7 +37,7 @@ class HomeViewModel(
      * toContent cannot map are skipped.
      */
     internal suspend fun filterByType(type: ContentType): List<Content> =
-        when (val result = ContinueWatchingSuspend(userRepository)) {
+        when (val result = safeCall { userRepository.continueWatchingSuspend() }) {
             is SuccessResult ->
                 result.data.mapNotNull { it.toContent() }.filter { it.type == type }
             else -> emptyList()

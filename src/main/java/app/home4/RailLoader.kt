@@ -34,7 +34,7 @@ internal class RailLoader(private val viewModel: HomeViewModel) {
                     addAll(allRails)
                 }
                 // Keyed by title, so a rail with a duplicate title overwrites the earlier one.
-                finalRails.forEach { viewModel.categoryRowCache[it.title] = it.items }
+                finalRails.forEach { viewModel.categoryRowCache.entries[it.title] = it.items }
                 viewModel.uiState.update { it.copy(loading = false, rails = finalRails, error = null) }
             }
             is ErrorResult -> viewModel.uiState.update { it.copy(loading = false, error = result.message) }

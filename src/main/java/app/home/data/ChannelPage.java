@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One page of channels; hasMore reports whether another page follows.
  */
 public final class ChannelPage {
-    public final ArrayList channels;
+    public final ArrayList<com.zallavio.mobile.data.model.Channel> channels;
     public final boolean hasMore;
 
     /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One page of content items; hasMore reports whether another page follows.
  */
 public final class ContentPage {
-    public final ArrayList items;
+    public final ArrayList<com.zallavio.mobile.data.model.Content> items;
     public final boolean hasMore;
 
     /**

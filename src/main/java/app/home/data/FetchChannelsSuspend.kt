@@ -1,7 +1,7 @@
 package app.home.data
 
 suspend fun SourceRepository.fetchChannels(
-    playlistId: String,
+    playlistId: String?,
     page: Int,
     query: String?,
     groupName: String?,
