@@ -347,7 +347,7 @@ public final class ComponentProvider implements C4.c_2 {
                                 // it in between, so the order has no effect.
                                 EpisodeLookup episodeLookup = new EpisodeLookup();
                                 instance = episodeLookup;
-                                episodeLookup.items = initialItems;
+                                episodeLookup.episodes = initialItems;
                                 break;
                             }
                         case 25:
@@ -364,7 +364,7 @@ public final class ComponentProvider implements C4.c_2 {
                             {
                                 ChannelLookup channelLookup = new ChannelLookup();
                                 instance = channelLookup;
-                                channelLookup.items = initialItems;
+                                channelLookup.channels = initialItems;
                                 break;
                             }
                         case 28:

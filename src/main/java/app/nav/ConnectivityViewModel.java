@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.tablet.ui2.FlowMerge;
 
 import c5.ChannelCollector;
-import c5.Flow;
+import kotlinx.coroutines.flow.Flow;
 import c5.FlowDefaults;
-import c5.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import c5.SharedFlowBuilder;
 import c5.StartedWhileSubscribed;
-import c5.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import d5.ChannelFlow;
 
 import I4.CoroutineDefaults;
 
-import b5.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.auth.ConnectivityObserver;
 
