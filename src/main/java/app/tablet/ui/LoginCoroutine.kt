@@ -4,7 +4,7 @@ import com.zallavio.mobile.tablet.data.TabletSession
 import retrofit2.HttpException
 import R.Y_2
 
-private suspend fun login(session: TabletSession, email: Y_2<String>, password: Y_2<String>, error: Y_2<String?>, loading: Y_2<Boolean>) {
+internal suspend fun login(session: TabletSession, email: Y_2<String>, password: Y_2<String>, error: Y_2<String?>, loading: Y_2<Boolean>) {
     try {
         // Only the email is trimmed; the password is sent exactly as typed.
         val resp = session.api.login(mapOf("email" to email.value.trim(), "password" to password.value))
