@@ -55,6 +55,10 @@ class SignInScreenTest {
             DeviceRegistrar(activity, retrofit.create(ApiService::class.java)))
         val deps = object : TabletDeps {
             override fun session() = session
+            override fun api() = session.api
+            override fun player() = null
+            override fun settings() = null
+            override fun store() = null
         }
         val view = ui.ComposeView(activity)
         val content = ContentLambda(1, javaStyle { c ->
