@@ -36,4 +36,19 @@ public final class d_2 {
     public static int b0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static f0_2 P(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new f0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableFloatStateOf */
+    public static b0_2 N(float value) {
+        return new b0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf */
+    public static c0_2 O(int value) {
+        return new c0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }
