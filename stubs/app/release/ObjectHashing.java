@@ -11,4 +11,8 @@ public final class ObjectHashing {
     public static String finishString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

@@ -9,5 +9,5 @@ import com.zallavio.mobile.tablet.data.call
 suspend fun callMetadata(
     session: TabletSession,
     source: SeriesTarget,
-): EpisodeMetadataResponse? =
+): com.zallavio.mobile.tablet.data.TMetadata? =
     call(session) { it.metadata(source.title) }

@@ -20,7 +20,7 @@ private suspend fun loadChannelDetail(
 ) {
     val found: TMetadata? =
         call(session) {
-            it.metadata(channel)
+            it.metadata(channel.cleanName)
         }
     // Metadata whose `found` flag is false is stored as null, like missing metadata.
     metadataState.value = found?.takeIf { it.found }

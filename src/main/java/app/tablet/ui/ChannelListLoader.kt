@@ -12,7 +12,7 @@ internal class ChannelListLoader(
   suspend operator fun CoroutineScope.invoke() {
     // One coroutine per entry in the series list; an empty list launches nothing and returns at
     // once.
-    val jobs = filterState.series.value.map { (_, channel) -> launch { filterState.enrichIfCached(channel, session) } }
+    val jobs = filterState.series.value.map { (channel, _) -> launch { filterState.enrichIfCached(channel, session) } }
     jobs.forEach { it.join() }
   }
 }

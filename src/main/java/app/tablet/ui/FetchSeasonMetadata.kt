@@ -1,5 +1,6 @@
 package app.tablet.ui
 
+import com.zallavio.mobile.tablet.data.SeasonMetadataResponse
 import com.zallavio.mobile.tablet.data.TabletApi
 
 /** Fetches the metadata of one season of the given target. */

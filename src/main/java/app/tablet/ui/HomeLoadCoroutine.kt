@@ -88,8 +88,8 @@ suspend fun loadHome(viewModel: ChannelFilterState, session: TabletSession, stor
         // Up to 3 channels with a current program are preferred; with none, only the first live
         // channel is used, and an empty list gives no slides.
         val fallbackRaw = if (withSchedule.isEmpty()) liveChannels.take(1) else withSchedule.take(3)
-        viewModel.channels.value = fallbackRaw.map { HeroSlide(item = it, kind = ChannelKind.LIVE) }
-        viewModel.loading.value = true
+        viewModel.channels.value = fallbackRaw.map { HeroSlide(it, ChannelKind.LIVE, null, null, null, null, null) }
+        viewModel.ready.value = true
         // The TMDB fetch and hero building are skipped here; loading is still set to true.
         return@coroutineScope
     }
@@ -104,13 +104,13 @@ private suspend fun loadHomeHeroes(viewModel: ChannelFilterState) {
     val toShow = viewModel.series.value
     val withAssets = toShow.map { (ch, typ) ->
         HeroSlide(
-            item = ch,
-            kind = typ,
-            backdropUrl = cache.backdrop[ch.id],
-            posterUrl = cache.poster[ch.id] ?: ch.logoUrl,
-            description = cache.desc[ch.id],
-            rating = cache.rating[ch.id],
-            year = cache.year[ch.id]
+            ch,
+            typ,
+            cache.backdrop[ch.id],
+            cache.poster[ch.id] ?: ch.logoUrl,
+            cache.desc[ch.id],
+            cache.rating[ch.id],
+            cache.year[ch.id]
         )
     }
     // Backdrop'u olanlar önce; 3'ten azsa backdrop'suzlar da eklenir; en fazla 6 slayt.
@@ -118,5 +118,5 @@ private suspend fun loadHomeHeroes(viewModel: ChannelFilterState) {
     // With 2 backdrop slides and 5 without, all 7 are joined and cut to 6, backdrop slides first.
     viewModel.channels.value = (if (withBackdrop.size < 3) withBackdrop + withAssets.filter { it.backdropUrl == null } else withBackdrop)
         .take(6)
-    viewModel.loading.value = true
+    viewModel.ready.value = true
 }

@@ -11,6 +11,6 @@ suspend fun loadGroups(
 ) {
     // A failed call yields null, which leaves the groups empty.
     val resource = call(session) { it.groups("live") }
-    val groups = resource?.groups ?: emptyList()
+    val groups = resource?.groups?.map { it.name } ?: emptyList()
     groupsInput.value = groups
 }

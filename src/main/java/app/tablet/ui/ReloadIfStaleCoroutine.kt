@@ -12,7 +12,7 @@ private suspend fun reloadIfStale(
 ) {
     // Aynı nav ekranında halihazırda yüklenen VE gerçekten içerik gösterilmiş
     // bir state varsa sessizce geç — değilse yine de yükle.
-    if (viewModel.selectedIndex == selectedNav.value && viewModel.loading.value == true) return
+    if (viewModel.selectedIndex == selectedNav.value && viewModel.ready.value == true) return
     val store = deps.store()
     loadHome(viewModel, session, store)
     // The index is recorded only after loadHome returns, so a thrown load leaves it unchanged and

@@ -3,4 +3,4 @@ package app.tablet.ui
 import com.zallavio.mobile.tablet.data.TabletApi
 
 /** Fetches the series info for [seriesRequest] from [api]. */
-suspend fun seriesInfoFetchContinuation(api: TabletApi, seriesRequest: ContentRepository) = api.seriesInfo(seriesRequest.id)
+suspend fun seriesInfoFetchContinuation(api: TabletApi, seriesRequest: SeriesTarget) = api.seriesInfo(seriesRequest.id)

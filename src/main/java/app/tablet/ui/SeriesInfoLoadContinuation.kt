@@ -4,6 +4,6 @@ import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
 
 /** Loads the series info for [seriesRequest] through [session]. */
-suspend fun seriesInfoLoadContinuation(session: TabletSession, seriesRequest: ContentRepository) = call(session) { api ->
+suspend fun seriesInfoLoadContinuation(session: TabletSession, seriesRequest: SeriesTarget) = call(session) { api ->
     api.seriesInfo(seriesRequest.id)
 }

@@ -12,7 +12,7 @@ import com.zallavio.mobile.tablet.data.call
  */
 private suspend fun watchlistStateRefresher(session: TabletSession, heroSlide: HeroSlide, watchlistState: MutableState<Boolean>) {
     val check = call(session) { api: TabletApi ->
-        api.watchlistCheck(heroSlide.channel) as TWatchlistCheck?
+        api.watchlistCheck(heroSlide.channel.id) as TWatchlistCheck?
     }
     watchlistState.value = check?.isOnWatchlist ?: false
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.watchlistToggleTask(
     session: TabletSession,
     channels: Boolean,
-    channel: ContentRepository,
+    channel: SeriesTarget,
     seriesActionLoadingId2: MutableState<Boolean>
 ) {
     // Keeps the previous state when the server does not report the new one

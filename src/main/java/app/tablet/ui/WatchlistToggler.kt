@@ -10,7 +10,7 @@ import com.zallavio.mobile.tablet.data.call
  * rather than flipping it.
  */
 private suspend fun toggleTargetWatchlist(
-    heroSlide: ActionTarget,
+    heroSlide: HeroSlide,
     session: TabletSession,
     initialAdded: Boolean,
     addedState: MutableState<Boolean>,
@@ -25,7 +25,7 @@ private suspend fun toggleTargetWatchlist(
                 "movie"
         }
     // A null result leaves the state at the value from before the toggle.
-    val res: TWatchlistToggle? = call(session) { it.watchlistToggle(heroSlide, contentType = contentType) }
+    val res: TWatchlistToggle? = call(session) { it.toggleWatchlist(mapOf("channel_id" to heroSlide.channel.id, "content_type" to contentType)) }
     // If both the result and `added` are missing, the state goes back to initialAdded rather than
     // being flipped.
     addedState.value = res?.added ?: initialAdded
