@@ -11,4 +11,8 @@ public final class ObjectHashing {
     public static String finishString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String formatIndexMessage(int index, int size, String start, String middle) {
+        return start + index + middle + size;
+    }
 }
