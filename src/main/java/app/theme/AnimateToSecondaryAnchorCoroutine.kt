@@ -8,6 +8,6 @@ suspend fun AnimateToSecondaryAnchorCoroutine(owner: DraggableState, anchor: Flo
     val animatable = owner.secondaryAnimatable ?: return
     animatable.animateTo(
             anchor,
-            if (owner.useFirstSpec) androidx.compose.material3.d_2.f
-            else androidx.compose.material3.d_2.g)
+            if (owner.useFirstSpec) SwitchSpecs.f
+            else SwitchSpecs.g)
 }
