@@ -15,4 +15,8 @@ public final class ObjectHashing {
     public static int hashStep(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    public static String formatIndexMessage(int index, int size, String start, String middle) {
+        return start + index + middle + size;
+    }
 }
