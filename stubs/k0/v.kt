@@ -8,4 +8,7 @@ object v {
 
     /** Color.copy(alpha) */
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color equality on packed values (Color.equals) */
+    @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 }

@@ -16,4 +16,12 @@ public final class ObjectHashing {
     public static int a(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static String formatIndexMessage(int index, int size, String start, String middle) {
+        return start + index + middle + size;
+    }
 }
