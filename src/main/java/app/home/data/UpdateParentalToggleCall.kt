@@ -8,7 +8,7 @@ import com.zallavio.mobile.data.api.dto.ParentalToggleRequest
 internal class UpdateParentalToggleCall(
     private val client: TokenRepository,
     private val enabled: Boolean,
-    private val pin: String
+    private val pin: String?
 ) {
     suspend operator fun invoke(): ParentalState {
         val r = client.api.updateParentalToggle(ParentalToggleRequest(hideAdultContent = enabled, pin = pin))

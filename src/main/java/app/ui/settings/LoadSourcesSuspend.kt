@@ -3,6 +3,10 @@ package app.ui.settings
 import app.auth.ErrorResult
 import app.auth.ResultLoading
 import app.auth.SuccessResult
+import app.home.data.getSourcesSuspend
+import app.net.safeCall
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun SourceManagementViewModel.fetchSources() {
     sourceState.update { it.copy(isLoading = true, error = null) }
-    when (val result = sourceRepository.getSources()) {
+    when (val result = safeCall { sourceRepository.getSourcesSuspend() }) {
         is SuccessResult -> sourceState.update {
             it.copy(
                 isLoading = false,
@@ -22,4 +26,9 @@ internal suspend fun SourceManagementViewModel.fetchSources() {
         is ErrorResult -> sourceState.update { it.copy(isLoading = false, error = result.message) }
         is ResultLoading -> Unit
     }
+}
+
+/** The coroutine lambda that Java code launches under this name. */
+class LoadSourcesSuspend(private val viewModel: SourceManagementViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchSources()
 }

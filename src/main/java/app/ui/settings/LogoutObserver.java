@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that calls the logout callback when the settings state shows the user has logged out.
  */
-public final class LogoutObserver extends SuspendLambda implements Function2 {
+public final class LogoutObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onLoggedOut;
     public final Y_2 $uiState;
 

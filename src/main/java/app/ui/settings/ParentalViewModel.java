@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ParentalViewModel extends ViewModel {
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ParentalUiState> _uiState;
     public final TokenRepository userRepository;
     public final c5.A_2 uiState;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SettingsViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final SettingsStore settingsStore;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<SettingsUiState> _uiState;
     public final TokenRepository userRepository;
     public final c5.A_2 uiState;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SourceManagementViewModel extends ViewModel {
     public final ApiWrapper sourceRepository;
     public final SourceStore sourceStore;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<SourceManagementUiState> _uiState;
     public final c5.A_2 uiState;
 
     public SourceManagementViewModel(ApiWrapper sourceRepository, SourceStore sourceStore) {
