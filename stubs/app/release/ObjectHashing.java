@@ -12,16 +12,16 @@ public final class ObjectHashing {
         return builder.append(value).append(end).toString();
     }
 
+    /** (hash + hash of value) * multiplier */
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashStep(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
 
     public static String formatIndexMessage(int index, int size, String start, String middle) {
         return start + index + middle + size;
-    }
-
-    /** (hash + hash of value) * multiplier */
-    public static int a(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
     }
 }
