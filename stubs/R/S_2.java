@@ -1,4 +1,4 @@
-// Stand-in for the renamed snapshot mutation policies: o is structuralEqualityPolicy.
+// Stand-in for the renamed snapshot mutation policies (o is structuralEqualityPolicy); its one instance is the renamed Composer.Empty marker (R.l_2.a).
 package R;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -6,4 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class S_2 {
     public static final SnapshotMutationPolicy o = SnapshotStateKt.structuralEqualityPolicy();
+
+    S_2() {}
 }

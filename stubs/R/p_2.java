@@ -116,7 +116,8 @@ public class p_2 {
 
     /** rememberedValue */
     public final Object K() {
-        return s(real.rememberedValue());
+        Object value = s(real.rememberedValue());
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     /** updateRememberedValue */
