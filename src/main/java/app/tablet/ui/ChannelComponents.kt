@@ -68,11 +68,12 @@ import coil.compose.AsyncImage
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import com.zallavio.mobile.tablet.R
+import com.zallavio.mobile.R
 import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TProgressItem
 import java.util.Locale
+import app.tablet.ui.tabletTextStyle as tvTextStyle
 
 // ═══════════════════════════════════════════════
 // COLORS

@@ -86,8 +86,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.player.PlaybackMode
+import app.player.MediaType as PlaybackMode
 import app.player.PlayerController
+import app.tablet.ui.TabletColors as AppColors
+import app.tablet.ui.circularLoader as LoadingSpinner
+import app.tablet.ui.clickableModifier as plainClickable
 import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TChannelsResponse
@@ -303,7 +306,7 @@ fun ChannelsScreen(initialGroup: String?) {
                         items(listed) { channel ->
                             ChannelRow(
                                 channel = channel,
-                                selected = player.currentChannel?.id == channel.id,
+                                selected = player.getCurrentChannel()?.id == channel.id,
                                 playing = player.isPlaying,
                                 favorite = channel.id in favoriteIds,
                                 onClick = { player.play(channel) },
@@ -343,7 +346,7 @@ fun ChannelsScreen(initialGroup: String?) {
                         items(favorites.value) { channel ->
                             ChannelRow(
                                 channel = channel,
-                                selected = player.currentChannel?.id == channel.id,
+                                selected = player.getCurrentChannel()?.id == channel.id,
                                 playing = player.isPlaying,
                                 favorite = channel.id in favoriteIds,
                                 onClick = { player.play(channel) },
@@ -362,7 +365,7 @@ fun ChannelsScreen(initialGroup: String?) {
                         items(recent.value) { channel ->
                             ChannelRow(
                                 channel = channel,
-                                selected = player.currentChannel?.id == channel.id,
+                                selected = player.getCurrentChannel()?.id == channel.id,
                                 playing = player.isPlaying,
                                 favorite = channel.id in favoriteIds,
                                 onClick = { player.play(channel) },
@@ -480,7 +483,7 @@ fun ChannelRow(
                         RoundedCornerShape(8.dp),
                     ),
             ) {
-                ChannelLogo(channel.logoUrl, Modifier.fillMaxSize().padding(5.dp), ContentScale.Fit) {
+                RemoteImage(channel.logoUrl, Modifier.fillMaxSize().padding(5.dp), ContentScale.Fit) {
                     Text(channel.cleanName.take(1), style = tabletTextStyle(14f, FontWeight.Bold, Color.Black))
                 }
             }
@@ -498,7 +501,7 @@ fun ChannelRow(
                     )
                     val badge = channel.qualityBadge
                     if (badge != null) {
-                        QualityBadge(badge)
+                        qualityBadge(badge)
                     }
                 }
                 // The current program title is preferred. Otherwise the group title is used, and
@@ -756,7 +759,7 @@ fun PlayerMessage(message: String?) {
 @Composable
 fun PlayerPanel() {
     val player = tabletDeps().player()
-    val channel = player.currentChannel
+    val channel = player.getCurrentChannel()
     // Shows a stopped screen when nothing is loaded or the player is not in LIVE mode. The early
     // return keeps the overlay state below from being created in that case.
     if (channel == null || player.mode != PlaybackMode.LIVE) {
@@ -795,7 +798,7 @@ fun PlayerPanel() {
                 detectTapGestures(onDoubleTap = { player.togglePlayPause() })
             },
     ) {
-        val error = player.errorMessage.value
+        val error = player.errorMessage.value as String?
         // An error takes priority over the video surface, and retry restarts the same channel.
         if (error != null) {
             ErrorState(error, onRetry = { player.play(channel) })
@@ -901,10 +904,10 @@ fun LoadingSkeleton() {
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                SkeletonBox(Modifier.size(42.dp), Radius.Small)
+                shimmerPlaceholder(Modifier.size(42.dp), Radius.Small)
                 Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
-                    SkeletonBox(Modifier.size(130.dp, 10.dp), Radius.Small)
-                    SkeletonBox(Modifier.size(80.dp, 8.dp), Radius.Small, 0.04f)
+                    shimmerPlaceholder(Modifier.size(130.dp, 10.dp), Radius.Small)
+                    shimmerPlaceholder(Modifier.size(80.dp, 8.dp), Radius.Small, 0.04f)
                 }
             }
         }
@@ -920,7 +923,7 @@ fun ChannelPreview(channel: TChannel, modifier: Modifier) {
         delay(4_000)
         visible = false
     }
-    val logoAvailable = rememberLogoAvailable(channel.logoUrl)
+    val logoAvailable = checkLogoAvailable(channel.logoUrl)
     AnimatedVisibility(
         visible = visible,
         modifier = modifier,
@@ -942,7 +945,7 @@ fun ChannelPreview(channel: TChannel, modifier: Modifier) {
             // The logo slot is left out entirely when no logo is available, so the preview does
             // not show an empty box.
             if (logoAvailable) {
-                ChannelLogo(channel.logoUrl, Modifier.size(36.dp), ContentScale.Fit) {}
+                RemoteImage(channel.logoUrl, Modifier.size(36.dp), ContentScale.Fit) {}
             }
             Text(
                 channel.cleanName,
@@ -1016,7 +1019,7 @@ suspend fun loadChannels(
         hasMore.value = response.hasMore ?: false
         // Playback starts on its own only after a first page loads and nothing is playing yet.
         // Reloads and later pages never switch the current channel.
-        if (firstPage && player.currentChannel == null && channels.isNotEmpty()) {
+        if (firstPage && player.getCurrentChannel() == null && channels.isNotEmpty()) {
             player.play(channels[0])
         }
     }

@@ -9,4 +9,6 @@ data class TProgressItem(
     @SerializedName("content_type") val contentType: String? = null,
     @SerializedName("progress") val progress: Float = 0f,
     @SerializedName("channel") val channel: TChannel? = null,
-)
+) {
+    val progressPercent: Float get() = progress * 100f
+}

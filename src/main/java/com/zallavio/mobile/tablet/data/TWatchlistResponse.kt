@@ -6,4 +6,4 @@ import com.google.gson.annotations.SerializedName
 data class TWatchlistResponse(
     @SerializedName("items") val items: List<TWatchlistItem>? = null,
     @SerializedName("watchlist") val watchlist: List<TWatchlistItem>? = null,
-) { fun getAll(): List<TWatchlistItem> = watchlist ?: items ?: emptyList() }
+) { val all: List<TWatchlistItem> get() = watchlist ?: items ?: emptyList() }

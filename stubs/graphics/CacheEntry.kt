@@ -1,0 +1,11 @@
+// Stand-in for renamed colour helpers: baseColor is White (the base on the dark screens), withAlpha copies a packed colour with an alpha.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object CacheEntry {
+    @JvmField val baseColor: Long = Color.White.value.toLong()
+
+    /** Color.copy(alpha) */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
