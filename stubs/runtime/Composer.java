@@ -5,4 +5,19 @@ public class Composer extends R.p_2 {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** getSkipping, under the real Composer's name */
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    /** skipToGroupEnd, under the real Composer's name */
+    public final void skipToGroupEnd() {
+        O();
+    }
+
+    /** changed(Object), under the real Composer's name */
+    public final boolean changed(Object value) {
+        return f(value);
+    }
 }

@@ -25,4 +25,9 @@ public final class Intrinsics {
     public static void j(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** checkNotNullParameter */
+    public static void f(String name, Object value) {
+        S4.k_2.f(name, value);
+    }
 }

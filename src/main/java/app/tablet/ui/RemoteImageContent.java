@@ -20,14 +20,14 @@ public final class RemoteImageContent implements Function3 {
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.r_2 boxScope = (x.r_2) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bit 6 is clear the box scope's change state is computed here; masked result 18
         // means nothing changed, so while skipping, drawing is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), d0.b_2.n);
+            Modifier modifier = boxScope.a(foundation.layout.c_2.j(Modifier.Companion, 16), d0.b_2.n);
             O.m_2.b(this.imageSource, null, modifier, this.tint, composer, 48, 0);
         }
 

@@ -1,0 +1,10 @@
+// Stand-in for the renamed Alignment.Companion. Its fields run in Compose's order: j..r TopStart..BottomEnd,
+// s..u Top, CenterVertically, Bottom, v..x Start, CenterHorizontally, End (j is the Box default, n Center).
+package d0
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+    /** Center */
+    @JvmField val n = i(Alignment.Center)
+}
