@@ -1,5 +1,7 @@
+@file:JvmName("ChannelComponents")
 package app.tablet.ui
 
+import R.p_2
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateFloatAsState
@@ -702,4 +704,11 @@ fun <T> sectionWithItems(
             items(items, key = key) { item -> content(item) }
         }
     }
+}
+
+// The entry point for decompiled Java callers, which hold the composer bridge (R.p_2).
+
+/** circularLoader(size, color) with the compiled default mask: bit 1 size, bit 2 colour. */
+fun circularLoader(size: Float, color: Long, composer: p_2, changed: Int, defaults: Int) = composer.compose(changed) {
+    circularLoader(if (defaults and 1 != 0) 28.dp else size.dp, if (defaults and 2 != 0) Color.White else Color(color.toULong()))
 }

@@ -11,7 +11,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -182,3 +189,29 @@ val SurfaceColor = Color(AppColors.surface.toULong())
 val LogoBackgroundColor = Color(0xFFF2F2F5)
 val MutedTextColor = TabletColors.TextSecondary
 val RatingStarColor = Color(AppColors.yellow.toULong())
+
+/** The LIVE tab: the channel list beside the player when wider than tall, else the player above the list. */
+@Composable
+fun LiveTab(initialGroup: String?) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        if (maxWidth > maxHeight) {
+            Row(Modifier.fillMaxSize()) {
+                Box(Modifier.width(330.dp).fillMaxHeight().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
+                Box(Modifier.width(1.dp).fillMaxHeight().background(TabletColors.white(0.06f)))
+                Box(Modifier.weight(1f).fillMaxHeight()) { PlayerPanel() }
+            }
+        } else {
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) { PlayerPanel() }
+                Box(Modifier.weight(1f).fillMaxWidth().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
+            }
+        }
+    }
+}
+
+/** Runs real Compose content from a decompiled caller that holds the composer bridge. */
+@Suppress("UNCHECKED_CAST")
+internal fun p_2.compose(changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(real, changed)
+    sync()
+}

@@ -1,5 +1,7 @@
+@file:JvmName("TabletChannelScreens")
 package app.tablet.ui
 
+import R.p_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.VisibilityThreshold
@@ -1078,3 +1080,8 @@ fun toggleFavorite(
         }
     }
 }
+
+// The entry point for decompiled Java callers, which hold the composer bridge (R.p_2).
+
+/** The LIVE tab as NavGraphDestinations calls it, with the navigator's pending group. */
+fun playerMessage(initialGroup: String?, composer: p_2, changed: Int) = composer.compose(changed) { LiveTab(initialGroup) }
