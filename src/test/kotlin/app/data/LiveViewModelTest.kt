@@ -64,7 +64,8 @@ class LiveViewModelTest {
         val cache = ChannelLookup()
         val viewModel = LiveViewModel(SourceRepository(api, sourceStore), cache, user, StateHolder())
         val deadline = System.currentTimeMillis() + 10_000
-        while ((viewModel.uiStateFlow.value.isLoading || viewModel.uiStateFlow.value.groups.isEmpty()) && System.currentTimeMillis() < deadline) {
+        while ((viewModel.uiStateFlow.value.isLoading || viewModel.uiStateFlow.value.groups.isEmpty() ||
+            viewModel.uiStateFlow.value.channels.none { (it as Channel).isFavorite }) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

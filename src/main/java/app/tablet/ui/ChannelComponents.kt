@@ -1,6 +1,8 @@
+@file:JvmMultifileClass
 @file:JvmName("ChannelComponents")
 package app.tablet.ui
 
+import R.compose
 import R.p_2
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat

@@ -2,6 +2,7 @@
 @file:JvmName("ChannelComponents")
 package app.tablet.ui
 
+import R.compose
 import R.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,9 +26,3 @@ fun appIcon(size: Float, composer: p_2, changed: Int) = composer.compose(changed
 
 fun tintedAppIcon(height: Float, composer: p_2, changed: Int) = composer.compose(changed) { tintedAppIcon(height.dp) }
 
-/** Runs real Compose content from a decompiled caller that holds the composer bridge. */
-@Suppress("UNCHECKED_CAST")
-private fun p_2.compose(changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(real, changed)
-    sync()
-}

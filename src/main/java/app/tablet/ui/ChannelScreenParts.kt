@@ -1,5 +1,6 @@
 package app.tablet.ui
 
+import R.compose
 import R.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -209,9 +210,3 @@ fun LiveTab(initialGroup: String?) {
     }
 }
 
-/** Runs real Compose content from a decompiled caller that holds the composer bridge. */
-@Suppress("UNCHECKED_CAST")
-internal fun p_2.compose(changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(real, changed)
-    sync()
-}

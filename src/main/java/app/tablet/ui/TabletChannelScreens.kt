@@ -1,6 +1,7 @@
 @file:JvmName("TabletChannelScreens")
 package app.tablet.ui
 
+import R.compose
 import R.p_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode

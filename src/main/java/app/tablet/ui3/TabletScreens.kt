@@ -2,6 +2,7 @@
 package app.tablet.ui3
 
 import R.Y_2
+import R.compose
 import R.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -66,12 +67,6 @@ fun onSignUpSubmit(email: Y_2<String>, password: Y_2<String>, error: Y_2<String?
     scope.launch { registerAccountTask(session, email, password, error, loading) }
 }
 
-/** Runs real Compose content from a decompiled caller that holds the composer bridge. */
-@Suppress("UNCHECKED_CAST")
-private fun p_2.compose(changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(real, changed)
-    sync()
-}
 
 @Composable
 private fun AuthRootScreen() {

@@ -78,6 +78,8 @@ class ChannelsScreenTest {
             override fun session() = session
             override fun player() = player
             override fun store() = store
+            override fun api() = session.api
+            override fun settings() = null
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

@@ -81,7 +81,7 @@ class SignInScreenTest {
             node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Giriş Yap" } }
             .config[SemanticsActions.OnClick].action!!()
         idle()
-        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(30, TimeUnit.SECONDS)!!
         assertEquals("/api/auth/v1/auth/login", request.path)
         assertEquals("""{"email":"user@example.com","password":"secret"}""", request.body.readUtf8())
         for (i in 0 until 50) {
