@@ -4,4 +4,7 @@ package flow
 object SharedFlowBuilder {
     @JvmStatic
     fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = createStateFlow(value)
 }

@@ -19,7 +19,7 @@ import coroutines.CoroutineBuildersKt;
 public final class RecommendationsViewModel extends ViewModel {
     public final ContentIndex contentCache;
     public final ApiOwner recommendationRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AiRecommendationsUiState> mutableState;
     public final ReadOnlyFlow uiState;
 
     /**
@@ -29,9 +29,6 @@ public final class RecommendationsViewModel extends ViewModel {
     public RecommendationsViewModel(ApiOwner recommendationRepository, ContentIndex contentCache) {
         Intrinsics.checkNotNullParameter("recommendationRepository", recommendationRepository);
         Intrinsics.checkNotNullParameter("contentCache", contentCache);
-        // Argument checks run before the superclass constructor so null dependencies fail before
-        // any state is built.
-        super();
         this.recommendationRepository = recommendationRepository;
         this.contentCache = contentCache;
         EmptyItems empty = EmptyItems.INSTANCE;

@@ -21,7 +21,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final ContentIndex contentCache;
 
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<SearchUiState> mutableUiState;
 
     public final ReadonlyStateFlow uiState;
 

@@ -1,0 +1,15 @@
+// Stand-in for the hash and toString steps that Kotlin's data classes inline, under a renamed name.
+package helpers;
+
+public final class ReconcileHelper {
+    private ReconcileHelper() {}
+
+    /** (hash + hash of value) * multiplier */
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
