@@ -3,4 +3,7 @@ package c5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class P_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
+class P_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    /** compareAndSet */
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

@@ -1,6 +1,8 @@
 package app.playback.sync
 
 import app.auth.SuccessResult
+import app.home.data.fetchChannels
+import app.net.safeCall
 
 /**
      * Loads up to 1000 channels and finds the current channel's index in the list,
@@ -8,7 +10,7 @@ import app.auth.SuccessResult
      */
     private suspend fun ItemIndexLookup(viewModel: PlayerViewModel, itemId: String) {
         // A failed or loading result leaves the cache and the index unchanged.
-        when (val r = viewModel.channelRepository.getChannels(pageSize = 1000, categoryId = "live")) {
+        when (val r = safeCall { viewModel.channelRepository.fetchChannels(null, 1000, null, null, contentType = "live") }) {
             is SuccessResult -> {
                 val list = r.data.channels
                 viewModel.channelListCache.channels = list

@@ -3,6 +3,8 @@ package app.playback.sync
 import androidx.compose.runtime.MutableLongState
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
+import app.home.data.SaveProgressCall
+import app.net.safeCall
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,7 +33,7 @@ private suspend fun PlaybackProgressReporter(
                     // Worked example: 90,000 ms into 3,600,000 ms saves 0.025 and 3600 seconds;
                     // each save runs on the view model's scope, so it is not cancelled with this
                     // loop.
-                    viewModel.userRepository.saveProgress(episodeId, (posMs.toFloat() / durMs).coerceIn(0f, 1f), (durMs / 1000).toInt())
+                    safeCall { SaveProgressCall(viewModel.userRepository, episodeId, (posMs.toFloat() / durMs).coerceIn(0f, 1f), (durMs / 1000).toInt())() }
                 }
             }
         }

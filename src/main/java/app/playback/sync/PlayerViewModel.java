@@ -34,7 +34,7 @@ import java.util.Set;
 public final class PlayerViewModel extends ViewModel {
     public o0_2 channelJob;
     public o0_2 summaryJob;
-    public final P_2 uiState;
+    public final P_2<PlayerUiState> uiState;
     public final A_2 uiStateFlow;
     public String currentChannelId;
     public final SourceRepository channelRepository;
@@ -120,7 +120,7 @@ public final class PlayerViewModel extends ViewModel {
         String contentType = isLive ? "live" : "vod";
         if (!isLive) {
             EpisodeLookup queue = this.episodeQueueCache;
-            y_2 emptySet = y_2.j;
+            Set emptySet = y_2.j;
             SharedPreferences sharedPreferences = store.prefs;
             if (isSeriesEpisode) {
                 // For a series the key uses the id of the episode p0 picks from the queue, so

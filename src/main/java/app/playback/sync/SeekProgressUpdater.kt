@@ -1,7 +1,10 @@
 package app.playback.sync
 
+import app.home.data.SaveProgressCall
+import app.net.safeCall
+
 suspend fun SeekProgressUpdater(positionMs: Long, durationMs: Long, viewModel: PlayerViewModel, episodeId: String) {
     // A zero duration gives NaN or infinity here, and coerceIn turns infinity into 1.
     val fraction = (positionMs.toFloat() / durationMs).coerceIn(0f, 1f)
-    viewModel.userRepository.saveProgress(episodeId, fraction, (durationMs / 1000).toInt())
+    safeCall { SaveProgressCall(viewModel.userRepository, episodeId, fraction, (durationMs / 1000).toInt())() }
 }
