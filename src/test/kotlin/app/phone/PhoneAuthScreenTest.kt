@@ -64,7 +64,8 @@ class PhoneAuthScreenTest {
         runBlocking { AuthRepository(api, tokens).register("ayse@example.tr", "secret12") }
         tokens.clear()
         PhoneActivity.repository = AuthRepository(api, tokens)
-        val activity = Robolectric.buildActivity(PhoneActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PhoneActivity::class.java).setup()
+        val activity = controller.get()
         var signedIn = 0
         val view = ui.ComposeView(activity)
         val content = ContentLambda(1, javaStyle { c ->
@@ -89,6 +90,7 @@ class PhoneAuthScreenTest {
         signInButton(root).config[SemanticsActions.OnClick].action!!()
         waitFor { signedIn == 1 }
         assertTrue(tokens.isLoggedIn)
+        controller.pause().stop().destroy()
     }
 
     private fun signInButton(root: SemanticsNode) = nodes(root).first { node ->
