@@ -15,4 +15,9 @@ public final class ObjectHashing {
     public static int hashStep(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** (hash + hash of value) * multiplier */
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
