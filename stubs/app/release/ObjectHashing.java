@@ -20,4 +20,8 @@ public final class ObjectHashing {
     public static int a(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String formatIndexMessage(int index, int size, String start, String middle) {
+        return start + index + middle + size;
+    }
 }
