@@ -7,4 +7,9 @@ public final class ComposeHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static ParcelableSnapshotMutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new ParcelableSnapshotMutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

@@ -44,16 +44,16 @@ public final class BackOrSwipeAction implements ActionCallback {
                 // then resets live playback, then returns home. Each press does only one step.
                 if (!navigator.handleBack()) {
                     PlayerController player = (PlayerController) this.player;
-                    if (player.getSeeking()) {
+                    if (player.isSeeking()) {
                         Boolean bool = Boolean.FALSE;
                         player.seeking.setValue(bool);
-                    } else if (player.getBackgrounded()) {
+                    } else if (player.isBackgrounded()) {
                         Boolean bool = Boolean.FALSE;
                         player.backgrounded.setValue(bool);
                     } else if (this.enabled) {
-                        player.reset();
-                    } else if (navigator.getScreen() != TabletSection.HOME) {
-                        navigator.navigateTo(TabletSection.HOME);
+                        player.stop();
+                    } else if (navigator.getScreen() != ChannelKind.HOME) {
+                        navigator.navigateTo(ChannelKind.HOME);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
 package app.tablet.ui
 
-/** The kind of content a tablet list, slide or tile shows. */
-enum class ChannelKind { LIVE, MOVIES, SERIES }
+/** The tablet's sections (the tab the navigator shows), also the kind of content a list, slide or tile shows. */
+enum class ChannelKind { HOME, LIVE, MOVIES, SERIES, FAVORITES, SETTINGS }

@@ -17,9 +17,9 @@ import com.zallavio.mobile.tablet.data.TChannel;
 public final class HomeNavigator {
     public final PlayerController player;
 
-    public final BackStack backStack = new BackStack();
+    public final ChannelFilterState backStack = new ChannelFilterState();
 
-    public final ParcelableSnapshotMutableState screen = ComposeHelpers.stateOf(TabletSection.HOME, EmptyMarker.INSTANCE);
+    public final ParcelableSnapshotMutableState screen = ComposeHelpers.stateOf(ChannelKind.HOME, EmptyMarker.INSTANCE);
 
     public final ParcelableSnapshotMutableState pendingChannel = ComposeHelpers.stateOf(null, EmptyMarker.INSTANCE);
     public final ParcelableSnapshotMutableState sheetOpen = ComposeHelpers.stateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
@@ -33,11 +33,11 @@ public final class HomeNavigator {
         this.player = player;
     }
 
-    public final TabletSection getScreen() {
-        return (TabletSection) this.screen.getValue();
+    public final ChannelKind getScreen() {
+        return (ChannelKind) this.screen.getValue();
     }
 
-    public final void setScreen(TabletSection type) {
+    public final void setScreen(ChannelKind type) {
         Intrinsics.checkNotNullParameter("<set-?>", type);
         this.screen.setValue(type);
     }
@@ -46,7 +46,7 @@ public final class HomeNavigator {
      * Leaving the section that owns the current content resets the player. Ordinal 0 keeps it
      * playing anywhere, and an unknown ordinal throws.
      */
-    public final void navigateTo(TabletSection s) {
+    public final void navigateTo(ChannelKind s) {
         Intrinsics.checkNotNullParameter("s", s);
         PlayerController player = this.player;
         if (player.getCurrentChannel() != null) {
@@ -54,13 +54,13 @@ public final class HomeNavigator {
                 case 0:
                     break;
                 case 1:
-                    if (s != TabletSection.LIVE) player.reset();
+                    if (s != ChannelKind.LIVE) player.stop();
                     break;
                 case 2:
-                    if (s != TabletSection.MOVIES) player.reset();
+                    if (s != ChannelKind.MOVIES) player.stop();
                     break;
                 case 3:
-                    if (s != TabletSection.SERIES) player.reset();
+                    if (s != ChannelKind.SERIES) player.stop();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -78,8 +78,8 @@ public final class HomeNavigator {
         } else if (Intrinsics.areEqual(ch.getContentType(), "movie") || !ch.getLooksLikeLive()) {
             setSelectedChannel(ch);
         } else {
-            navigateTo(TabletSection.LIVE);
-            PlayerController.playChannel$default(this.player, ch, null, false, 6);
+            navigateTo(ChannelKind.LIVE);
+            PlayerController.play$default(this.player, ch, null, false, 6);
         }
     }
 
@@ -97,8 +97,8 @@ public final class HomeNavigator {
         PlayerController sharedPlayerModel = this.player;
         // Starts movie playback, then clears the detail and overlay layers so the player screen is
         // on top.
-        PlayerController.playChannel$default(sharedPlayerModel, ch, MediaType.MOVIE, false, 4);
-        setScreen(TabletSection.MOVIES);
+        PlayerController.play$default(sharedPlayerModel, ch, MediaType.MOVIE, false, 4);
+        setScreen(ChannelKind.MOVIES);
         setSelectedChannel(null);
         overlay.setValue(null);
     }
@@ -110,8 +110,8 @@ public final class HomeNavigator {
         // The series root is set before playback starts so the player can link this episode to its
         // series.
         sharedPlayerModel.seriesId = seriesRootId;
-        PlayerController.playChannel$default(sharedPlayerModel, ep, MediaType.SERIES, false, 4);
-        setScreen(TabletSection.SERIES);
+        PlayerController.play$default(sharedPlayerModel, ep, MediaType.SERIES, false, 4);
+        setScreen(ChannelKind.SERIES);
         seriesTarget.setValue(null);
     }
 

@@ -1,6 +1,5 @@
 package app.tablet.ui;
 
-import app.compose.CompositionLocal;
 import app.compose.MutableState;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
@@ -9,7 +8,7 @@ import app.kotlin.Unit;
 import app.player.PlayerController;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.zallavio.mobile.tablet.data.TabletDeps;
 
 /**
@@ -47,10 +46,10 @@ public final class HomeResetContinuation extends SuspendLambda implements ViewLa
         // Nothing happens while signed in.
         if (!((Boolean) signedIn.getValue()).booleanValue()) {
             PlayerController playerController = this.deps.player();
-            playerController.reset();
+            playerController.stop();
             // Home is set directly, not through navigateTo, which would reset the player again.
-            navigator.setScreen(TabletSection.HOME);
-            CompositionLocal local = TabletLocals.localState;
+            navigator.setScreen(ChannelKind.HOME);
+            R.x_2 local = TabletTypographyKt.tabletDepsLocal;
             // Pop every open layer until nothing is left to close.
             do {
             } while (navigator.handleBack());

@@ -6,7 +6,7 @@ import app.functions.ViewLambdaFunction;
 import app.kotlin.Unit;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.zallavio.mobile.tablet.data.TabletSession;
 
 /**
