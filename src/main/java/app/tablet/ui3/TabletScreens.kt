@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("TabletScreens")
 package app.tablet.ui3
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under a renamed name: the state interface itself.
+package runtime
+
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
