@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name.
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler.
 package U2;
 
 public final class f_2 {
@@ -12,5 +12,11 @@ public final class f_2 {
     /** coerceAtLeast(value, 0): a seek target is never before the start */
     public static long v(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
+        composer.sync();
     }
 }

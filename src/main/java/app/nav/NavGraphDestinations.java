@@ -4,7 +4,7 @@ import A0.MeasurePolicy;
 
 import app.tablet.ui.ChannelBrowseKt;
 import app.tablet.ui.ChannelComponents;
-import app.tablet.ui.ContentType2;
+import app.tablet.ui.ChannelKind;
 import app.tablet.ui.HomeNavigator;
 import app.tablet.ui.TabletChannelScreens;
 
@@ -29,7 +29,6 @@ import R.Composer;
 import R.ComposeHelpers;
 import R.ComposerCompanion;
 import R.CompositionLocalMap;
-import R.EmptyMarker;
 
 import R4.ActionCallback;
 import R4.ClickHandler;
@@ -54,8 +53,7 @@ import U4.HomeScreens;
 
 import G1.LocalViewModelStoreOwner;
 
-import F1.CreationExtras;
-import F1.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d0.Alignment;
 import d0.Modifier;
@@ -75,7 +73,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.net.URLDecoder;
 import java.util.LinkedHashSet;
@@ -112,7 +109,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
             String str = "";
             // A remembered slot equal to this marker means nothing was stored yet, so the callback
             // must be built on first composition.
-            EmptyMarker emptyMarker = ComposerCompanion.a;
+            Object emptyMarker = ComposerCompanion.a;
             switch (routeIndex) {
                 case 0: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -348,7 +345,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     composer.V(1729797275);
                     // Owners that supply default creation extras pass them on. All others get the
                     // empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel obtainViewModel = TabletScreens.obtainViewModel(ContentViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -534,12 +531,12 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                             composer.U(627186919);
                             // The trailing 6 is the changed-flags argument passed to the screen.
                             // MOVIES and SERIES share one screen and differ only by type.
-                            ChannelBrowseKt.ContentScreen(ContentType2.MOVIES, composer, 6);
+                            ChannelBrowseKt.ContentScreen(ChannelKind.MOVIES, composer, 6);
                             composer.p(false);
                             return Unit.a;
                         case "SERIES":
                             composer.U(627189383);
-                            ChannelBrowseKt.ContentScreen(ContentType2.SERIES, composer, 6);
+                            ChannelBrowseKt.ContentScreen(ChannelKind.SERIES, composer, 6);
                             composer.p(false);
                             return Unit.a;
                         case "FAVORITES":
@@ -561,7 +558,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                             composer.U(627178584);
                             // Builds a full-size box centered with Alignment.n and hosts a loader
                             // inside it.
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            d0.q_2 fillElement = x.c_2.c;
                             MeasurePolicy measurePolicy = BoxLayout.e(Alignment.n, false);
                             // The composite key is captured before the node starts, so it reflects
                             // this position in the tree.
@@ -599,7 +596,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     }
                     // Unknown keys render an empty full-size box rather than failing.
                     composer.U(627193445);
-                    BoxLayout.a(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                    BoxLayout.a(x.c_2.c, composer, 6);
                     composer.p(false);
                     return Unit.a;
                 }

@@ -1,7 +1,5 @@
 package app.tablet.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletDeps;
 import com.zallavio.mobile.tablet.data.TabletSession;
@@ -66,10 +64,10 @@ public abstract class TabletScreenKt {
       // The detail overlay shows only when a channel is loaded, the screen is MOVIES or SERIES,
       // and the playing item is a MOVIE or SERIES.
       boolean showDetail = playerController.getCurrentChannel() != null
-          && (homeNavigator.getScreen() == ContentType2.MOVIES || homeNavigator.getScreen() == ContentType2.SERIES)
+          && (homeNavigator.getScreen() == ChannelKind.MOVIES || homeNavigator.getScreen() == ChannelKind.SERIES)
           && (playerController.getContentType() == MediaType.MOVIE || playerController.getContentType() == MediaType.SERIES);
-      boolean showBar = !playerController.getBackgrounded() && !playerController.getSeeking() && !showDetail;
-      boolean isHome = homeNavigator.getScreen() == ContentType2.HOME;
+      boolean showBar = !playerController.isBackgrounded() && !playerController.isSeeking() && !showDetail;
+      boolean isHome = homeNavigator.getScreen() == ChannelKind.HOME;
       composer.U(-705018636);
       // The back action is rebuilt only when the navigator, the player or showDetail changes;
       // otherwise the stored one is reused.
@@ -82,8 +80,8 @@ public abstract class TabletScreenKt {
       composer.p(false);
       U2.f_2.a(false, (R4.a_2) backAction, composer, 0);
       // Orientation is locked while the player is seeking or the detail overlay is shown.
-      TabletUiKt.LockScreenOrientation(0, composer, playerController.getSeeking() || showDetail);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      TabletUiKt.LockScreenOrientation(0, composer, playerController.isSeeking() || showDetail);
+      d0.q_2 fillMaxSize = x.c_2.c;
       d0.i boxAlignment = d0.b_2.j;
       A0.J_2 boxPolicy = x.n_2.e(boxAlignment, false);
       int boxKeyHash = composer.P;
@@ -148,7 +146,7 @@ public abstract class TabletScreenKt {
       }
       R.d_2.X(composer, setModifier, contentMaterialized);
       String sectionName;
-      if (homeNavigator.getScreen() == ContentType2.SETTINGS) {
+      if (homeNavigator.getScreen() == ChannelKind.SETTINGS) {
         sectionName = "settings";
       } else {
         // A FALSE hasSources gives "gate", a null one gives "wait", and only TRUE uses the screen
@@ -179,12 +177,12 @@ public abstract class TabletScreenKt {
       composer.p(true);
       composer.U(-904066726);
       if (showBar && isHome) {
-        io.sentry.config.a_2.l(true, (Boolean) homeNavigator.homeFlagState.getValue(), composer, 6);
+        io.sentry.config.a_2.l(true, (Boolean) homeNavigator.sheetOpen.getValue(), composer, 6);
       }
       composer.p(false);
       // Each of the following overlays is drawn only while its navigator state is not null, in a
       // fixed stacking order.
-      ContentRepository contentRepository = (ContentRepository) homeNavigator.repositoryState.getValue();
+      SeriesTarget contentRepository = (SeriesTarget) homeNavigator.seriesTarget.getValue();
       composer.U(-904063414);
       if (contentRepository != null) {
         TabletSectionComposables.EpisodeListSection(contentRepository, composer, 0);
@@ -192,7 +190,7 @@ public abstract class TabletScreenKt {
       } else {
         composer.p(false);
       }
-      TChannel channel = (TChannel) homeNavigator.channelState.getValue();
+      TChannel channel = (TChannel) homeNavigator.selectedChannel.getValue();
       composer.U(-904061655);
       if (channel != null) {
         TabletSectionComposables.ChannelDetailItem(channel, composer, 0);
@@ -200,7 +198,7 @@ public abstract class TabletScreenKt {
       } else {
         composer.p(false);
       }
-      DetailState detailState = (DetailState) homeNavigator.detailState.getValue();
+      EpisodicTarget detailState = (EpisodicTarget) homeNavigator.overlay.getValue();
       composer.U(-904059834);
       if (detailState != null) {
         TabletSectionComposables.ChannelSeasonSelector(detailState, composer, 0);
@@ -208,7 +206,7 @@ public abstract class TabletScreenKt {
       } else {
         composer.p(false);
       }
-      String favoritesKey = (String) homeNavigator.favoritesState.getValue();
+      String favoritesKey = (String) homeNavigator.searchQuery.getValue();
       composer.U(-904058230);
       if (favoritesKey != null) {
         FavoritesScreen.b(favoritesKey, composer, 0);

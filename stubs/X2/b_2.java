@@ -1,0 +1,18 @@
+// Stand-in for renamed Kotlin string helpers: m is the concatenation the compiler emits for a string template; v writes a compound key hash into the current layout node (Updater.set).
+package X2;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** concatenation of two strings */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    /** Updater.set of the compound key hash: remembers the hash and applies the setter to the node with it. */
+    public static void v(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(hash);
+        composer.real.apply(value, setter);
+        composer.sync();
+    }
+}
