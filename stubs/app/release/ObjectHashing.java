@@ -12,13 +12,13 @@ public final class ObjectHashing {
         return builder.append(value).append(end).toString();
     }
 
-    public static int hashStep(Object value, int hash, int multiplier) {
-        return combineHash(value, hash, multiplier);
-    }
-
     /** (hash + hash of value) * multiplier */
     public static int a(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
     }
 
     public static String formatIndexMessage(int index, int size, String start, String middle) {
