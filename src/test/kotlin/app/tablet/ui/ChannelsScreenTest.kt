@@ -76,7 +76,9 @@ class ChannelsScreenTest {
         player.currentChannel.value = TChannel(id = "elsewhere")
         val deps = object : TabletDeps {
             override fun session() = session
+            override fun api() = session.api
             override fun player() = player
+            override fun settings() = null
             override fun store() = store
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
