@@ -20,20 +20,20 @@ public final class NavigationActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selectionState.setValue(null);
+                this.viewModel.seriesTarget.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSelectedItem(null);
+                this.viewModel.setSelectedChannel(null);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.overlayState.setValue(null);
+                this.viewModel.overlay.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setActiveItem(null);
+                this.viewModel.setSearchQuery(null);
                 return Unit.INSTANCE;
             // Kinds 3 and 4 both clear the active item.
             case 4:
-                this.viewModel.setActiveItem(null);
+                this.viewModel.setSearchQuery(null);
                 return Unit.INSTANCE;
             case 5:
                 {
