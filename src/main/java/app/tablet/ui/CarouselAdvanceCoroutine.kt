@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun CarouselAdvanceCoroutine(
+internal suspend fun CarouselAdvanceCoroutine(
     items: List<*>,
     autoPlayState: MutableState<Boolean>,
     indexCounter: MutableIntState,

@@ -5,7 +5,7 @@ import com.zallavio.mobile.tablet.data.TParental
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
 
-private suspend fun ParentalSettingsLoadCoroutine(
+internal suspend fun ParentalSettingsLoadCoroutine(
     session: TabletSession,
     errorState: MutableState<Pair<String, Boolean?>?>,
     hideAdultState: MutableState<Boolean?>,

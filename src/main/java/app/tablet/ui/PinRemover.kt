@@ -6,7 +6,7 @@ import com.zallavio.mobile.tablet.data.TabletApi
 /**
  * Removing the PIN only needs the current PIN, sent under the key current_pin.
  */
-private suspend fun pinRemover(api: TabletApi, pinState: MutableState<String>): Any? {
+internal suspend fun pinRemover(api: TabletApi, pinState: MutableState<String>): Any? {
     val value = pinState.value
     val map = mapOf(Pair("current_pin", value))
     return api.removePin(map)

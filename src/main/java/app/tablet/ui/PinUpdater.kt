@@ -6,7 +6,7 @@ import com.zallavio.mobile.tablet.data.TabletApi
 /**
  * Sends the current and new PIN exactly as typed; the map keys are the request field names.
  */
-private suspend fun pinUpdater(api: TabletApi, currentPin: MutableState<String>, newPin: MutableState<String>): Any? {
+internal suspend fun pinUpdater(api: TabletApi, currentPin: MutableState<String>, newPin: MutableState<String>): Any? {
     val value = currentPin.value
     val first = Pair("current_pin", value)
     val value1 = newPin.value

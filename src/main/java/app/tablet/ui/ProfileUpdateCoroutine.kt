@@ -9,7 +9,7 @@ import com.zallavio.mobile.tablet.data.call
  * Sends the edited fields as one update, refreshes the profile only on success, then always
  * reports a result and clears the saving flag.
  */
-private suspend fun ProfileUpdateCoroutine(
+internal suspend fun ProfileUpdateCoroutine(
     session: TabletSession,
     displayName: MutableState<String>,
     phoneNumber: MutableState<String>,

@@ -4,7 +4,7 @@ import com.zallavio.mobile.tablet.data.TabletDeps
 import com.zallavio.mobile.tablet.data.TabletSession
 import R.Y_2
 
-private suspend fun reloadIfStale(
+internal suspend fun reloadIfStale(
     viewModel: ChannelFilterState,
     session: TabletSession,
     deps: TabletDeps,

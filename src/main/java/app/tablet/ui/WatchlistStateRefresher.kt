@@ -10,7 +10,7 @@ import com.zallavio.mobile.tablet.data.call
  * A null check result, whatever its cause, is shown as not on the watchlist rather than keeping
  * the previous value.
  */
-private suspend fun watchlistStateRefresher(session: TabletSession, heroSlide: HeroSlide, watchlistState: MutableState<Boolean>) {
+internal suspend fun watchlistStateRefresher(session: TabletSession, heroSlide: HeroSlide, watchlistState: MutableState<Boolean>) {
     val check = call(session) { api: TabletApi ->
         api.watchlistCheck(heroSlide.channel.id) as TWatchlistCheck?
     }

@@ -9,7 +9,7 @@ import com.zallavio.mobile.tablet.data.call
  * Toggle the watchlist entry. A missing result or a missing `added` keeps the previous state
  * rather than flipping it.
  */
-private suspend fun toggleTargetWatchlist(
+internal suspend fun toggleTargetWatchlist(
     heroSlide: HeroSlide,
     session: TabletSession,
     initialAdded: Boolean,

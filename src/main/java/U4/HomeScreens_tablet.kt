@@ -1,0 +1,220 @@
+@file:JvmMultifileClass
+@file:JvmName("HomeScreens")
+package U4
+
+import R.Y_2
+import R.p_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.tablet.ui.AppColors
+import app.tablet.ui.ChannelFilterState
+import app.tablet.ui.ChannelKind
+import app.tablet.ui.HeroSlide
+import app.tablet.ui.HomeNavigator
+import app.tablet.ui.RemoteImage
+import app.tablet.ui.TabletScreenKt
+import app.tablet.ui.actionButton
+import app.tablet.ui.CarouselAdvanceCoroutine
+import app.tablet.ui.channelCard
+import app.tablet.ui.channelTile
+import app.tablet.ui.favoriteButton
+import app.tablet.ui.progressChannelRow
+import app.tablet.ui.reloadIfStale
+import app.tablet.ui.toggleTargetWatchlist
+import app.tablet.ui.watchlistStateRefresher
+import app.tablet.ui.sectionWithItems
+import app.tablet.ui.shimmerPlaceholder
+import app.tablet.ui.tabletDeps
+import com.zallavio.mobile.tablet.data.Names
+import com.zallavio.mobile.tablet.data.TChannel
+import com.zallavio.mobile.tablet.data.TProgressItem
+import com.zallavio.mobile.tablet.data.TabletSession
+import kotlinx.coroutines.launch
+
+/** The tablet HOME tab (NavGraphDestinations): hero slides, continue watching, newest films and series, featured live categories. */
+@Suppress("UNCHECKED_CAST")
+fun Home(changed: Int, composer: p_2) {
+    val body: @Composable () -> Unit = { TabletHome() }
+    (body as (Composer, Int) -> Unit)(composer.real, changed)
+    composer.sync()
+}
+
+@Composable
+private fun TabletHome() {
+    val navigator = TabletScreenKt.tabletDepsLocal.real.current as HomeNavigator
+    val deps = tabletDeps()
+    val session = deps.session()
+    val state = navigator.backStack
+    val version by session.contentVersion.collectAsState()
+    // Reloads when the session reports a new content version; an unchanged, filled home is kept.
+    LaunchedEffect(state, version) { reloadIfStale(state, session, deps, Y_2(mutableStateOf(version))) }
+    val listState = rememberLazyListState()
+    if (!state.ready.value) {
+        HomeSkeleton()
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(30.dp)) {
+        if (state.channels.value.isNotEmpty()) {
+            item("hero") { HeroCarousel(state.channels.value, navigator, session) }
+        }
+        if (state.movies.value.isNotEmpty()) {
+            item("continue") { ContinueWatching(state.movies.value, navigator) }
+        }
+        if (state.series.value.isNotEmpty()) {
+            item("featured") { NewestRow(state, navigator) }
+        }
+        items(state.favorites.value, key = { "fav-" + it.first }) { (group, channels) ->
+            Box(Modifier.offset(y = (-60).dp)) {
+                sectionWithItems(Names.displayGroupTitle(group), channels, key = { it.id }, count = channels.size,
+                    onViewAll = { navigator.navigateTo(ChannelKind.LIVE) }) { ch ->
+                    channelCard(ch, false) { navigator.openChannel(ch) }
+                }
+            }
+        }
+        item("end") { Spacer(Modifier.height(40.dp)) }
+    }
+}
+
+/** A film or series opens as such; anything else goes through the navigator's own choice by content type. */
+private fun HomeNavigator.open(channel: TChannel, kind: ChannelKind) = when (kind) {
+    ChannelKind.SERIES -> openSeries(channel.id, channel.displayName, channel.logoUrl)
+    ChannelKind.MOVIES -> openMovie(channel)
+    else -> openChannel(channel)
+}
+
+@Composable
+private fun ContinueWatching(items: List<TProgressItem>, navigator: HomeNavigator) {
+    Box(Modifier.offset(y = (-60).dp)) {
+        sectionWithItems("İzlemeye Devam Et", items, key = { it.id.ifEmpty { it.channelId } }) { item ->
+            progressChannelRow(item) { item.channel?.let { navigator.openChannel(it) } }
+        }
+    }
+}
+
+@Composable
+private fun NewestRow(state: ChannelFilterState, navigator: HomeNavigator) {
+    Box(Modifier.offset(y = (-60).dp)) {
+        sectionWithItems("Yeni Eklenenler", state.series.value, key = { it.first.id }) { (ch, kind) ->
+            val poster = state.tmdbCache.poster[ch.id] ?: ch.logoUrl
+            channelTile(ch, poster, state.tmdbCache.rating[ch.id], onTap = { navigator.open(ch, kind) })
+        }
+    }
+}
+
+/** The hero: one slide at a time over its backdrop, advancing every 9 s or by a horizontal swipe. */
+@Composable
+private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, session: TabletSession) {
+    val page = remember { mutableIntStateOf(0) }
+    val paused = remember { mutableStateOf(false) }
+    LaunchedEffect(slides, page.intValue, paused.value) { CarouselAdvanceCoroutine(slides, paused, page) }
+    val slide = slides[page.intValue % slides.size]
+    val background = Color(AppColors.background.toULong())
+    Box(
+        Modifier.fillMaxWidth().height(620.dp).pointerInput(slides) {
+            var drag = 0f
+            detectHorizontalDragGestures(onDragStart = { drag = 0f }, onDragEnd = {
+                // Swipes beyond 80 px move to the next or previous slide, wrapping around.
+                if (drag < -80f) page.intValue = (page.intValue + 1) % slides.size
+                else if (drag > 80f) page.intValue = (page.intValue - 1 + slides.size) % slides.size
+            }) { _, amount -> drag += amount }
+        },
+    ) {
+        RemoteImage(slide.backdropUrl ?: slide.posterUrl ?: slide.channel.logoUrl, Modifier.fillMaxSize())
+        Box(Modifier.fillMaxSize().background(Brush.verticalGradient(0.3f to Color.Transparent, 1f to background)))
+        Column(
+            Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp).width(580.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text(slide.channel.cleanName, maxLines = 2, overflow = TextOverflow.Ellipsis, color = Color.White,
+                fontSize = 42.sp, lineHeight = 46.sp, fontWeight = FontWeight.Bold)
+            val program = slide.channel.currentProgram
+            if (slide.isLive && program != null) {
+                Text(program.title, color = Color.White.copy(alpha = 0.88f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            }
+            // The overview falls back to the current program's description; a blank one shows nothing.
+            val overview = (slide.overview ?: program?.description)?.takeIf { it.isNotBlank() }
+            if (overview != null) {
+                Text(overview, maxLines = 3, overflow = TextOverflow.Ellipsis, color = Color.White.copy(alpha = 0.74f),
+                    fontSize = 14.5.sp, lineHeight = 21.sp)
+            }
+            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+                actionButton(if (slide.isLive) "Canlı İzle" else "Oynat", Icons.Filled.PlayArrow, true) { navigator.open(slide.channel, slide.kind) }
+                if (!slide.isLive) {
+                    actionButton("Daha Fazla Bilgi", Icons.Outlined.Info, false) { navigator.setSelectedChannel(slide.channel) }
+                }
+                FavoriteToggle(slide, session)
+            }
+        }
+    }
+}
+
+/** The hero's heart: reads the slide's watchlist state, then toggles it. */
+@Composable
+private fun FavoriteToggle(slide: HeroSlide, session: TabletSession) {
+    val favorite = remember(slide) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(slide) { watchlistStateRefresher(session, slide, favorite) }
+    favoriteButton(favorite.value) {
+        val was = favorite.value
+        favorite.value = !was
+        scope.launch { toggleTargetWatchlist(slide, session, was, favorite) }
+    }
+}
+
+/** Shown until the first load has filled the home screen: the hero's and one rail's shapes. */
+@Composable
+private fun HomeSkeleton() {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxWidth().height(620.dp)) {
+            shimmerPlaceholder(Modifier.fillMaxSize(), 0.dp, 0.03f)
+            Column(Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                shimmerPlaceholder(Modifier.size(120.dp, 12.dp), 4.dp, 0.08f)
+                shimmerPlaceholder(Modifier.size(420.dp, 44.dp), 6.dp, 0.1f)
+                shimmerPlaceholder(Modifier.size(520.dp, 12.dp), 4.dp, 0.06f)
+            }
+        }
+        Column(Modifier.offset(y = (-40).dp).padding(start = 32.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            shimmerPlaceholder(Modifier.size(180.dp, 16.dp), 4.dp, 0.08f)
+            Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                repeat(8) { shimmerPlaceholder(Modifier.size(120.dp, 180.dp), 12.dp, 0.06f) }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package android.support.v4.media.session
+
+import androidx.compose.runtime.MutableState
+import app.tablet.ui.sourcesFetchContinuation
+import com.zallavio.mobile.tablet.data.TSource
+import com.zallavio.mobile.tablet.data.TabletSession
+import com.zallavio.mobile.tablet.data.call
+
+/** The settings screen's source-list jobs. */
+object SessionScreens {
+    /** Reloads the account's sources into the list; a failed call keeps the list and says so in the status. */
+    suspend fun refreshSources(session: TabletSession, sources: MutableState<List<TSource>>, status: MutableState<String>) {
+        val list = call(session) { sourcesFetchContinuation(it) }
+        if (list == null) {
+            status.value = "Kaynaklar yüklenemedi."
+        } else {
+            sources.value = list.sources.orEmpty()
+            status.value = ""
+        }
+    }
+}
