@@ -6,4 +6,4 @@ import com.zallavio.mobile.tablet.data.TabletApi
 /**
  * Metadata is looked up by the channel's clean name, not its id.
  */
-private suspend fun fetchMetadata(api: TabletApi, channel: TChannel) = api.metadata(channel.cleanName)
+internal suspend fun fetchMetadata(api: TabletApi, channel: TChannel) = api.metadata(channel.cleanName)

@@ -10,7 +10,7 @@ import com.zallavio.mobile.tablet.data.call
  * Stores metadata only when the response exists and reports found; otherwise clears the state to
  * null.
  */
-private suspend fun metadataLoader(session: TabletSession, episode: EpisodicTarget, resultState: MutableState<TMetadata?>) {
+internal suspend fun metadataLoader(session: TabletSession, episode: EpisodicTarget, resultState: MutableState<TMetadata?>) {
     val tMetadata = call(session) { api: TabletApi ->
         api.metadata(episode.title) as TMetadata?
     }

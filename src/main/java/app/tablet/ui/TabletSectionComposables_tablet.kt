@@ -1,0 +1,196 @@
+@file:JvmMultifileClass
+@file:JvmName("TabletSectionComposables")
+package app.tablet.ui
+
+import R.p_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.zallavio.mobile.tablet.data.TChannel
+import com.zallavio.mobile.tablet.data.TMetadata
+import com.zallavio.mobile.tablet.data.TSeriesInfo
+import com.zallavio.mobile.tablet.data.call
+import kotlinx.coroutines.launch
+
+/** The film detail sheet over the tabs (TabletScreen, the navigator's selected channel). */
+fun ChannelDetailItem(channel: TChannel, composer: p_2, changed: Int) = composer.sheet(changed) { FilmSheet(channel) }
+
+/** The series sheet (the navigator's series target): seasons and their episodes. */
+fun EpisodeListSection(target: SeriesTarget, composer: p_2, changed: Int) = composer.sheet(changed) { SeriesSheet(target) }
+
+/** The episode list of one title (the navigator's overlay). */
+fun ChannelSeasonSelector(target: EpisodicTarget, composer: p_2, changed: Int) = composer.sheet(changed) { EpisodesSheet(target) }
+
+@Suppress("UNCHECKED_CAST")
+private fun p_2.sheet(changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(real, changed)
+    sync()
+}
+
+@Composable
+private fun navigator() = TabletScreenKt.tabletDepsLocal.real.current as HomeNavigator
+
+/** A dimmed backdrop with the sheet's panel on the right; tapping outside or the cross closes it. */
+@Composable
+private fun Sheet(onClose: () -> Unit, content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable(onClick = onClose)) {
+        Column(
+            Modifier.align(Alignment.CenterEnd).width(620.dp).fillMaxHeight().background(Color(AppColors.surface.toULong()))
+                .clickable(enabled = false) {}.padding(28.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            IconButton(onClose, Modifier.align(Alignment.End)) { Icon(Icons.Filled.Close, "Kapat", tint = Color.White) }
+            content()
+        }
+    }
+}
+
+@Composable
+private fun Header(tag: String, title: String, image: String?, meta: TMetadata?) {
+    Box(Modifier.fillMaxWidth().height(240.dp).background(Color.Black, RoundedCornerShape(12.dp))) {
+        RemoteImage(meta?.backdropUrl ?: meta?.posterUrl ?: image, Modifier.fillMaxSize())
+    }
+    Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+    val tags = listOfNotNull(tag, meta?.year, meta?.rating?.let { "★ %.1f".format(it) })
+    Text(tags.joinToString("  ·  "), color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+private fun FilmSheet(channel: TChannel) {
+    val navigator = navigator()
+    val session = tabletDeps().session()
+    val meta = remember(channel.id) { mutableStateOf<TMetadata?>(null) }
+    val favorite = remember(channel.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(channel.id) {
+        meta.value = call(session) { fetchMetadata(it, channel) }?.takeIf { it.found }
+        favorite.value = call(session) { it.watchlistCheck(channel.id) }?.isOnWatchlist ?: false
+    }
+    Sheet({ navigator.setSelectedChannel(null) }) {
+        Header("FİLM", channel.cleanName, channel.logoUrl, meta.value)
+        Text(meta.value?.overview ?: "Bu film için özet bulunamadı.", color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            actionButton("Oynat", Icons.Filled.PlayArrow, true) { navigator.openMovie(channel) }
+            favoriteButton(favorite.value) {
+                val was = favorite.value
+                favorite.value = !was
+                scope.launch {
+                    favorite.value = call(session) { it.toggleWatchlist(mapOf("channel_id" to channel.id, "content_type" to "movie")) }?.added ?: was
+                }
+            }
+        }
+    }
+}
+
+/** An episode as the channel the player plays. */
+private fun episodeChannel(title: String, season: Int, episode: Int, id: String, logo: String?) =
+    TChannel(id = id, displayName = "%s S%02d E%02d".format(title, season, episode), logoUrl = logo, contentType = "episode")
+
+@Composable
+private fun SeriesSheet(target: SeriesTarget) {
+    val navigator = navigator()
+    val session = tabletDeps().session()
+    val info = remember(target) { mutableStateOf<TSeriesInfo?>(null) }
+    val failed = remember(target) { mutableStateOf(false) }
+    val attempt = remember(target) { mutableIntStateOf(0) }
+    val season = remember(target) { mutableIntStateOf(0) }
+    LaunchedEffect(target, attempt.intValue) {
+        failed.value = false
+        info.value = call(session) { it.seriesInfo(target.id) }
+        failed.value = info.value == null || info.value!!.seasons.isEmpty()
+    }
+    Sheet({ navigator.seriesTarget.value = null }) {
+        val seasons = info.value?.seasons.orEmpty()
+        Header("DİZİ", target.title, target.logoUrl, null)
+        info.value?.plot?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 4, overflow = TextOverflow.Ellipsis) }
+        when {
+            failed.value -> {
+                Text("Bölüm listesi yüklenemedi", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text("Sağlayıcı şu an bu dizinin bölümlerini göndermiyor olabilir.", color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
+                TextButton({ attempt.intValue++ }) { Text("Tekrar Dene") }
+            }
+            info.value == null -> circularLoader()
+            else -> {
+                Text("Bölümler", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(seasons.size) { i ->
+                        val selected = i == season.intValue
+                        Text("${seasons[i].season}. Sezon", Modifier.background(if (selected) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(18.dp))
+                            .clickable { season.intValue = i }.padding(horizontal = 14.dp, vertical = 8.dp),
+                            color = if (selected) Color.Black else Color.White, fontSize = 13.sp)
+                    }
+                }
+                val title = info.value?.title ?: target.title
+                EpisodeRows(seasons.getOrNull(season.intValue)?.episodes.orEmpty().map {
+                    episodeChannel(title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl)
+                }) { navigator.openEpisode(target.id, it) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EpisodesSheet(target: EpisodicTarget) {
+    val navigator = navigator()
+    val session = tabletDeps().session()
+    val meta = remember(target) { mutableStateOf<TMetadata?>(null) }
+    LaunchedEffect(target) { metadataLoader(session, target, meta) }
+    val episodes = target.episodes.filterIsInstance<TChannel>()
+    Sheet({ navigator.overlay.value = null }) {
+        Header("DİZİ", target.title, episodes.firstOrNull()?.logoUrl, meta.value)
+        meta.value?.overview?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 4) }
+        Text("${episodes.size} bölüm", color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
+        EpisodeRows(episodes) { navigator.openEpisode(it.id, it) }
+    }
+}
+
+@Composable
+private fun EpisodeRows(episodes: List<TChannel>, onPlay: (TChannel) -> Unit) {
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        items(episodes, key = { it.id }) { ep ->
+            Row(Modifier.fillMaxWidth().clickable { onPlay(ep) }, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(128.dp, 72.dp).background(Color.Black, RoundedCornerShape(8.dp))) { RemoteImage(ep.logoUrl, Modifier.fillMaxSize()) }
+                val info = com.zallavio.mobile.tablet.data.Names.episodicInfo(ep.displayName)
+                Column {
+                    Text(info?.let { "Bölüm ${it.episode}" } ?: ep.cleanName, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    Text(ep.cleanName, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+    }
+}
