@@ -5,6 +5,10 @@ package d0
 import androidx.compose.ui.Alignment
 
 object b_2 {
+    /** TopStart */
+    @JvmField val j = i(Alignment.TopStart)
     /** Center */
     @JvmField val n = i(Alignment.Center)
+    /** Start (a column's horizontal alignment) */
+    @JvmField val v: Alignment.Horizontal = Alignment.Start
 }

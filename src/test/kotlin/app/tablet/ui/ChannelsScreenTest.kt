@@ -80,8 +80,6 @@ class ChannelsScreenTest {
             override fun player() = player
             override fun settings() = null
             override fun store() = store
-            override fun api() = session.api
-            override fun settings() = null
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
