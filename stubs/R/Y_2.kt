@@ -3,4 +3,4 @@ package R
 
 import androidx.compose.runtime.MutableState
 
-class Y_2<T>(state: MutableState<T>) : MutableState<T> by state
+open class Y_2<T>(state: MutableState<T>) : MutableState<T> by state

@@ -19,7 +19,7 @@ fun a(targetState: Any?, modifier: d0.q_2?, transitionSpec: Function1<*, *>, con
     val body: @Composable () -> Unit = {
         AnimatedContent(
             targetState,
-            modifier?.real ?: Modifier,
+            modifier?.get() ?: Modifier,
             transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
             contentAlignment?.real ?: Alignment.TopStart,
             label,

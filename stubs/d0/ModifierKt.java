@@ -5,7 +5,7 @@ public final class ModifierKt {
     private ModifierKt() {}
 
     public static Modifier d(R.p_2 composer, q_2 modifier) {
-        Modifier materialized = new Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+        Modifier materialized = new Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.get()));
         composer.sync();
         return materialized;
     }

@@ -6,7 +6,7 @@ public final class a_2 {
 
     /** materializeModifier(composer, modifier) */
     public static q_2 d(R.p_2 composer, q_2 modifier) {
-        q_2 materialized = new q_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+        q_2 materialized = q_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.get()));
         composer.sync();
         return materialized;
     }

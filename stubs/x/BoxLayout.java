@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     public static void a(d0.q_2 modifier, R.p_2 composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier.real, composer.real, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.get(), composer.real, changed);
         composer.sync();
     }
 

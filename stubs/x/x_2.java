@@ -8,6 +8,6 @@ public final class x_2 {
     private x_2() {}
 
     public static d0.q_2 a() {
-        return new d0.q_2(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+        return d0.q_2.of(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 }

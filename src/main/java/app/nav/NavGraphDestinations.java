@@ -558,7 +558,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                             composer.U(627178584);
                             // Builds a full-size box centered with Alignment.n and hosts a loader
                             // inside it.
-                            d0.q_2 fillElement = x.c_2.c;
+                            d0.q_2 fillElement = foundation.layout.c_2.c;
                             MeasurePolicy measurePolicy = BoxLayout.e(Alignment.n, false);
                             // The composite key is captured before the node starts, so it reflects
                             // this position in the tree.
@@ -596,7 +596,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     }
                     // Unknown keys render an empty full-size box rather than failing.
                     composer.U(627193445);
-                    BoxLayout.a(x.c_2.c, composer, 6);
+                    BoxLayout.a(foundation.layout.c_2.c, composer, 6);
                     composer.p(false);
                     return Unit.a;
                 }

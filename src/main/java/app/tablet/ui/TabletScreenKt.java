@@ -81,7 +81,7 @@ public abstract class TabletScreenKt {
       U2.f_2.a(false, (R4.a_2) backAction, composer, 0);
       // Orientation is locked while the player is seeking or the detail overlay is shown.
       TabletUiKt.LockScreenOrientation(0, composer, playerController.isSeeking() || showDetail);
-      d0.q_2 fillMaxSize = x.c_2.c;
+      d0.q_2 fillMaxSize = foundation.layout.c_2.c;
       d0.i boxAlignment = d0.b_2.j;
       A0.J_2 boxPolicy = x.n_2.e(boxAlignment, false);
       int boxKeyHash = composer.P;

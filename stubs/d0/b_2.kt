@@ -1,0 +1,16 @@
+// Stand-in for the renamed Alignment.Companion. Its fields run in Compose's order: j..r TopStart..BottomEnd,
+// s..u Top, CenterVertically, Bottom, v..x Start, CenterHorizontally, End (j is the Box default, n Center).
+package d0
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+    /** Center */
+    @JvmField val n = i(Alignment.Center)
+
+    /** TopStart */
+    @JvmField val j = i(Alignment.TopStart)
+
+    /** Start (a column's horizontal alignment) */
+    @JvmField val v: Alignment.Horizontal = Alignment.Start
+}
