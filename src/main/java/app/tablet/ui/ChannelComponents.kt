@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ChannelComponents")
 package app.tablet.ui
 

@@ -24,10 +24,3 @@ fun iconCircleButton(icon: q0.e_2, containerSize: Float, iconSize: Float, isActi
 fun appIcon(size: Float, composer: p_2, changed: Int) = composer.compose(changed) { appIcon(size.dp) }
 
 fun tintedAppIcon(height: Float, composer: p_2, changed: Int) = composer.compose(changed) { tintedAppIcon(height.dp) }
-
-/** Runs real Compose content from a decompiled caller that holds the composer bridge. */
-@Suppress("UNCHECKED_CAST")
-private fun p_2.compose(changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(real, changed)
-    sync()
-}
