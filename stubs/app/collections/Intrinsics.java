@@ -30,4 +30,9 @@ public final class Intrinsics {
     public static void f(String name, Object value) {
         S4.k_2.f(name, value);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return S4.k_2.a(first, second);
+    }
 }
