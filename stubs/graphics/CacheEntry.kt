@@ -8,4 +8,7 @@ object CacheEntry {
 
     /** Color.copy(alpha) */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.copy(alpha), under a second name */
+    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }

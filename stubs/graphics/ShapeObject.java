@@ -1,4 +1,4 @@
-// Stand-in for renamed graphics helpers: color is Color(argb) as a packed colour.
+// Stand-in for renamed graphics helpers: color is Color(argb) as a packed colour, shape RectangleShape.
 package graphics;
 
 public final class ShapeObject {
@@ -8,4 +8,7 @@ public final class ShapeObject {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape (the shape a plain background is drawn with) */
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -27,11 +27,11 @@ public final class ScreenContent implements functions.Function2 {
      */
     @Override public Object invoke(Object composer, Object param) {
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-        androidx.lifecycle.J_2 shape = graphics.ShapeObject.shape;
-        runtime.EmptyMarker emptyMarker = runtime.ComposerCompanion.empty;
+        androidx.compose.ui.graphics.Shape shape = graphics.ShapeObject.shape;
+        Object emptyMarker = runtime.ComposerCompanion.empty;
         Object holder = this.holder;
         Object input = this.input;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (kind) {
             case 0: {
                 runtime.Composer composer2 = (runtime.Composer) composer;
@@ -46,7 +46,7 @@ public final class ScreenContent implements functions.Function2 {
                     float cornerRadius = TabletDimens.dialogCornerRadius;
                     ui.Modifier background = androidx.compose.foundation.a_2.b(
                             modifiers.SizeModifiers.clip(sized, shapes.RoundedShapes.rounded(cornerRadius)),
-                            AppColors.dialogBackground,
+                            AppColors.surface,
                             shape
                     );
                     long baseColor = graphics.CacheEntry.baseColor;
@@ -157,7 +157,7 @@ public final class ScreenContent implements functions.Function2 {
                     float cornerRadius = TabletDimens.fieldCornerRadius;
 
                     ui.Modifier clipped = modifiers.SizeModifiers.clip(modifier, shapes.RoundedShapes.rounded(cornerRadius));
-                    int fieldColor = AppColors.fieldColor;
+                    int fieldColor = AppColors.$stable;
                     long baseColor = graphics.CacheEntry.baseColor;
 
                     ui.Modifier fillWidth = androidx.compose.foundation.a_2.b(
@@ -348,7 +348,7 @@ public final class ScreenContent implements functions.Function2 {
 
                     ui.Modifier fillMax = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c,
-                            AppColors.screenBackground,
+                            AppColors.background,
                             shape
                     );
                     measure.MeasurePolicy box = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.j, false);

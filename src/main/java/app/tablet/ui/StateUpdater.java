@@ -25,7 +25,7 @@ public final class StateUpdater implements functions.Function1 {
      */
     @Override public Object invoke(Object arg) {
         try {
-            final Unit unit = Unit.a;
+            final Object unit = Unit.a;
 
             final runtime.MutableState2 rs = this.state;
 

@@ -1,0 +1,11 @@
+// Stand-in for the renamed Alignment.Companion under another name, in Compose's order (d0.b_2): j TopStart, m CenterStart, s Top, v Start.
+package ui;
+
+public final class Alignment {
+    private Alignment() {}
+
+    public static final d0.i j = new d0.i(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final d0.i m = new d0.i(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final androidx.compose.ui.Alignment.Vertical s = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Horizontal v = androidx.compose.ui.Alignment.Companion.getStart();
+}
