@@ -80,7 +80,11 @@ class SignInScreenTest {
         nodes(root).first { node -> node.config.contains(SemanticsActions.OnClick) &&
             node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Giriş Yap" } }
             .config[SemanticsActions.OnClick].action!!()
-        idle()
+        for (i in 0 until 250) {
+            if (server.requestCount > 0) break
+            idle()
+            Thread.sleep(20)
+        }
         val request = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("/api/auth/v1/auth/login", request.path)
         assertEquals("""{"email":"user@example.com","password":"secret"}""", request.body.readUtf8())
