@@ -25,4 +25,3 @@ fun iconCircleButton(icon: q0.e_2, containerSize: Float, iconSize: Float, isActi
 fun appIcon(size: Float, composer: p_2, changed: Int) = composer.compose(changed) { appIcon(size.dp) }
 
 fun tintedAppIcon(height: Float, composer: p_2, changed: Int) = composer.compose(changed) { tintedAppIcon(height.dp) }
-
