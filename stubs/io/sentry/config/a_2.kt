@@ -1,4 +1,5 @@
 // Stand-in for renamed Compose helpers gathered under io.sentry.config.a_2: f is Font(resId, weight).
+@file:JvmMultifileClass
 @file:JvmName("a_2")
 package io.sentry.config
 

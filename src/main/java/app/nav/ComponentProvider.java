@@ -11,7 +11,7 @@ import app.auth.TokenAuthenticator;
 import app.channelmap.ChannelMapViewModel;
 import app.channels.LiveViewModel;
 import app.detail.DetailViewModel;
-import app.devices.DeviceViewModel;
+import app.source.SourceViewModel;
 import app.home.CategoryViewModel;
 import app.home.data.ApiOwner;
 import app.home.data.ApiWrapper;
@@ -539,7 +539,7 @@ public final class ComponentProvider implements C4.c_2 {
                             {
                                 ApiWrapper apiWrapper = (ApiWrapper) tabletComponent.tabletServiceF.get();
                                 SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
-                                viewModel = new DeviceViewModel(apiWrapper, deviceInfoStore);
+                                viewModel = new SourceViewModel(apiWrapper, deviceInfoStore);
                                 break;
                             }
                         case 19:

@@ -12,7 +12,7 @@ import app.account.AccountViewModel;
 import app.channelmap.ChannelMapViewModel;
 import app.channels.LiveViewModel;
 import app.detail.DetailViewModel;
-import app.devices.DeviceViewModel;
+import app.source.SourceViewModel;
 import app.home.CategoryViewModel;
 import app.login.AuthViewModel;
 import app.nav.ComponentAccess;
@@ -126,7 +126,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
           builder.put(app.home4.HomeViewModel.class.getName(), entryPoint.catalogViewModelProvider);
           builder.put(SettingsViewModel.class.getName(), entryPoint.settingsViewModelProvider);
           builder.put(SourceManagementViewModel.class.getName(), entryPoint.sourceManagementViewModelProvider);
-          builder.put(DeviceViewModel.class.getName(), entryPoint.deviceViewModelProvider);
+          builder.put(SourceViewModel.class.getName(), entryPoint.deviceViewModelProvider);
           builder.put(ProfileViewModel.class.getName(), entryPoint.profileViewModelProvider);
           // Lookup is by exact class name, so a renamed or moved view model class finds no
           // provider and gets null here.

@@ -1,0 +1,215 @@
+@file:JvmMultifileClass
+@file:JvmName("b_2")
+package android.support.v4.media.session
+
+import R.compose
+import R.p_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.playback.sync.PlayerUiState
+import app.playback.sync.PlayerViewModel
+import app.ui.settings.PhoneLoading
+import app.ui.settings.PhoneMessage
+import app.ui.settings.PhoneTopBar
+import app.ui.settings.RailRow
+import app.ui.settings.appViewModel
+import app.ui.settings.current
+import com.zallavio.mobile.data.model.Content
+import com.zallavio.mobile.data.model.ContentRail
+import com.zallavio.mobile.data.model.ContentRow
+import recommendations.AiRecommendationsUiState
+import recommendations.RecommendationsViewModel
+
+/** ai_recommendations: the recommender's top picks and hidden gems, with the genres they lean to. */
+fun b(onBack: () -> Unit, onContentClick: (Content) -> Unit, composer: p_2, changed: Int) =
+    composer.compose(changed) { AiRecommendations(onBack, onContentClick) }
+
+/** player/{contentId}/{contentType}: plays the stream; a series episode offers its next one. */
+fun w(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit, composer: p_2, changed: Int) =
+    composer.compose(changed) { PhonePlayer(contentId, onBack, onNext) }
+
+/** home: the featured items and the home rows, with the ways into the other sections. */
+fun f(
+    onDetail: (String, String) -> Unit,
+    onPlay: (String, String) -> Unit,
+    onSettings: () -> Unit,
+    onMovies: () -> Unit,
+    onSeries: () -> Unit,
+    onKids: () -> Unit,
+    onRecommendations: () -> Unit,
+    onContinueWatching: () -> Unit,
+    topInset: Float,
+    composer: p_2,
+    changed: Int,
+) = composer.compose(changed) {
+    PhoneHome(onDetail, onPlay, onSettings, listOf(
+        "Filmler" to onMovies, "Diziler" to onSeries, "Çocuk" to onKids,
+        "Sana Özel" to onRecommendations, "İzlemeye Devam Et" to onContinueWatching,
+    ), topInset)
+}
+
+/** movies: the film rails of the selected source; a rail's title opens its whole grid. */
+fun m(onContentClick: (Content) -> Unit, onRailClick: (ContentRail) -> Unit, topInset: Float, composer: p_2, changed: Int) =
+    composer.compose(changed) { PhoneMovies(onContentClick, onRailClick, topInset) }
+
+@Composable
+private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> Unit) {
+    val viewModel = appViewModel<RecommendationsViewModel>()
+    val state = viewModel.uiState.current<AiRecommendationsUiState>()
+    Column(Modifier.fillMaxSize()) {
+        PhoneTopBar("Sana Özel Öneriler", onBack)
+        val picks = state.topPicks.map { (it as app.home.data.Recommendation).content }
+        val gems = state.hiddenGems.map { (it as app.home.data.Recommendation).content }
+        when {
+            state.isLoading -> PhoneLoading()
+            state.error != null -> PhoneMessage(state.error)
+            picks.isEmpty() -> PhoneMessage("Henüz öneri yok")
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                if (state.topGenres.isNotEmpty()) item {
+                    Text("Sevdiğin türler: " + state.topGenres.joinToString(", "), Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+                item { RailRow(ContentRail("En İyi Seçimler", picks), onContentClick) }
+                if (gems.isNotEmpty()) item { RailRow(ContentRail("Gizli Hazineler", gems), onContentClick) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) -> Unit) {
+    val viewModel = appViewModel<PlayerViewModel>()
+    LaunchedEffect(contentId) { viewModel.loadStream(contentId) }
+    val state = viewModel.uiStateFlow.current<PlayerUiState>()
+    val context = LocalContext.current
+    val player = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(state.streamUrl) {
+        state.streamUrl?.let {
+            player.setMediaItem(MediaItem.fromUri(it))
+            player.prepare()
+            player.playWhenReady = true
+        }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView(factory = { PlayerView(it) }, modifier = Modifier.fillMaxSize(), update = { it.player = player })
+        val error = state.error ?: state.playbackError
+        when {
+            error != null -> PhoneMessage(error)
+            state.isLoading || state.isBuffering -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        Column(Modifier.fillMaxWidth().align(Alignment.TopStart)) {
+            PhoneTopBar(state.currentChannel?.name ?: "", onBack)
+        }
+        val nextId = state.nextEpisodeId
+        if (state.hasNextEpisode && nextId != null) {
+            Button(onClick = { onNext(nextId) }, modifier = Modifier.align(Alignment.BottomEnd).padding(24.dp)) {
+                Text("Sonraki Bölüm" + (state.nextEpisodeTitle?.let { ": $it" } ?: ""))
+            }
+        }
+    }
+}
+
+/** A home row as a rail, whichever form the row arrives in. */
+private fun Any?.asRail(): ContentRail? = when (this) {
+    is ContentRail -> this
+    is ContentRow -> ContentRail(title, items)
+    else -> null
+}
+
+@Composable
+private fun PhoneHome(
+    onDetail: (String, String) -> Unit,
+    onPlay: (String, String) -> Unit,
+    onSettings: () -> Unit,
+    sections: List<Pair<String, () -> Unit>>,
+    topInset: Float,
+) {
+    val viewModel = appViewModel<app.home2.HomeViewModel>()
+    val state = viewModel.uiState.current<app.home2.HomeUiState>()
+    @Suppress("UNCHECKED_CAST")
+    val featured = state.featuredList as List<Content>
+    val rails = state.rows.mapNotNull { it.asRail() }
+    val open = { content: Content -> onDetail(content.id, content.type.name) }
+    LazyColumn(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        item {
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(androidx.compose.ui.res.stringResource(com.zallavio.mobile.R.string.app_name), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+                IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Ayarlar") }
+            }
+        }
+        item {
+            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(sections) { (label, action) -> AssistChip(onClick = action, label = { Text(label) }) }
+            }
+        }
+        featured.firstOrNull()?.let { hero ->
+            item {
+                Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                    Text(hero.title, style = MaterialTheme.typography.titleLarge)
+                    if (hero.description.isNotBlank()) Text(hero.description, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+                    Button(onClick = { onPlay(hero.id, hero.type.name) }, modifier = Modifier.padding(top = 8.dp)) { Text("İzle") }
+                }
+            }
+        }
+        if (featured.isNotEmpty()) item { RailRow(ContentRail("Öne Çıkanlar", featured), open) }
+        items(rails, key = { it.title }) { RailRow(it, open) }
+        when {
+            state.isLoading && rails.isEmpty() -> item { Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) { CircularProgressIndicator() } }
+            state.error != null -> item {
+                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(state.error, color = MaterialTheme.colorScheme.error)
+                    Button(onClick = viewModel::loadContent) { Text("Tekrar Dene") }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PhoneMovies(onContentClick: (Content) -> Unit, onRailClick: (ContentRail) -> Unit, topInset: Float) {
+    val viewModel = appViewModel<app.home4.HomeViewModel>()
+    val state = viewModel.uiStateFlow.current<app.home4.HomeUiState>()
+    Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        PhoneTopBar("Filmler")
+        when {
+            state.loading && state.rails.isEmpty() -> PhoneLoading()
+            state.error != null && state.rails.isEmpty() -> PhoneMessage(state.error)
+            state.rails.isEmpty() -> PhoneMessage("Film bulunamadı")
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(state.rails, key = { it.title }) { RailRow(it, onContentClick, onRailClick) }
+            }
+        }
+    }
+}

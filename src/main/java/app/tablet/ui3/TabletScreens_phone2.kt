@@ -1,0 +1,114 @@
+@file:JvmMultifileClass
+@file:JvmName("TabletScreens")
+package app.tablet.ui3
+
+import R.compose
+import R.p_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.auth.SuccessResult
+import app.detail.DetailUiState
+import app.detail.DetailViewModel
+import app.home.data.seriesInfo
+import app.home.data.toggleWatchlist
+import app.net.safeCall
+import app.ui.settings.PhoneLoading
+import app.ui.settings.PhoneTopBar
+import app.ui.settings.appViewModel
+import app.ui.settings.current
+import coil.compose.AsyncImage
+import com.zallavio.mobile.data.model.Content
+import com.zallavio.mobile.data.model.ContentType
+import kotlinx.coroutines.launch
+
+/** detail/{contentId}/{contentType}: the item the lists indexed, with play, watchlist and, for a series, its episodes. */
+fun DetailsContent(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit, composer: p_2, changed: Int) =
+    composer.compose(changed) { PhoneDetail(contentId, contentType, onPlay, onBack) }
+
+/** Fills the detail state for contentId: the indexed item, then the series' seasons for a series. */
+private suspend fun DetailViewModel.load(contentId: String, contentType: String) {
+    if (currentContentId == contentId) return
+    currentContentId = contentId
+    val content = contentCache.itemsById[contentId] as Content?
+    val series = contentType == ContentType.SERIES.name
+    mutableUiState.value = DetailUiState(content, content?.isFavorite ?: false, false, null, series, 0, null)
+    if (series) {
+        val info = safeCall { channelRepository.seriesInfo(contentId) }
+        val state = mutableUiState.value
+        mutableUiState.value = DetailUiState(state.content, state.isFavorite, false, (info as? SuccessResult)?.data, false, 0, null)
+    }
+}
+
+private suspend fun DetailViewModel.toggleFavorite(contentId: String) {
+    val state = mutableUiState.value
+    mutableUiState.value = DetailUiState(state.content, state.isFavorite, true, state.seriesInfo, state.isLoadingSeries, state.selectedSeason, state.tmdbOverview)
+    val result = safeCall { userRepository.toggleWatchlist(contentId) }
+    val now = mutableUiState.value
+    val favorite = if (result is SuccessResult) result.data else now.isFavorite
+    mutableUiState.value = DetailUiState(now.content, favorite, false, now.seriesInfo, now.isLoadingSeries, now.selectedSeason, now.tmdbOverview)
+}
+
+@Composable
+private fun PhoneDetail(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit) {
+    val viewModel = appViewModel<DetailViewModel>()
+    LaunchedEffect(contentId) { viewModel.load(contentId, contentType) }
+    val state = viewModel.uiState.current<DetailUiState>()
+    val content = state.content
+    val series = state.seriesInfo
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { PhoneTopBar(content?.title ?: series?.title ?: "", onBack) }
+        item {
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AsyncImage(
+                    model = content?.backdropUrl ?: content?.posterUrl ?: series?.logoUrl,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+                )
+                content?.let {
+                    val facts = listOfNotNull(it.year.takeIf { y -> y > 0 }?.toString(), it.genres.joinToString(", ").ifBlank { null })
+                    if (facts.isNotEmpty()) Text(facts.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+                val plot = state.tmdbOverview ?: content?.description?.ifBlank { null } ?: series?.plot
+                plot?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val playId = if (contentType == ContentType.SERIES.name) series?.firstEpisodeId else contentId
+                    Button(onClick = { playId?.let { onPlay(it, contentType) } }, enabled = playId != null) { Text("İzle") }
+                    OutlinedButton(onClick = { viewModel.viewModelScope.launch { viewModel.toggleFavorite(contentId) } }, enabled = !state.isTogglingFavorite) {
+                        Text(if (state.isFavorite) "Listemden Çıkar" else "Listeme Ekle")
+                    }
+                }
+            }
+        }
+        if (state.isLoadingSeries) item { PhoneLoading() }
+        series?.seasons?.forEach { season ->
+            item { Text("Sezon ${season.number}", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
+            items(season.episodes, key = { it.id }) { episode ->
+                Column(Modifier.fillMaxWidth().clickable { onPlay(episode.id, ContentType.SERIES.name) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Text("${episode.episode}. ${episode.title}", style = MaterialTheme.typography.bodyLarge)
+                    if (episode.durationText.isNotBlank()) Text(episode.durationText, style = MaterialTheme.typography.bodySmall)
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+}

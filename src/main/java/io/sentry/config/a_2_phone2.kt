@@ -1,0 +1,109 @@
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+package io.sentry.config
+
+import R.compose
+import R.p_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.auth.SuccessResult
+import app.home.CategoryViewModel
+import app.home.data.fetchAllChannels
+import app.home.data.toContentUi
+import app.net.safeCall
+import app.ui.settings.ContentGrid
+import app.ui.settings.PhoneLoading
+import app.ui.settings.PhoneMessage
+import app.ui.settings.PhoneTopBar
+import app.ui.settings.RailRow
+import app.ui.settings.appViewModel
+import app.ui.settings.current
+import com.zallavio.mobile.data.model.Content
+import com.zallavio.mobile.data.model.ContentRail
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.search.SearchUiState
+import ui.search.SearchViewModel
+
+/** search: a query over the selected source's channels, films and series; before one, what the source offers. */
+fun j(onContentClick: (Content) -> Unit, topInset: Float, composer: p_2, changed: Int) =
+    composer.compose(changed) { PhoneSearch(onContentClick, topInset) }
+
+/** favorites: the account's watchlist. */
+fun e(onContentClick: (Content) -> Unit, topInset: Float, composer: p_2, changed: Int) =
+    composer.compose(changed) { PhoneFavorites(onContentClick, topInset) }
+
+/** Searches for query after a short pause, replacing an earlier search still running; a blank query clears the results. */
+private fun SearchViewModel.search(query: String) {
+    searchJob?.cancel()
+    val state = mutableUiState.value
+    mutableUiState.value = SearchUiState(query, query.isNotBlank(), if (query.isBlank()) emptyList<Content>() else state.results, state.isLoadingBrowse, state.browseMovies, state.browseSeries, state.browseChannels)
+    if (query.isBlank()) return
+    val job = viewModelScope.launch {
+        delay(300)
+        val page = safeCall { channelRepository.fetchAllChannels(null, 1, query, null, null) }
+        val results = if (page is SuccessResult) page.data.items else emptyList<Content>()
+        contentCache.indexItems(results)
+        val now = mutableUiState.value
+        mutableUiState.value = SearchUiState(now.query, false, results, now.isLoadingBrowse, now.browseMovies, now.browseSeries, now.browseChannels)
+    }
+    searchJob = object : coroutines.Job, kotlinx.coroutines.Job by job {}
+}
+
+@Composable
+private fun PhoneSearch(onContentClick: (Content) -> Unit, topInset: Float) {
+    val viewModel = appViewModel<SearchViewModel>()
+    val state = viewModel.uiState.current<SearchUiState>()
+    @Suppress("UNCHECKED_CAST")
+    fun list(items: List<*>) = items as List<Content>
+    Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        OutlinedTextField(
+            state.query, viewModel::search,
+            Modifier.fillMaxWidth().padding(12.dp),
+            label = { Text("Kanal, film veya dizi ara") },
+            singleLine = true,
+        )
+        when {
+            state.query.isNotBlank() -> when {
+                state.isSearching -> PhoneLoading()
+                state.results.isEmpty() -> PhoneMessage("Sonuç bulunamadı")
+                else -> ContentGrid(list(state.results), onContentClick)
+            }
+            state.isLoadingBrowse -> PhoneLoading()
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                listOf("Canlı Kanallar" to state.browseChannels, "Filmler" to state.browseMovies, "Diziler" to state.browseSeries)
+                    .filter { it.second.isNotEmpty() }
+                    .forEach { (title, items) -> item { RailRow(ContentRail(title, list(items)), onContentClick) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PhoneFavorites(onContentClick: (Content) -> Unit, topInset: Float) {
+    val viewModel = appViewModel<CategoryViewModel>()
+    val items by produceState<List<Content>?>(null, viewModel) {
+        val result = safeCall { viewModel.userRepository.api.getWatchlist().items.mapNotNull { it.channel?.toContentUi() } }
+        value = if (result is SuccessResult) result.data else emptyList()
+    }
+    Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        PhoneTopBar("Favoriler")
+        when {
+            items == null -> PhoneLoading()
+            items!!.isEmpty() -> PhoneMessage("Henüz favorin yok")
+            else -> ContentGrid(items!!, onContentClick)
+        }
+    }
+}
