@@ -24,18 +24,18 @@ public final class ChannelSwitchAction implements R4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                PlayerController.playChannel(this.controller, this.channel, null, false, 6);
+                PlayerController.play$default(this.controller, this.channel, null, false, 6);
                 return E4.q_2.a;
 
             case 1: {
                 final TChannel currentChannel = this.channel;
-                PlayerController.playChannel(this.controller, currentChannel, null, false, 6);
+                PlayerController.play$default(this.controller, currentChannel, null, false, 6);
                 return E4.q_2.a;
             }
 
             default: {
                 final TChannel currentChannel = this.channel;
-                PlayerController.playChannel(this.controller, currentChannel, null, false, 6);
+                PlayerController.play$default(this.controller, currentChannel, null, false, 6);
                 return E4.q_2.a;
             }
         }

@@ -19,14 +19,13 @@ public final class DismissAction implements R4.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        E4.q_2 unit = E4.q_2.a;
+        Object unit = E4.q_2.a;
         R4.a_2 callback = this.onConfirm;
         R.Y_2 mutableState = this.visible;
         switch (i) {
             // Both variants behave identically.
             case 0:
                 {
-                    List items = TabletChannelScreens.items;
                     // Hides the dialog before running the callback, so the callback sees the
                     // dialog already closed.
                     mutableState.setValue(Boolean.FALSE);
@@ -35,7 +34,6 @@ public final class DismissAction implements R4.a_2 {
                 }
             default:
                 {
-                    List items = TabletChannelScreens.items;
                     mutableState.setValue(Boolean.FALSE);
                     callback.a();
                     return unit;

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("TabletChannelScreens")
 package app.tablet.ui
 

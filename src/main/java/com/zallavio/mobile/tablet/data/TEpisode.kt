@@ -11,4 +11,8 @@ data class TEpisode(
     @SerializedName("logo_url") val logoUrl: String? = null,
     @SerializedName("plot") val plot: String? = null,
     @SerializedName("duration_secs") val durationSecs: Int = 0,
-)
+) {
+    /** This episode as the channel the player plays, named after its series. */
+    fun asChannel(seriesName: String?): TChannel =
+        TChannel(id = id, displayName = "%s S%02d E%02d".format(seriesName ?: "", season, episode), logoUrl = logoUrl, contentType = "episode")
+}
