@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda with no suspension point; it runs the repository call straight through.
  */
-public final class ClearCacheSuspend extends SuspendLambda implements Function2 {
+public final class ClearCacheSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.n_2 repository;
 
     public ClearCacheSuspend(i0.n_2 repository, Continuation completion) {

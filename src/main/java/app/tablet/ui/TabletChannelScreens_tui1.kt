@@ -9,3 +9,13 @@ import R.p_2
 
 fun emptyState(icon: q0.e_2, message: String, composer: p_2, changed: Int) =
     composer.compose(changed) { EmptyState(icon.real, message) }
+
+/** toggleFavorite as the row's decompiled click action calls it, with the renamed scope and state. */
+@Suppress("UNCHECKED_CAST")
+fun toggleFavorite(
+    favoriteIds: Set<*>, scope: coroutines.CoroutineScope, favorites: runtime.MutableState2,
+    session: com.zallavio.mobile.tablet.data.TabletSession, channel: com.zallavio.mobile.tablet.data.TChannel,
+) = toggleFavorite(
+    favoriteIds as Set<String>, scope,
+    favorites as androidx.compose.runtime.MutableState<List<com.zallavio.mobile.tablet.data.TChannel>>, session, channel,
+)
