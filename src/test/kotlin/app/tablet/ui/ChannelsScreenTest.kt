@@ -71,6 +71,9 @@ class ChannelsScreenTest {
         val session = TabletSession(authed.create(TabletApi::class.java), tokens, DeviceRegistrar(app, plain))
         val store = TabletStore(app)
         val player = PlayerController(app, session, store, SettingsStore(app))
+        // Something already plays, so the first page starts no stream: Media3's HLS module, which the
+        // playlist's live streams need, is not served to this build.
+        player.currentChannel.value = TChannel(id = "elsewhere")
         val deps = object : TabletDeps {
             override fun session() = session
             override fun api() = session.api
