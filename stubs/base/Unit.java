@@ -5,4 +5,6 @@ public final class Unit {
     private Unit() {}
 
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
