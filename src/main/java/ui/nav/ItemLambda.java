@@ -30,7 +30,7 @@ public final class ItemLambda implements R4.f_2 {
                     if (($changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, this.padding), composer, 0);
+                        x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -46,7 +46,7 @@ public final class ItemLambda implements R4.f_2 {
                         d0.n_2 base = d0.n_2.a;
                         float inset = Dimens.bottomBarSpace;
                         // With padding 8 and a bar space of 80 the spacer is 88 dp tall.
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(base, this.padding + inset), composer2, 0);
+                        x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer2, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -61,7 +61,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         d0.n_2 base = d0.n_2.a;
                         float inset = Dimens.bottomBarSpace;
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(base, this.padding + inset), composer3, 0);
+                        x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer3, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -76,7 +76,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         d0.n_2 base = d0.n_2.a;
                         float inset = Dimens.bottomBarSpace;
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(base, this.padding + inset), composer4, 0);
+                        x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer4, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -89,7 +89,7 @@ public final class ItemLambda implements R4.f_2 {
                     if (($changed5 & 17) == 16 && composer5.B()) {
                         composer5.O();
                     } else {
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, this.padding), composer5, 0);
+                        x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer5, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -104,7 +104,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         d0.n_2 base = d0.n_2.a;
                         float inset = Dimens.bottomBarSpace;
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(base, this.padding + inset), composer6, 0);
+                        x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer6, 0);
                     }
                     return E4.q_2.a;
                 }
@@ -117,7 +117,7 @@ public final class ItemLambda implements R4.f_2 {
                     if (($changed7 & 17) == 16 && composer7.B()) {
                         composer7.O();
                     } else {
-                        x.n_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, this.padding), composer7, 0);
+                        x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer7, 0);
                     }
                     return E4.q_2.a;
                 }
