@@ -35,7 +35,7 @@ public final class ProgressIndicatorContent implements f_2 {
         ((Number) changed).intValue();
         // The receiver must not be null; the check throws naming the receiver parameter.
         Intrinsics.f("$this$AnimatedVisibility", scope);
-        U_2.a(androidx.compose.foundation.layout.c_2.j(n_2.a, 28), ColorPalette.e, 0.0F, 0L, 0, composer, 54, 28);
+        U_2.a(foundation.layout.c_2.j(n_2.a, 28), ColorPalette.e, 0.0F, 0L, 0, composer, 54, 28);
         return Unit.a;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for renamed material icons under the b_2 facade: Z is Icons.Filled.Search.
+@file:JvmMultifileClass
+@file:JvmName("b_2")
+package android.support.v4.media.session
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import q0.e_2
+
+/** Icons.Filled.Search */
+fun Z(): e_2 = e_2(Icons.Filled.Search)
