@@ -31,7 +31,7 @@ public final class SpacerItem implements BoxWithConstraintsContent {
         // Draws the spacer unless the flags mark the inputs unchanged and the composer is
         // skipping, in which case the group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            BoxLayout.place(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, Dimens.spacerHeight), composer, 6);
+            BoxLayout.place(foundation.layout.c_2.e(ModifierCompanion.INSTANCE, Dimens.spacerHeight), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
