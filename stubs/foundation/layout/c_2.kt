@@ -3,6 +3,7 @@
 package foundation.layout
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,4 +15,7 @@ object c_2 {
 
     /** fillMaxSize() */
     @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())
+
+    /** height(height.dp) */
+    @JvmStatic fun e(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.unwrap(modifier).height(height.dp))
 }
