@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.home.data.ChannelLookup;
 import app.collections.SwipeGesture;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback;
 import app.kotlin.Unit;
 import app.player.PlayerController;

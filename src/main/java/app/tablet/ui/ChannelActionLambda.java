@@ -89,7 +89,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 // Any swipe on the hero first clears the alternate detail selection, even one too
                 // short to change the slide.
                 tvDetailAltSelected$delegate.setValue(Boolean.FALSE);
-                float dragAmount = ((SwipeGesture) this.item).value;
+                float dragAmount = ((SwipeGesture) this.item).offset;
                 List heroSlides = (List) this.scope;
                 runtime.MutableIntState settingsPage$delegate = (runtime.MutableIntState) this.extra;
                 // Horizontal swipes beyond 80 px move to the next or previous slide, wrapping around.
