@@ -56,4 +56,22 @@ class HomeNavigatorTest {
         assertFalse(navigator.handleBack())
         assertEquals(ChannelKind.HOME, navigator.getScreen())
     }
+
+    @Test
+    fun backWithNoLayerLeavesSeekingThenBackgroundThenGoesHome() {
+        val player = navigator.player
+        val back = BackOrSwipeAction(navigator, player, false)
+        navigator.navigateTo(ChannelKind.MOVIES)
+        player.seeking.value = true
+        player.backgrounded.value = true
+
+        back.invoke()
+        assertFalse(player.isSeeking())
+        assertTrue(player.isBackgrounded())
+        back.invoke()
+        assertFalse(player.isBackgrounded())
+        assertEquals(ChannelKind.MOVIES, navigator.getScreen())
+        back.invoke()
+        assertEquals(ChannelKind.HOME, navigator.getScreen())
+    }
 }
