@@ -134,7 +134,7 @@ public final class ScreenContent implements functions.Function2 {
                     runtime.ComposeHelpers.set(composer2, composeSetBlock4, rowContent);
 
                     // Holder must be an ActionCallback; it runs when the confirm label is tapped.
-                    components.TabletComponents.ClickableLabel("Tamam", AppColors.accent, (functions.ActionCallback) holder, composer2, 54);
+                    app.tablet.ui2.TabletUiKt.ClickableLabel("Tamam", AppColors.accent, (functions.ActionCallback) holder, composer2, 54);
 
                     // Two closes pair with the column and row nodes opened above; dropping one
                     // unbalances the composer's groups.

@@ -10,6 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 /** A text button in the given colour (a dialog's confirm or dismiss action). */
-fun ClickableLabel(text: String, color: Long, onClick: R4.a_2, composer: p_2, changed: Int) = composer.compose(changed) {
-    TextButton(onClick = { onClick.a() }) { Text(text, color = Color(color.toULong()), fontWeight = FontWeight.SemiBold) }
+fun ClickableLabel(text: String, color: Long, onClick: () -> Unit, composer: p_2, changed: Int) = composer.compose(changed) {
+    TextButton(onClick = onClick) { Text(text, color = Color(color.toULong()), fontWeight = FontWeight.SemiBold) }
 }
