@@ -285,7 +285,7 @@ public final class ScreenContent implements functions.Function2 {
                         obj2 = new ChannelAction2(3, navigator, channel);
                         composer2.e0(obj2);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) obj2;
+                    R4.a_2 onClick = (R4.a_2) obj2;
                     composer2.p(false);
                     ChannelComponents.channelTile(
                             channel,
