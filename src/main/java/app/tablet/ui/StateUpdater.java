@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import base.Unit;
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 import app.collections.Intrinsics;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class StateUpdater implements functions.Function1 {
                 case 6: {
                     // A successful image load only sets the flag to TRUE; nothing ever resets it
                     // to false here.
-                    Intrinsics.f("it", (AsyncImagePainter$State$Success) arg);
+                    Intrinsics.f("it", (AsyncImagePainter.State.Success) arg);
                     rs.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class StateUpdater implements functions.Function1 {
                     final String s = (String) arg;
                     Intrinsics.f("it", s);
                     // The list is read but unused; the raw string is stored.
-                    final List list = TabletChannelScreens.turkishChannelGroups;
+                    final List list = TabletChannelScreens.getTurkishChannelGroups();
                     rs.setValue(s);
                     return unit;
                 }
