@@ -97,9 +97,9 @@ public final class ScreenContent implements functions.Function2 {
 
                     // Input here must be a String; the cast fails for any other kind of object.
                     app.theme.TextComponent.Text("Hata", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(17.0F, font.FontWeight.r, 0L, 0.0F, 0.0F, 28), composer2, 0, 0, 65534);
+                            TextStyles.textStyle(17.0F, Q0.z_2.r, 0L, 0.0F, 0.0F, 28), composer2, 0, 0, 65534);
 
-                    typography.TextStyle style = TextStyles.textStyle(
+                    L0.K style = TextStyles.textStyle(
                             13.5F,
                             null,
                             graphics.CacheEntry.copyAlpha(0.65F, baseColor),
@@ -208,7 +208,7 @@ public final class ScreenContent implements functions.Function2 {
                     // through the StateUpdater remembered below.
                     runtime.MutableState2 rs2 = (runtime.MutableState2) holder;
                     String value = (String) rs2.getValue();
-                    typography.TextStyle style = TextStyles.textStyle(
+                    L0.K style = TextStyles.textStyle(
                             16.0F,
                             null,
                             0L,
