@@ -97,9 +97,9 @@ public final class ScreenContent implements functions.Function2 {
 
                     // Input here must be a String; the cast fails for any other kind of object.
                     app.theme.TextComponent.Text("Hata", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(17.0F, font.FontWeight.r, 0L, 0.0F, 0.0F, 28), composer2, 0, 0, 65534);
+                            TextStyles.textStyle(17.0F, Q0.z_2.r, 0L, 0.0F, 0.0F, 28), composer2, 0, 0, 65534);
 
-                    typography.TextStyle style = TextStyles.textStyle(
+                    L0.K style = TextStyles.textStyle(
                             13.5F,
                             null,
                             graphics.CacheEntry.copyAlpha(0.65F, baseColor),
@@ -134,7 +134,7 @@ public final class ScreenContent implements functions.Function2 {
                     runtime.ComposeHelpers.set(composer2, composeSetBlock4, rowContent);
 
                     // Holder must be an ActionCallback; it runs when the confirm label is tapped.
-                    components.TabletComponents.ClickableLabel("Tamam", AppColors.accent, (functions.ActionCallback) holder, composer2, 54);
+                    app.tablet.ui2.TabletUiKt.ClickableLabel("Tamam", AppColors.accent, (functions.ActionCallback) holder, composer2, 54);
 
                     // Two closes pair with the column and row nodes opened above; dropping one
                     // unbalances the composer's groups.
@@ -208,7 +208,7 @@ public final class ScreenContent implements functions.Function2 {
                     // through the StateUpdater remembered below.
                     runtime.MutableState2 rs2 = (runtime.MutableState2) holder;
                     String value = (String) rs2.getValue();
-                    typography.TextStyle style = TextStyles.textStyle(
+                    L0.K style = TextStyles.textStyle(
                             16.0F,
                             null,
                             0L,
@@ -285,7 +285,7 @@ public final class ScreenContent implements functions.Function2 {
                         obj2 = new ChannelAction2(3, navigator, channel);
                         composer2.e0(obj2);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) obj2;
+                    R4.a_2 onClick = (R4.a_2) obj2;
                     composer2.p(false);
                     ChannelComponents.channelTile(
                             channel,
