@@ -25,7 +25,7 @@ public final class DetailNavAdapter extends S4.i implements R4.c_2 {
         this.receiver = inputNode;
     }
 
-    public DetailNavAdapter(E_2 navHostController, int i) {
+    public DetailNavAdapter(V2.NavHostController navHostController, int i) {
         super(1, S4.j_2.class, "goDetailContent", "AppNavGraph$goDetailContent(Landroidx/navigation/NavHostController;Lcom/zallavio/mobile/data/model/Content;)V", 0);
         this.kind = i;
         this.receiver = navHostController;

@@ -13,9 +13,9 @@ public final class NavActionLambda implements R4.c_2 {
     public final int kind;
     public final E_2 $navController;
 
-    public NavActionLambda(E_2 navHostController, int i) {
+    public NavActionLambda(V2.NavHostController navHostController, int i) {
         this.kind = i;
-        this.$navController = navHostController;
+        this.$navController = (E_2) navHostController;
     }
 
     /**

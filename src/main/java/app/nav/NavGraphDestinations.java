@@ -35,7 +35,7 @@ import R4.ClickHandler;
 import R4.ComposableContentFunction;
 import R4.Function2;
 
-import E3.RouteFormatter;
+import routing.ContentRoutes;
 import E4.Unit;
 
 import V2.BackStackEntry;
@@ -43,7 +43,7 @@ import V2.NavHostController;
 
 import V3.SimpleScreen;
 
-import W3.ContentViewModel;
+import app.session.SessionViewModel;
 
 import X2.ReconcileHelper;
 
@@ -122,7 +122,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     if (bundle != null && (title = bundle.getString("title")) != null) {
                         str = title;
                     }
-                    LinkedHashSet routeSet = RouteFormatter.routeSet;
+                    LinkedHashSet routeSet = ContentRoutes.routes;
                     // The title arrives URL-encoded in the route. For example, "My%20Show" or
                     // "My+Show" both become "My Show". A malformed escape such as "%2" throws
                     // IllegalArgumentException.
@@ -346,12 +346,12 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     // Owners that supply default creation extras pass them on. All others get the
                     // empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel obtainViewModel = TabletScreens.obtainViewModel(ContentViewModel.class, owner, factory, extras, composer);
+                    ViewModel obtainViewModel = TabletScreens.obtainViewModel(SessionViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     // The text is read from the ViewModel's flow with lifecycle awareness, so this
                     // body recomposes when the text changes.
-                    String text = (String) TabletScreens.collectAsStateWithLifecycle(((ContentViewModel) obtainViewModel).text, composer).getValue();
+                    String text = (String) TabletScreens.collectAsStateWithLifecycle(((SessionViewModel) obtainViewModel).text, composer).getValue();
                     composer.U(1774038550);
                     NavHostController navHostController = (NavHostController) payload;
                     boolean changed = composer.h(navHostController);

@@ -16,9 +16,9 @@ public final class NavigateAction implements R4.a_2 {
      * The constructor takes the controller first and the index second, the reverse of the field
      * order.
      */
-    public NavigateAction(E_2 receiver, int index) {
+    public NavigateAction(V2.NavHostController receiver, int index) {
         this.screenIndex = index;
-        this.navController = receiver;
+        this.navController = (E_2) receiver;
     }
 
     @Override
