@@ -8,4 +8,9 @@ public final class o_2 {
     public static java.util.List Q(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element) */
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
