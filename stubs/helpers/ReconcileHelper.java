@@ -12,4 +12,9 @@ public final class ReconcileHelper {
     public static String appendClosing(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Updater.set of the compound key hash: remembers the hash and applies the setter to the node with it (X2.b_2.v). */
+    public static void applyKeyHash(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X2.b_2.v(hash, composer, value, setter);
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SizeKt (size modifiers), called by decompiled code as androidx.compose.foundation.layout.c_2,
-// an invented class inside the real package; its callers name it foundation.layout.c_2. j is size(dp).
+// an invented class inside the real package; its callers name it foundation.layout.c_2. j is size(dp), m width(dp), c fillMaxWidth(fraction).
 package foundation.layout
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import d0.q_2
@@ -17,5 +19,11 @@ object c_2 {
     @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())
 
     /** height(height.dp) */
-    @JvmStatic fun e(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.unwrap(modifier).height(height.dp))
+    @JvmStatic fun e(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).height(height.dp))
+
+    /** width(width.dp) */
+    @JvmStatic fun m(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).width(width.dp))
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).fillMaxWidth(fraction))
 }

@@ -42,15 +42,15 @@ public final class ScreenContent implements functions.Function2 {
                 } else {
                     // Dialog box 420 wide, clipped and filled with the same corner radius so the
                     // border drawn on it lines up, then padded by 24.
-                    ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(companion, 420);
+                    ui.Modifier sized = foundation.layout.c_2.m(companion, 420);
                     float cornerRadius = TabletDimens.dialogCornerRadius;
-                    ui.Modifier background = androidx.compose.foundation.a_2.b(
+                    ui.Modifier background = foundation.a_2.b(
                             modifiers.SizeModifiers.clip(sized, shapes.RoundedShapes.rounded(cornerRadius)),
                             AppColors.surface,
                             shape
                     );
                     long baseColor = graphics.CacheEntry.baseColor;
-                    ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                    ui.Modifier modifier = foundation.layout.a_2.i(
                             modifiers.SizeModifiers.border(background, 1, graphics.CacheEntry.copyAlpha(0.08F, baseColor),
                                     shapes.RoundedShapes.rounded(cornerRadius)),
                             24
@@ -111,7 +111,7 @@ public final class ScreenContent implements functions.Function2 {
                     app.theme.TextComponent.Text((String) input, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65534);
 
-                    ui.Modifier fillMax3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    ui.Modifier fillMax3 = foundation.layout.c_2.c(companion, 1.0F);
                     layout.RowMeasurePolicy row = layout.RowLayout.rowMeasurePolicy(layout.ArrangementSpecs.end, ui.Alignment.s, composer2, 6);
 
                     int rowHash = composer2.P;
@@ -150,8 +150,8 @@ public final class ScreenContent implements functions.Function2 {
                 } else {
                     // Full width and 46 high; the background gets a 0.06 alpha of the base colour
                     // and the border 0.12.
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    ui.Modifier modifier = foundation.layout.c_2.e(
+                            foundation.layout.c_2.c(companion, 1.0F),
                             46
                     );
                     float cornerRadius = TabletDimens.fieldCornerRadius;
@@ -160,13 +160,13 @@ public final class ScreenContent implements functions.Function2 {
                     int fieldColor = AppColors.$stable;
                     long baseColor = graphics.CacheEntry.baseColor;
 
-                    ui.Modifier fillWidth = androidx.compose.foundation.a_2.b(
+                    ui.Modifier fillWidth = foundation.a_2.b(
                             clipped,
                             graphics.CacheEntry.copyAlpha(0.06F, baseColor),
                             shape
                     );
 
-                    modifier = androidx.compose.foundation.layout.a_2.k(
+                    modifier = foundation.layout.a_2.k(
                             modifiers.SizeModifiers.border(
                                     fillWidth,
                                     1,
@@ -220,8 +220,8 @@ public final class ScreenContent implements functions.Function2 {
                     graphics.SolidColor colors = new graphics.SolidColor(AppColors.accent);
                     textfield.KeyboardOptions keyboard = new textfield.KeyboardOptions(3, 0, 123);
 
-                    ui.Modifier focused = androidx.compose.ui.focus.a_2.a(
-                            androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    ui.Modifier focused = ui.focus.a_2.a(
+                            foundation.layout.c_2.c(companion, 1.0F),
                             (focus.FocusRequester) input
                     );
 
@@ -346,8 +346,8 @@ public final class ScreenContent implements functions.Function2 {
                     composer2.p(false);
                     runtime.ComposeHelpers.launchedEffect(composer2, resetBlock, loggedIn);
 
-                    ui.Modifier fillMax = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.c,
+                    ui.Modifier fillMax = foundation.a_2.b(
+                            foundation.layout.c_2.c,
                             AppColors.background,
                             shape
                     );

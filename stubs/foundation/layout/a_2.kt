@@ -1,0 +1,19 @@
+// Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
+// the real package); its callers name it foundation.layout.a_2. i is padding(all), k padding(horizontal, vertical).
+package foundation.layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import d0.q_2
+
+object a_2 {
+    @JvmStatic fun i(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).padding(all.dp))
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves vertical at 0, bit 0 horizontal. */
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier =
+        ui.Modifier.of(q_2.unwrap(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0f.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0f.dp else vertical.dp
+        ))
+}
