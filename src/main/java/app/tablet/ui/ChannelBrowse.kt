@@ -43,6 +43,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import R.compose
+import R.p_2
+import androidx.compose.ui.unit.Dp
+import app.tablet.ui.HeroSlide as FeaturedItem
+import app.tablet.ui.HomeNavigator as ChannelActions
+import app.tablet.ui.TabletColors as AppColors
+import app.tablet.ui.circularLoader as LoadingSpinner
+import app.tablet.ui.clickableModifier as tvClickable
 import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TChannelsResponse
@@ -58,6 +66,17 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import kotlin.math.min
+
+/** The form NavGraphDestinations calls: the composer bridge in. */
+fun ContentScreen(kind: ChannelKind, composer: p_2, changed: Int) = composer.compose(changed) { ContentScreen(kind) }
+
+/** The navigator that TabletRoot provides (TabletScreenKt's local). */
+object LocalChannelActions {
+    val current: ChannelActions @Composable get() = TabletScreenKt.tabletDepsLocal.real.current as ChannelActions
+}
+
+@Composable
+private fun tabletRoot() = tabletDeps()
 
 /**
  * Movies / series browser: a header with the title and a genre picker,
@@ -158,7 +177,7 @@ fun ContentScreen(kind: ChannelKind) {
                     handleChannelTap(kind, actions, episodeGroups, it)
                 })
             } else if (initialLoading.value) {
-                LoadingSkeleton()
+                ContentLoadingSkeleton()
             } else if (sections.isEmpty()) {
                 Column(
                     Modifier.fillMaxSize(),
@@ -169,12 +188,12 @@ fun ContentScreen(kind: ChannelKind) {
                         if (kind == ChannelKind.MOVIES) Icons.Rounded.Movie else Icons.Rounded.Tv,
                         null,
                         Modifier.size(40.dp),
-                        tint = AppColors.muted,
+                        tint = AppColors.Muted,
                     )
                     Spacer(Modifier.height(14.dp))
                     Text(
                         if (kind == ChannelKind.MOVIES) "Film bulunamad\u0131." else "Dizi bulunamad\u0131.",
-                        style = tabletTextStyle(14f, color = AppColors.muted),
+                        style = tabletTextStyle(14f, color = AppColors.Muted),
                     )
                 }
             } else {
@@ -303,7 +322,7 @@ fun groupEpisodes(
             val sorted = episodes.sortedBy { it.displayName }
             // The card is the episode first by display name, renamed to the base, so its id keys
             // the episode list in groups.
-            val card = sorted[0].copy(name = base)
+            val card = sorted[0].copy(displayName = base)
             out[slot[base]!!] = card
             // groups is shared and only written, never cleared, so entries from earlier loads stay
             // available to handleChannelTap.
@@ -329,7 +348,7 @@ fun handleChannelTap(
 }
 
 @Composable
-fun LoadingSkeleton() {
+private fun ContentLoadingSkeleton() {
     Column(
         Modifier.padding(horizontal = 32.dp),
         verticalArrangement = Arrangement.spacedBy(30.dp),
@@ -440,7 +459,7 @@ fun GenreChip(label: String, selected: Boolean, onClick: () -> Unit) {
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(Radii.chip))
-            .background(if (selected) AppColors.accent else Color.White.copy(alpha = 0.06f))
+            .background(if (selected) AppColors.Accent else Color.White.copy(alpha = 0.06f))
             .tvClickable(onClick = onClick)
             .padding(horizontal = 6.dp, vertical = 12.dp),
         contentAlignment = Alignment.Center,
@@ -494,7 +513,7 @@ suspend fun fetchAllChannels(
         }
         // A failed or null call ends paging and keeps what was fetched so far rather than failing
         // the whole group.
-        val page: TChannelsResponse = call(session) { it.channels(query) } ?: break
+        val page: TChannelsResponse = call(session ?: break) { it.channels(query) } ?: break
         all.addAll(page.channels)
         // A page with hasMore true but no nextCursor also ends the loop.
         cursor = if (page.hasMore == true) page.nextCursor else null
@@ -572,3 +591,47 @@ suspend fun loadMoreSections(
         }
     }
 }
+
+/** Genres of one content type with their channel counts, and the groups that make up each genre. */
+suspend fun loadGenres(session: TabletSession?, contentType: String): Pair<List<Pair<String, Int>>, Map<String, List<String>>> {
+    val groups = session?.let { s -> call(s) { it.groups(contentType) } }?.groups.orEmpty()
+    val byGenre = groups.filter { it.name.isNotBlank() }.groupBy { Names.cleanCategory(it.name) }
+    return byGenre.map { (genre, list) -> genre to list.sumOf { it.count ?: 0 } } to
+        byGenre.mapValues { (_, list) -> list.map { it.name } }
+}
+
+fun ChannelActions.openGroup(title: String, episodes: List<TChannel>) =
+    openSeries(episodes.first().id, title, episodes.first().logoUrl)
+
+fun ChannelActions.play(channel: TChannel) = openMovie(channel)
+
+private object Radii {
+    val small = Radius.Small
+    val chip = Radius.Medium
+    val poster = Radius.Medium
+    val hero = Radius.Large
+}
+
+object PosterSize {
+    val width: Dp = 150.dp
+    val height: Dp = 225.dp
+}
+
+@Composable
+private fun ShimmerBox(radius: Dp, alpha: Float, modifier: Modifier) = shimmerPlaceholder(modifier, radius, alpha)
+
+@Composable
+private fun PosterCard(channel: TChannel, onClick: () -> Unit) =
+    channelTile(channel, channel.logoUrl, null, width = PosterSize.width, onTap = onClick)
+
+@Composable
+private fun ChannelShelf(title: String, channels: List<TChannel>, onTap: (TChannel) -> Unit, onSeeAll: () -> Unit) =
+    sectionWithItems(title, channels, key = { it.id }, count = channels.size, onViewAll = onSeeAll) { channel ->
+        PosterCard(channel, onClick = { onTap(channel) })
+    }
+
+@Composable
+private fun FeaturedCarousel(items: List<FeaturedItem>, onTap: (TChannel) -> Unit) =
+    sectionWithItems("", items, key = { it.channel.id }) { item ->
+        channelTile(item.channel, item.posterUrl ?: item.channel.logoUrl, item.rating, onTap = { onTap(item.channel) })
+    }
