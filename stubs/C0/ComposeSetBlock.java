@@ -3,11 +3,11 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeSetBlock implements Function2<Object, Object, Object> {
+public class ComposeSetBlock implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
-    ComposeSetBlock(Function2<?, ?, ?> real) {
+    protected ComposeSetBlock(Function2<?, ?, ?> real) {
         this.real = (Function2<Object, Object, ?>) real;
     }
 

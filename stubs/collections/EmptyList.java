@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's kotlin.collections.EmptyList (the shared empty list) under a renamed name.
 package collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {}
+    protected EmptyList() {}
 
     @Override
     public Object get(int index) {

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's kotlin.collections.EmptySet (the shared empty set) under a renamed name.
 package collections;
 
-public final class EmptySet extends java.util.AbstractSet<Object> implements java.io.Serializable {
+public class EmptySet extends java.util.AbstractSet<Object> implements java.io.Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
-    private EmptySet() {}
+    protected EmptySet() {}
 
     @Override
     public java.util.Iterator<Object> iterator() {

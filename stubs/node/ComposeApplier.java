@@ -1,15 +1,8 @@
-// Stand-in for the renamed layout-node constructor under another name (ComposeUiNode.Constructor).
+// Stand-in for the renamed layout-node constructor under another name (ComposeUiNode.Constructor), as C0.ComposeApplier.
 package node;
 
-public final class ComposeApplier implements kotlin.jvm.functions.Function0<Object> {
-    private final kotlin.jvm.functions.Function0<?> real;
-
+public final class ComposeApplier extends C0.ComposeApplier {
     ComposeApplier(kotlin.jvm.functions.Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
+        super(real);
     }
 }
