@@ -11,4 +11,6 @@ object b_2 {
     @JvmField val n = i(Alignment.Center)
     /** Start (a column's horizontal alignment) */
     @JvmField val v: Alignment.Horizontal = Alignment.Start
+    /** CenterHorizontally */
+    @JvmField val w: Alignment.Horizontal = Alignment.CenterHorizontally
 }

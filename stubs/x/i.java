@@ -1,4 +1,4 @@
-// Stand-in for the renamed Arrangement: c is Arrangement.Top.
+// Stand-in for the renamed Arrangement: c is Arrangement.Top, g(space) spacedBy(space.dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,4 +7,9 @@ public final class i {
     private i() {}
 
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    /** spacedBy(space.dp) */
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return layout.ArrangementSpecs.spacedBy(space);
+    }
 }

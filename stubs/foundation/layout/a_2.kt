@@ -1,5 +1,6 @@
 // Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
-// the real package); its callers name it foundation.layout.a_2. i is padding(all), k padding(horizontal, vertical).
+// the real package); its callers name it foundation.layout.a_2. i is padding(all), j padding(horizontal, vertical),
+// k the same with a default mask.
 package foundation.layout
 
 import androidx.compose.foundation.layout.padding
@@ -16,4 +17,8 @@ object a_2 {
             horizontal = if (defaults and 1 != 0) 0f.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0f.dp else vertical.dp
         ))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
+        ui.Modifier.of(q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

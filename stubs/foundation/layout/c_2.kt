@@ -1,5 +1,6 @@
 // Stand-in for Compose's SizeKt (size modifiers), called by decompiled code as androidx.compose.foundation.layout.c_2,
-// an invented class inside the real package; its callers name it foundation.layout.c_2. j is size(dp), m width(dp), c fillMaxWidth(fraction).
+// an invented class inside the real package; its callers name it foundation.layout.c_2. j is size(dp), k size(width, height), m and n width(dp),
+// c fillMaxWidth(fraction).
 package foundation.layout
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,4 +27,10 @@ object c_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** size(width.dp, height.dp) */
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).size(width.dp, height.dp))
+
+    /** width(width.dp), under a second name */
+    @JvmStatic fun n(modifier: Modifier, width: Float): ui.Modifier = m(modifier, width)
 }

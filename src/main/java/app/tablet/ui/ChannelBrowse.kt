@@ -617,6 +617,17 @@ object PosterSize {
     val height: Dp = 225.dp
 }
 
+/** The poster card's size in dp, as the decompiled loading grid reads it. */
+object Dimens {
+    @JvmField val cardWidth = PosterSize.width.value
+    @JvmField val cardHeight = PosterSize.height.value
+}
+
+/** The poster card's corner radius in dp, which its loading shimmer takes. */
+object ShimmerDefaults {
+    @JvmField val defaultStyle = Radii.poster.value
+}
+
 @Composable
 private fun ShimmerBox(radius: Dp, alpha: Float, modifier: Modifier) = shimmerPlaceholder(modifier, radius, alpha)
 

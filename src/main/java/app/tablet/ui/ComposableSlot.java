@@ -70,7 +70,7 @@ public final class ComposableSlot implements R4.e_2 {
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 // Fills the width and pads 18 vertically; children are centered horizontally and
                 // spaced 8 apart.
-                d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 18, 1);
+                d0.q_2 columnModifier = foundation.layout.a_2.k(foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 18, 1);
                 x.w_2 columnPolicy = x.u_2.a(x.i.g(8), d0.b_2.w, composer4, 54);
                 int keyHash = composer4.P;
                 R.i0_2 localMap = composer4.m();
@@ -93,7 +93,7 @@ public final class ComposableSlot implements R4.e_2 {
                 int baseSpacing = ThemeSpacing.baseSpacing;
                 long baseColor = k0.v.c;
                 // The icon is 34 in size and drawn at 35% alpha of the base color.
-                O.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), k0.v.b(0.35f, baseColor), composer4, 432, 0);
+                O.m_2.b(icon, null, foundation.layout.c_2.j(modifierCompanion, 34), k0.v.b(0.35f, baseColor), composer4, 432, 0);
                 O.H0_2.b("Henüz kaynak eklenmemiş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TabletTypographyKt.textStyle(15.0f, Q0.z_2.q, 0L, 0.0f, 0.0f, 28), composer4, 6, 0, 65534);
                 // The hint line uses 50% alpha of the same base color so it reads dimmer than the
                 // title.

@@ -48,7 +48,7 @@ public final class ContentLambda2 implements R4.g_2 {
                         return E4.q_2.a;
                     }
                 }
-                d0.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.k(d0.n_2.a, Dimens.cardWidth, Dimens.cardHeight);
+                d0.q_2 placeholderModifier = foundation.layout.c_2.k(d0.n_2.a, Dimens.cardWidth, Dimens.cardHeight);
                 // Each lazy item draws one shimmer card sized to the shared card width and height.
                 ChannelComponents.shimmerPlaceholder(ShimmerDefaults.defaultStyle, 0.06f, 438, 0, composer2, placeholderModifier);
                 return E4.q_2.a;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements R4.g_2 {
                 S4.k_2.f("$this$AnimatedContent", animatedScope2);
                 S4.k_2.f("p", panelKind);
                 // Fills the screen, applies the value from U3.x_2.E, then pads by 40 and 30.
-                d0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(U3.x_2.J(androidx.compose.foundation.layout.c_2.c, U3.x_2.E(composer3)), 40, 30);
+                d0.q_2 outerModifier = foundation.layout.a_2.j(U3.x_2.J(foundation.layout.c_2.c, U3.x_2.E(composer3)), 40, 30);
                 x.w_2 outerPolicy = x.u_2.a(x.i.c, d0.b_2.v, composer3, 0);
                 int outerKeyHash = composer3.P;
                 R.i0_2 outerLocals = composer3.m();
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements R4.g_2 {
                 }
                 R.d_2.X(composer3, C0.j_2.d, outerMaterialized);
                 // The inner column is 640 wide and spaces its children 24 apart.
-                d0.q_2 innerModifier = androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 640);
+                d0.q_2 innerModifier = foundation.layout.c_2.n(d0.n_2.a, 640);
                 x.w_2 innerPolicy = x.u_2.a(x.i.g(24), d0.b_2.v, composer3, 6);
                 int innerKeyHash = composer3.P;
                 R.i0_2 innerLocals = composer3.m();

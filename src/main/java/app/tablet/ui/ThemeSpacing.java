@@ -1,0 +1,11 @@
+package app.tablet.ui;
+
+/**
+ * The tablet palette (AppColors) under the second name some slots read it by.
+ */
+public abstract class ThemeSpacing extends AppColors {
+    /** The text colour of a removing action ("Listemden Çıkar"). */
+    public static final long highlightColor = AppColors.red;
+    /** Read like AppColors.$stable before the colours are used. */
+    public static final int baseSpacing = AppColors.$stable;
+}
