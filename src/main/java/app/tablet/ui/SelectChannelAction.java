@@ -33,19 +33,19 @@ public final class SelectChannelAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    List presetItems = TabletChannelScreens.presetItems;
+                    List presetItems = TabletChannelScreens.getTurkishChannelGroups();
                     selectedChannelState.setValue(channel);
                     return unit;
                 }
             case 1:
                 {
-                    List presetItems = TabletChannelScreens.presetItems;
+                    List presetItems = TabletChannelScreens.getTurkishChannelGroups();
                     selectedChannelState.setValue(channel);
                     return unit;
                 }
             default:
                 {
-                    List presetItems = TabletChannelScreens.presetItems;
+                    List presetItems = TabletChannelScreens.getTurkishChannelGroups();
                     selectedChannelState.setValue(channel);
                     return unit;
                 }
