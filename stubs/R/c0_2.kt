@@ -3,7 +3,7 @@ package R
 
 import androidx.compose.runtime.MutableIntState
 
-class c0_2(state: MutableIntState) : MutableIntState by state {
+class c0_2(state: MutableIntState) : MutableIntState by state, runtime.MutableIntState, app.compose.MutableIntState {
     fun k(): Int = intValue
 
     fun l(value: Int) {

@@ -1,8 +1,4 @@
-// Stand-in for Compose's MutableIntState under a renamed name: holds the real one; setValue writes its intValue.
+// Stand-in for Compose's MutableIntState under a renamed name: the state interface itself (R.c0_2 is one).
 package runtime
 
-class MutableIntState(@JvmField val real: androidx.compose.runtime.MutableIntState) {
-    fun setValue(value: Int) {
-        real.intValue = value
-    }
-}
+interface MutableIntState : androidx.compose.runtime.MutableIntState

@@ -26,7 +26,7 @@ public final class PlayerAction implements ActionCallback {
     @Override
     public final Object invoke() {
         float origVolume = 1.0f;
-        Unit VALUE = Unit.INSTANCE;
+        kotlin.Unit VALUE = Unit.INSTANCE;
         MutableIntState intState = this.state;
         PlayerController player = this.player;
         switch (action) {
@@ -39,7 +39,7 @@ public final class PlayerAction implements ActionCallback {
             case 1:
             {
                 player.togglePlayPause();
-                List entries = TabletChannelScreens.entries;
+                List entries = TabletChannelScreens.getTurkishChannelGroups();
                 TabletChannelScreens.setSelectedIndex(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
@@ -48,23 +48,23 @@ public final class PlayerAction implements ActionCallback {
                 // Mute toggle. Any nonzero volume becomes 0, and 0 becomes full volume 1.0, so an
                 // earlier partial level is not restored.
                 player.setVolume(player.volume.getFloatValue() != 0.0f ? 0.0f : origVolume);
-                List entries = TabletChannelScreens.entries;
+                List entries = TabletChannelScreens.getTurkishChannelGroups();
                 TabletChannelScreens.setSelectedIndex(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
             case 3:
             {
-                Boolean bool = !player.getBackgrounded();
+                Boolean bool = !player.isBackgrounded();
                 player.backgrounded.setValue(bool);
-                List entries = TabletChannelScreens.entries;
+                List entries = TabletChannelScreens.getTurkishChannelGroups();
                 TabletChannelScreens.setSelectedIndex(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
             case 4:
             {
-                Boolean bool = !player.getSeeking();
+                Boolean bool = !player.isSeeking();
                 player.seeking.setValue(bool);
-                List entries = TabletChannelScreens.entries;
+                List entries = TabletChannelScreens.getTurkishChannelGroups();
                 TabletChannelScreens.setSelectedIndex(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
@@ -83,13 +83,13 @@ public final class PlayerAction implements ActionCallback {
             case 7:
             {
                 // Seeks are fixed 10-second steps, backwards here and forwards in case 8.
-                player.seekBySeconds(-10);
+                player.seekBy(-10);
                 TabletUiKt.setIntState(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
             case 8:
             {
-                player.seekBySeconds(10);
+                player.seekBy(10);
                 TabletUiKt.setIntState(intState.getIntValue() + 1, intState);
                 return VALUE;
             }
