@@ -7,4 +7,9 @@ public final class n_2 {
     public static Object p0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    // w0 is lastOrNull.
+    public static Object w0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

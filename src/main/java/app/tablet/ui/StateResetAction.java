@@ -1,5 +1,7 @@
 package app.tablet.ui;
 
+import app.auth.AuthMode;
+
 /**
  * No-argument callback whose variant chooses the value written to the shared state. One instance
  * serves many call sites.
