@@ -3,6 +3,7 @@ package app.tablet.ui
 import androidx.compose.runtime.MutableState
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits a password change and writes the outcome into shared UI state; it never sets the loading
@@ -15,7 +16,10 @@ internal class ChangePasswordSubmit(
     private val isLoading: MutableState<Boolean>,
     private val confirmPassword: MutableState<String>,
     private val resultMessage: MutableState<Pair<String, Boolean>?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** As the coroutine that PasswordChangeAction launches. */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Success means the session call returned a non-null result; any null result counts as
     // failure.

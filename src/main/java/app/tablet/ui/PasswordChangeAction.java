@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import app.collections.Checks;
-import base.Pair2;
+import kotlin.Pair;
 import base.UnitResult;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import functions.Lambda0;
@@ -39,16 +39,16 @@ public final class PasswordChangeAction implements Lambda0 {
         // An empty confirmation is not rejected here. When the new password is not empty, an empty
         // confirmation simply fails the equality check below.
         if (((String) currentPasswordState.getValue()).length() == 0 || ((String) newPasswordState.getValue()).length() == 0) {
-            errorState.setValue(new Pair2("Tüm alanları doldurun.", Boolean.FALSE));
+            errorState.setValue(new Pair("Tüm alanları doldurun.", Boolean.FALSE));
         } else if (((String) newPasswordState.getValue()).length() < 8) {
-            errorState.setValue(new Pair2("Yeni şifre en az 8 karakter olmalı.", Boolean.FALSE));
+            errorState.setValue(new Pair("Yeni şifre en az 8 karakter olmalı.", Boolean.FALSE));
         } else if (Checks.areEqual(newPasswordState.getValue(), confirmPasswordState.getValue())) {
             // Saving is flagged before the launch, so the UI reflects it before the coroutine
             // runs.
             savingState.setValue(Boolean.TRUE);
-            Launcher.launch(scope, null, null, new PasswordChangeCoroutine(session, currentPasswordState, newPasswordState, savingState, confirmPasswordState, errorState, null), 3);
+            Launcher.launch(scope, null, null, new ChangePasswordSubmit(session, currentPasswordState, newPasswordState, savingState, confirmPasswordState, errorState), 3);
         } else {
-            errorState.setValue(new Pair2("Yeni şifreler eşleşmiyor.", Boolean.FALSE));
+            errorState.setValue(new Pair("Yeni şifreler eşleşmiyor.", Boolean.FALSE));
         }
         return UnitResult.INSTANCE;
     }

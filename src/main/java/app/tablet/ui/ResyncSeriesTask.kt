@@ -6,6 +6,7 @@ import com.zallavio.mobile.tablet.data.TSource
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.resyncSeriesTask(
     session: TabletSession,
@@ -20,4 +21,16 @@ internal suspend fun CoroutineScope.resyncSeriesTask(
     // Cleared only after the refresh, so the loading marker stays up during both calls.
     seriesActionLoadingId2.value = null
     session.signalContentChanged()
+}
+
+/** The coroutine lambda that Java code (SourceActionHandler) launches under this name. */
+class ResyncSeriesTask(
+    private val session: TabletSession,
+    private val source: TSource,
+    private val sources: MutableState<List<TSource>>,
+    private val status: MutableState<String>,
+    private val busy: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resyncSeriesTask(session, source, sources, status, busy)
 }
