@@ -32,30 +32,44 @@ public class a_2 implements R4.e_2, R4.f_2, Function4, Function5 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return ((Function2) real).invoke(R.p_2.unwrap(composer), changed);
     }
 
     @Override
     public final Object b(Object first, Object composer, Object changed) {
+        block.arity = 3;
         return ((Function3) real).invoke(first, R.p_2.unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        block.arity = 4;
         return ((Function4) real).invoke(first, second, R.p_2.unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        block.arity = 5;
         return ((Function5) real).invoke(first, second, third, R.p_2.unwrap(composer), changed);
     }
 
-    /** The block as the real lambda calls it: the real Composer in, the bridge out. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block as the real lambda calls it: the real Composer in, the bridge out. Kotlin's cast to a function type
+     * checks the arity, which is the block's own until a call through this lambda names it.
+     */
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -39,16 +39,24 @@ public final class ActivityComponentImpl implements MainActivityInjector, EntryP
     public AssistedMap viewModelKeys() {
         return new AssistedMap(
                 PlayerViewModel.class,
+                app.login.AuthViewModel.class,
+                app.channelmap.ChannelMapViewModel.class,
+                app.account.AccountViewModel.class,
                 DetailViewModel.class,
                 app.home2.HomeViewModel.class,
                 LiveViewModel.class,
+                app.sources.SourceListViewModel.class,
+                app.home.CategoryViewModel.class,
                 ConnectivityViewModel.class,
                 app.home3.HomeViewModel.class,
                 ParentalViewModel.class,
+                app.session.SessionViewModel.class,
                 RecommendationsViewModel.class,
                 SearchViewModel.class,
                 app.home4.HomeViewModel.class,
                 SettingsViewModel.class,
-                SourceManagementViewModel.class);
+                SourceManagementViewModel.class,
+                app.source.SourceViewModel.class,
+                app.profile.ProfileViewModel.class);
     }
 }

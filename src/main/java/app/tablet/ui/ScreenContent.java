@@ -324,7 +324,7 @@ public final class ScreenContent implements functions.Function2 {
                         obj2 = new SessionStartContinuation(session, null);
                         composer2.e0(obj2);
                     }
-                    functions.Function2 startBlock = (functions.Function2) obj2;
+                    kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) obj2;
                     composer2.p(false);
                     runtime.ComposeHelpers.launchedEffect(composer2, startBlock, unit);
 
@@ -342,7 +342,7 @@ public final class ScreenContent implements functions.Function2 {
                         obj3 = new HomeResetContinuation(deps, navigator, loggedInState, null);
                         composer2.e0(obj3);
                     }
-                    functions.Function2 resetBlock = (functions.Function2) obj3;
+                    kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) obj3;
                     composer2.p(false);
                     runtime.ComposeHelpers.launchedEffect(composer2, resetBlock, loggedIn);
 
