@@ -22,16 +22,16 @@ public final class ChannelClickAction implements ActionCallback {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Passes true and leaves the third parameter at its default, as the trailing mask
                 // 2 indicates.
-                PlayerController.playChannel$default(this.controller, this.channel, null, true, 2);
+                PlayerController.play$default(this.controller, this.channel, null, true, 2);
                 return Unit.INSTANCE;
             default:
                 PlayerController playerController = this.controller;
-                playerController.loadChannel(this.channel, playerController.getContentType(), true);
+                playerController.play(this.channel, playerController.getContentType(), true);
                 return Unit.INSTANCE;
         }
     }

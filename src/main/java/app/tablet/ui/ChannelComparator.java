@@ -54,16 +54,16 @@ public final class ChannelComparator implements Comparator {
                 return U4.a_2.m(((List) ((Map.Entry) obj2).getValue()).size(), ((List) ((Map.Entry) obj).getValue()).size());
             case 4:
                 // Orders pairs by the episode number held in their second element, ascending.
-                return U4.a_2.m(((Names.EpisodicInfo) ((E4.i) obj).j).getEpisode(), ((Names.EpisodicInfo) ((E4.i) obj2).j).getEpisode());
+                return U4.a_2.m(((Names.EpisodicInfo) ((E4.i) obj).second).getEpisode(), ((Names.EpisodicInfo) ((E4.i) obj2).second).getEpisode());
             case 5:
                 return U4.a_2.m(((TSeason) obj).getSeason(), ((TSeason) obj2).getSeason());
             case 6:
                 // Same newest-first rule as cases 0 to 2, read from the second element of each
                 // pair.
-                Long addedAt7 = ((TChannel) ((E4.i) obj2).j).getAddedAt();
+                Long addedAt7 = ((TChannel) ((E4.i) obj2).second).getAddedAt();
                 long j4 = 0;
                 long longValue4 = addedAt7 != null ? addedAt7.longValue() : 0L;
-                Long addedAt8 = ((TChannel) ((E4.i) obj).j).getAddedAt();
+                Long addedAt8 = ((TChannel) ((E4.i) obj).second).getAddedAt();
                 if (addedAt8 != null) {
                     j4 = addedAt8.longValue();
                 }
@@ -74,7 +74,7 @@ public final class ChannelComparator implements Comparator {
                 TGroup tGroup = (TGroup) obj;
                 // Groups whose name appears in turkishChannelGroups keep that list's order;
                 // unknown names get MAX_VALUE and go last, tied with each other.
-                List list = TabletChannelScreens.turkishChannelGroups;
+                List list = TabletChannelScreens.getTurkishChannelGroups();
                 int iIndexOf = list.indexOf(tGroup.getName());
                 Integer numValueOf = Integer.valueOf(iIndexOf);
                 if (iIndexOf < 0) {

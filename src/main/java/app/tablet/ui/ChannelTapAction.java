@@ -25,16 +25,16 @@ public final class ChannelTapAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((HomeNavigator) this.first).navigateTo(ContentType2.LIVE);
-                PlayerController.playChannel$default((PlayerController) this.second, (TChannel) this.third, null, false, 6);
-                return Unit.value;
+                ((HomeNavigator) this.first).navigateTo(ChannelKind.LIVE);
+                PlayerController.play$default((PlayerController) this.second, (TChannel) this.third, null, false, 6);
+                return Unit.INSTANCE;
             default:
                 ((ClickHandler) this.first).invoke((String) this.second);
                 ((MutableState2) this.third).setValue(Boolean.FALSE);
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,15 +24,15 @@ public final class FavoriteLabel implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skips the label when the inputs are unchanged, just as the PIN screen does.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(this.active ? "Favorilerden Çıkar" : "Favorilere Ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TabletTypography.textStyle(14.0f, null, 0L, 0.0f, 0.0f, 30), composer, 0, 0, 65534);
+                    TextComponent.Text(this.active ? "Favorilerden Çıkar" : "Favorilere Ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TabletTypographyKt.textStyle(14.0f, null, 0L, 0.0f, 0.0f, 30), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The PIN label is drawn with the default text style, unlike the favorite

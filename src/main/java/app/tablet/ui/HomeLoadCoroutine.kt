@@ -46,7 +46,7 @@ suspend fun loadHome(viewModel: ChannelFilterState, session: TabletSession, stor
         // under 20 never qualify.
         val extras = grouped
             .filter { it.key !in usedNames && it.key != "Undefined" && it.value.size >= 20 }
-            .entries.sortedByDescending { it.value.size }.take(8)
+            .entries.sortedWith(ChannelComparator(3)).take(8)
         extras.forEach { list.add(it.toPair()) }
     }
     // Preferred categories are listed first, so with 15 of them no extras survive the cut.

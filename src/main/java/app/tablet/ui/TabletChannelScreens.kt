@@ -622,11 +622,7 @@ fun GroupPickerDialog(
     // turkishChannelGroups.size and keep their server order, because sortedWith is stable.
     val visible = groups
         .filter { it.name != "Undefined" && (it.count ?: 0) > 0 }
-        .sortedWith(
-            compareBy<TGroup> { group ->
-                turkishChannelGroups.indexOf(group.name).let { if (it < 0) turkishChannelGroups.size else it }
-            },
-        )
+        .sortedWith(ChannelComparator(8))
     val shown = if (filter.isBlank()) {
         visible
     } else {
