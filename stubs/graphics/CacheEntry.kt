@@ -1,14 +1,16 @@
-// Stand-in for renamed colour helpers: baseColor is White (the base on the dark screens), withAlpha copies a packed colour with an alpha.
+// Stand-in for a renamed boxed Compose Color (value is the packed colour), with renamed colour helpers: baseColor is White (the base on the dark screens), withAlpha copies a packed colour with an alpha.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-object CacheEntry {
-    @JvmField val baseColor: Long = Color.White.value.toLong()
+class CacheEntry(@JvmField val value: Long) {
+    companion object {
+        @JvmField val baseColor: Long = Color.White.value.toLong()
 
-    /** Color.copy(alpha) */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Color.copy(alpha) */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** Color.copy(alpha), under a second name */
-    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** Color.copy(alpha), under a second name */
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    }
 }

@@ -11,4 +11,9 @@ public final class ShapeObject {
 
     /** RectangleShape (the shape a plain background is drawn with) */
     public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(Int) as a packed colour */
+    public static long fromArgb(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

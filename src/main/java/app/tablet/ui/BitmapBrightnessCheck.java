@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Tells whether the opaque pixels of a bitmap are dark on average. */
 public final class BitmapBrightnessCheck extends continuations.SuspendLambda implements functions.Function2 {

@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;

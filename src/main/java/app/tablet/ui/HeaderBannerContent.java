@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import d0.q_2;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class HeaderBannerContent implements R4.f_2 {
             final HeroSlide heroSlide = this.header;
             String posterUrl = heroSlide.posterUrl;
             d0.n_2 modifierCompanion = d0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillElement = foundation.layout.c_2.c;
             float radius = 60;
             float zero = 0;
             // Both comparisons have no effect. The blur radius is always 60.
