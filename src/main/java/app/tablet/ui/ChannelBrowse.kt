@@ -201,14 +201,13 @@ fun ContentScreen(kind: ChannelKind) {
                 // Load the next batch of genre sections when the list nears its end.
                 LaunchedEffect(listState) {
                     snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
-                        .collect { last ->
-                            if (last >= sections.size - 2) {
-                                loadMoreSections(
-                                    sections, scope, loadingMore, loadedCount, genres, genreGroups, session,
-                                    contentType, kind, episodeGroups, initialLoading, featured, tmdbCache,
-                                )
-                            }
-                        }
+                        .collect(
+                            PagingLoadTrigger(
+                                y.z_2(listState), b0.s_2(sections), Z4.y_2(scope), R.Y_2(loadingMore), R.Y_2(loadedCount),
+                                R.Y_2(genres), R.Y_2(genreGroups), session, contentType, kind, episodeGroups,
+                                R.Y_2(initialLoading), R.Y_2(featured), tmdbCache,
+                            ),
+                        )
                 }
                 LazyColumn(
                     Modifier.fillMaxSize(),
@@ -591,6 +590,27 @@ suspend fun loadMoreSections(
         }
     }
 }
+
+/** loadMoreSections under the name and argument types PagingLoadTrigger calls it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadGenreGroups(
+    sections: b0.s_2,
+    scope: CoroutineScope,
+    loadingMore: MutableState<Boolean>,
+    loadedCount: MutableState<Int>,
+    genres: MutableState<List<Pair<String, Int>>>,
+    genreGroups: MutableState<Map<String, List<String>>>,
+    session: TabletSession?,
+    contentType: String,
+    kind: ChannelKind,
+    episodeGroups: MutableMap<String, List<TChannel>>,
+    initialLoading: MutableState<Boolean>,
+    featured: MutableState<List<FeaturedItem>>,
+    tmdbCache: TmdbCache,
+) = loadMoreSections(
+    sections.real as SnapshotStateList<Pair<String, List<TChannel>>>, scope, loadingMore, loadedCount, genres,
+    genreGroups, session, contentType, kind, episodeGroups, initialLoading, featured, tmdbCache,
+)
 
 /** Genres of one content type with their channel counts, and the groups that make up each genre. */
 suspend fun loadGenres(session: TabletSession?, contentType: String): Pair<List<Pair<String, Int>>, Map<String, List<String>>> {

@@ -35,7 +35,7 @@ public final class LoadMoreCollector implements flows.FlowCollector {
     @Override
     public final Object collect(Object index, coroutines.Continuation continuation) {
         int index2 = ((Number) index).intValue();
-        List groups = TabletChannelScreens.groups;
+        List groups = TabletChannelScreens.getTurkishChannelGroups();
         // All four conditions must hold: no error state, more pages available, no load already
         // running, and the visible index within ten of the list end. With 50 items, index 40
         // triggers and 39 does not.

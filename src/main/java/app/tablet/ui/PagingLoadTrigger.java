@@ -13,7 +13,7 @@ public final class PagingLoadTrigger implements c5.i {
   public final R.Y_2 errorState;
   public final R.Y_2 focusState;
   public final Map extras;
-  public final ContentType2 category;
+  public final ChannelKind category;
   public final String playlistId;
   public final TabletSession session;
   public final R.Y_2 loadingState;
@@ -34,7 +34,7 @@ public final class PagingLoadTrigger implements c5.i {
     R.Y_2 emptyState,
     TabletSession session,
     String playlistId,
-    ContentType2 category,
+    ChannelKind category,
     Map extras,
     R.Y_2 scrollState,
     R.Y_2 focusState,

@@ -3,6 +3,7 @@
 package app.tablet.ui
 
 import R.compose
+import runtime.MutableState2
 import R.p_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
@@ -295,16 +296,13 @@ fun ChannelsScreen(initialGroup: String?) {
                     // Loads the next page once the end of the list becomes visible.
                     LaunchedEffect(listState, searchResults.value) {
                         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
-                            .collect { lastVisible ->
-                                if (searchResults.value == null && hasMore.value && !loadingMore.value &&
-                                    !loading.value && lastVisible >= channels.lastIndex
-                                ) {
-                                    loadChannels(
-                                        session, channels, player, loading, loadError, loadingMore,
-                                        selectedGroup, nextCursor, hasMore, nextCursor.value,
-                                    )
-                                }
-                            }
+                            .collect(
+                                LoadMoreCollector(
+                                    snapshots.AppScope(channels), MutableState2(searchResults), MutableState2(hasMore),
+                                    MutableState2(loadingMore), MutableState2(nextCursor), session, player,
+                                    MutableState2(loading), MutableState2(loadError), MutableState2(selectedGroup),
+                                ),
+                            )
                     }
                     LazyColumn(Modifier.fillMaxSize(), state = listState) {
                         items(listed) { channel ->

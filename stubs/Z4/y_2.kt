@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name: a real scope under the name the decompiled code uses.
+package Z4
+
+import kotlinx.coroutines.CoroutineScope
+
+class y_2(scope: CoroutineScope) : CoroutineScope by scope
