@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose runtime helpers under another name: updateChangedFlags, Updater.set and LaunchedEffect.
+// Stand-in for renamed Compose runtime helpers under another name: updateChangedFlags, Updater.set, LaunchedEffect, mutableStateOf and mutableIntStateOf.
 package runtime;
 
 public final class ComposeHelpers {
@@ -18,5 +18,15 @@ public final class ComposeHelpers {
     public static void launchedEffect(R.p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutableStateOf(Object value, EmptyMarker policy) {
+        return new MutableState2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static MutableIntState mutableIntStateOf(int value) {
+        return R.d_2.O(value);
     }
 }

@@ -38,7 +38,7 @@ public final class CallbackAction implements functions.ActionCallback {
                 break;
             default:
                 // The message is only forwarded when the player state has one.
-                String message = ((PlayerUiState) this.state.getValue()).message;
+                String message = ((PlayerUiState) this.state.getValue()).error;
                 if (message != null) {
                     this.callback.invoke(message);
                 }
