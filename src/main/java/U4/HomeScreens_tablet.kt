@@ -113,7 +113,7 @@ private fun TabletHome() {
 }
 
 /** A film or series opens as such; anything else goes through the navigator's own choice by content type. */
-private fun HomeNavigator.open(channel: TChannel, kind: ChannelKind) = when (kind) {
+internal fun HomeNavigator.open(channel: TChannel, kind: ChannelKind) = when (kind) {
     ChannelKind.SERIES -> openSeries(channel.id, channel.displayName, channel.logoUrl)
     ChannelKind.MOVIES -> openMovie(channel)
     else -> openChannel(channel)

@@ -6,7 +6,7 @@ import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import app.player.PlayerController;
 import app.detail.DetailUiState;
-import app.common.ApproachingSquare;
+
 
 // The action performed on invocation is selected by kind
 public final class ClickActionHandler2 implements R4.a_2 {
@@ -64,12 +64,12 @@ public final class ClickActionHandler2 implements R4.a_2 {
                 return E4.q_2.a;
             }
             case 1: {
-                ApproachingSquare.handleChannelClick((HomeNavigator) this.data, (TChannel) this.first, (ChannelKind) this.holder);
+                U4.a_2.h((HomeNavigator) this.data, (TChannel) this.first, (ChannelKind) this.holder);
                 return E4.q_2.a;
             }
             case 2: {
                 ((R.Y_2) this.holder).setValue(Boolean.FALSE);
-                ((PlayerController) this.first).reset();
+                ((PlayerController) this.first).stop();
                 ((TabletSession) this.data).logout();
                 return E4.q_2.a;
             }
