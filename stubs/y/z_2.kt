@@ -22,4 +22,9 @@ class z_2(@JvmField val real: LazyListState) {
     class IntReader(private val read: () -> Int) {
         fun k(): Int = read()
     }
+
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun i(state: z_2, index: Int) = state.real.scrollToItem(index)
+    }
 }

@@ -8,6 +8,6 @@ suspend fun apiKeyCheckContinuation(context: Context, apiKey: String, validState
     // The check result is written only after hasBitmap returns, so validState stays unchanged
     // until then.
     val valid = BitmapCache.hasBitmap(context, apiKey)
-    ChannelComponents.gradientBrush
+    gradientBrush
     validState.value = valid
 }

@@ -3,6 +3,7 @@ package app.tablet.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import graphics.CacheEntry
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,7 +43,7 @@ internal object BitmapCache {
         // A 16px decode is enough for a colour summary and keeps the work small.
         val bitmap = loadBitmap(context, key, 16) ?: return null
         val resolved = withContext(Dispatchers.Default) {
-            DominantColorJob(bitmap)
+            DominantColorJob(bitmap, null).invokeSuspend(Unit) as CacheEntry
         }
         // Only successful results are cached, so a failed load is retried on the next call.
         sizeCache[key] = CacheEntry(resolved.value)
@@ -56,7 +57,7 @@ internal object BitmapCache {
         // False from a failed load is not cached; only computed checks are stored.
         val bitmap = loadBitmap(context, key, 24) ?: return false
         val resolved = withContext(Dispatchers.Default) {
-            BitmapBrightnessCheck(bitmap)
+            BitmapBrightnessCheck(bitmap, null).invokeSuspend(Unit) as Boolean
         }
         existsCache[key] = resolved
         return resolved

@@ -2,6 +2,7 @@ package app.tablet.ui
 
 import app.player.PlayerController
 import com.zallavio.mobile.tablet.data.TabletSession
+import snapshots.AppScope
 
 /**
  * Reloads the channel list from the start; the trailing null is passed through to loadChannelsPage
@@ -18,5 +19,5 @@ internal suspend fun channelLoadTask(
     queryState: MutableState2<Any?>,
     statusState: MutableState2<Any?>,
 ) {
-    ChannelActions2.loadChannelsPage(session, appScope, repository, channelsState, loadingState, errorState, resultState, queryState, statusState, null)
+    loadChannelsPage(session, appScope, repository, channelsState, loadingState, errorState, resultState, queryState, statusState, null)
 }

@@ -4,6 +4,7 @@ import app.player.PlayerController
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TabletSession
 import retrofit2.HttpException
+import snapshots.AppScope
 
 internal suspend fun channelNumberUpdate(
     session: TabletSession,
@@ -23,9 +24,9 @@ internal suspend fun channelNumberUpdate(
     // account.
     val defaultMessage = "Kanal numarası değiştirilemedi. Lütfen tekrar deneyin."
     try {
-        session.api.setNumber(channel.id, DetailScreen.mapOf(Pair2("number", number)))
+        session.api.setNumber(channel.id, mapOf(Pair("number", number)))
         // The list reloads only after the server accepts the new number.
-        ChannelActions2.loadChannelsPage(session, appScope, repository, errorState, loadingState, channelsState, resultState, queryState, statusState, null)
+        loadChannelsPage(session, appScope, repository, errorState, loadingState, channelsState, resultState, queryState, statusState, null)
     } catch (error: HttpException) {
         // The error body is read once here; a missing body becomes an empty string and falls back
         // to the default message.

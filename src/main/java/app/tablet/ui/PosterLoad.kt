@@ -1,10 +1,11 @@
 package app.tablet.ui
 
 import android.content.Context
+import graphics.CacheEntry
 
 internal suspend fun posterLoad(
     context: Context,
-    entry: ActionTarget,
+    entry: HeroSlide,
     state: MutableState2<CacheEntry?>,
 ) {
     // The state is left unchanged when no poster URL or colour can be resolved.
