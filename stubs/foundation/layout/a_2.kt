@@ -21,4 +21,13 @@ object a_2 {
     /** padding(horizontal, vertical) */
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
         ui.Modifier.of(q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(start, top, end, bottom); bits 0-3 of defaults leave the side at 0. */
+    @JvmStatic fun m(base: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): modifier.Modifier =
+        modifier.Modifier.of(q_2.unwrap(base).padding(
+            start = if (defaults and 1 != 0) 0f.dp else start.dp,
+            top = if (defaults and 2 != 0) 0f.dp else top.dp,
+            end = if (defaults and 4 != 0) 0f.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0f.dp else bottom.dp
+        ))
 }

@@ -7,4 +7,8 @@ public final class Dimens {
     private Dimens() {}
 
     public static final float spacerHeight = 16.0f;
+
+    /** Top padding of the search tab's first browse section and of each one after it. */
+    public static final float firstSectionSpacing = 8.0f;
+    public static final float sectionSpacing = 24.0f;
 }

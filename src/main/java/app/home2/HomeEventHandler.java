@@ -45,7 +45,7 @@ public final class HomeEventHandler implements ClickHandler {
             }
             case 1: {
                 Throwable th = (Throwable) p1;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Continuation cont = (Continuation) target;
                 // The throwable is ignored; the continuation always resumes with Unit.
                 cont.resumeWith(unit);

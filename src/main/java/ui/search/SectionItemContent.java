@@ -50,7 +50,7 @@ public final class SectionItemContent implements BoxWithConstraintsContent {
                     // Only the first section uses firstSectionSpacing as its top padding. The
                     // later sections use sectionSpacing, which keeps the gap above the list
                     // distinct.
-                    Modifier modifierM = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.firstSectionSpacing, 0.0f, 0.0f, 13);
+                    Modifier modifierM = foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.firstSectionSpacing, 0.0f, 0.0f, 13);
                     // This section uses a literal title and the default row type. The other two
                     // load their titles from resources and use POSTER rows.
                     io.sentry.config.a_2.b("Canl\u0131 Kanallar", this.items, this.onItemClick, modifierM, null, null, composer, 3078, 48);
@@ -66,7 +66,7 @@ public final class SectionItemContent implements BoxWithConstraintsContent {
                 Checks.checkParameter("$this$item", item2);
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     String strD2 = TabletScreens.stringResource(2131755204, composer2);
-                    io.sentry.config.a_2.b(strD2, this.items, this.onItemClick, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), RowType.POSTER, null, composer2, 27648, 32);
+                    io.sentry.config.a_2.b(strD2, this.items, this.onItemClick, foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), RowType.POSTER, null, composer2, 27648, 32);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class SectionItemContent implements BoxWithConstraintsContent {
                 Checks.checkParameter("$this$item", item3);
                 if ((i3 & 17) != 16 || !composer3.getSkipping()) {
                     String strD3 = TabletScreens.stringResource(2131755205, composer3);
-                    io.sentry.config.a_2.b(strD3, this.items, this.onItemClick, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), RowType.POSTER, null, composer3, 27648, 32);
+                    io.sentry.config.a_2.b(strD3, this.items, this.onItemClick, foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), RowType.POSTER, null, composer3, 27648, 32);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,6 +4,7 @@ package app.ui.settings
 
 import R.compose
 import R.p_2
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,9 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.zallavio.mobile.data.api.dto.SourceDto
-import kotlinx.coroutines.launch
 
 /** source_management: the account's sources, each to resync or delete; onAddSource opens the source step. */
 fun Content(onBack: () -> Unit, onAddSource: () -> Unit, composer: p_2, changed: Int) =
@@ -43,17 +42,26 @@ private fun SourceManagement(onBack: () -> Unit, onAddSource: () -> Unit) {
             sources.isEmpty() -> PhoneMessage("Henüz kaynak eklenmedi")
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(sources, key = { it.id }) { source ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(source.name + if (source.id == state.activeSourceId) " (etkin)" else "", style = MaterialTheme.typography.bodyLarge)
-                            Text(source.errorMessage ?: source.status, style = MaterialTheme.typography.bodySmall)
-                        }
-                        TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.removeSource(source) } }) { Text("Eşitle") }
-                        TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.clearSource(source) } }) { Text("Sil") }
-                    }
+                    SourceRow(source, source.id == state.activeSourceId, SourceClickHandler(viewModel, source, 0), SourceClickHandler(viewModel, source, 1), SourceClickHandler(viewModel, source, 2))
                     HorizontalDivider()
                 }
             }
         }
+    }
+}
+
+/** One source row: tapping it makes it the active source; its buttons resync (onEdit) and delete it. */
+fun sourceItemContent(source: SourceDto, isActive: Boolean, onSelect: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, composer: p_2, changed: Int) =
+    composer.compose(changed) { SourceRow(source, isActive, onSelect, onEdit, onDelete) }
+
+@Composable
+private fun SourceRow(source: SourceDto, isActive: Boolean, onSelect: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onSelect() }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(source.name + if (isActive) " (etkin)" else "", style = MaterialTheme.typography.bodyLarge)
+            Text(source.errorMessage ?: source.status, style = MaterialTheme.typography.bodySmall)
+        }
+        TextButton(onClick = { onEdit() }) { Text("Eşitle") }
+        TextButton(onClick = { onDelete() }) { Text("Sil") }
     }
 }

@@ -4,13 +4,17 @@ package app.ui.settings
 
 import R.compose
 import R.p_2
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -44,16 +48,14 @@ private fun ParentalControls(onBack: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         PhoneTopBar("Ebeveyn Kontrolü", onBack)
         if (state.isLoading) PhoneLoading() else Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("Yetişkin içeriği gizle", Modifier.weight(1f))
-                Switch(state.hideAdultContent, { on ->
-                    when {
-                        on -> run { enableLock() }
-                        state.pinSet -> unlocking = true
-                        else -> run { disableLock() }
-                    }
-                })
+            val toggle = { on: Boolean ->
+                when {
+                    on -> run { enableLock() }
+                    state.pinSet -> unlocking = true
+                    else -> run { disableLock() }
+                }
             }
+            SettingsRow("Yetişkin içeriği gizle", true, { toggle(!state.hideAdultContent) }, { Switch(state.hideAdultContent, toggle) }, false, state.hideAdultContent)
             OutlinedButton({ viewModel.state.update { it.copy(pendingAction = PendingAction.CHANGE_PIN) } }, Modifier.padding(top = 16.dp)) {
                 Text(if (state.pinSet) "PIN'i Değiştir" else "PIN Belirle")
             }
@@ -99,4 +101,19 @@ private fun PinField(label: String, value: String, onChange: (String) -> Unit) {
         visualTransformation = PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
     )
+}
+
+/** A settings row: its label, an optional trailing slot and chevron; a highlighted row's label takes the accent colour. */
+fun parentalControlsContent(label: String, enabled: Boolean, onClick: () -> Unit, content: (@Composable () -> Unit)?, showIcon: Boolean, highlighted: Boolean, composer: p_2, changed: Int, defaults: Int) =
+    composer.compose(changed) {
+        SettingsRow(label, defaults and 2 != 0 || enabled, onClick, if (defaults and 8 != 0) null else content, defaults and 16 == 0 && showIcon, defaults and 32 == 0 && highlighted)
+    }
+
+@Composable
+private fun SettingsRow(label: String, enabled: Boolean, onClick: () -> Unit, content: (@Composable () -> Unit)?, showIcon: Boolean, highlighted: Boolean) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+        content?.invoke()
+        if (showIcon) Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
 }

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,11 +25,9 @@ import app.ui.settings.ContentGrid
 import app.ui.settings.PhoneLoading
 import app.ui.settings.PhoneMessage
 import app.ui.settings.PhoneTopBar
-import app.ui.settings.RailRow
 import app.ui.settings.appViewModel
 import app.ui.settings.current
 import com.zallavio.mobile.data.model.Content
-import com.zallavio.mobile.data.model.ContentRail
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.search.SearchUiState
@@ -81,12 +77,9 @@ private fun PhoneSearch(onContentClick: (Content) -> Unit, topInset: Float) {
                 state.results.isEmpty() -> PhoneMessage("Sonuç bulunamadı")
                 else -> ContentGrid(list(state.results), onContentClick)
             }
-            state.isLoadingBrowse -> PhoneLoading()
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                listOf("Canlı Kanallar" to state.browseChannels, "Filmler" to state.browseMovies, "Diziler" to state.browseSeries)
-                    .filter { it.second.isNotEmpty() }
-                    .forEach { (title, items) -> item { RailRow(ContentRail(title, list(items)), onContentClick) } }
-            }
+            else -> BrowseResults(state.isLoadingBrowse, state.browseChannels, state.browseMovies, state.browseSeries, object : functions.ClickHandler {
+                override fun invoke(item: Any?): Any { onContentClick(item as Content); return Unit }
+            }, 0f)
         }
     }
 }

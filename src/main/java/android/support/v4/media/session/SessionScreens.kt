@@ -18,4 +18,20 @@ object SessionScreens {
             status.value = ""
         }
     }
+
+    /** The phone home (b_2.f) under the name its restart lambda (app.home2.HomeContentComposable) calls. */
+    @JvmStatic
+    fun HomeContent(
+        onDetail: (String, String) -> Unit,
+        onPlay: (String, String) -> Unit,
+        onSettings: () -> Unit,
+        onMovies: () -> Unit,
+        onSeries: () -> Unit,
+        onKids: () -> Unit,
+        onRecommendations: () -> Unit,
+        onContinueWatching: () -> Unit,
+        topInset: Float,
+        composer: R.p_2,
+        changed: Int,
+    ) = f(onDetail, onPlay, onSettings, onMovies, onSeries, onKids, onRecommendations, onContinueWatching, topInset, composer, changed)
 }
