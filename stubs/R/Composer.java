@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose Composer under another name: the leaf of the composer bridge chain (R.p_2).
+// Stand-in for the renamed Compose Composer under another name: a link of the composer bridge chain (R.p_2).
 package R;
 
 public class Composer extends runtime.Composer {

@@ -12,4 +12,9 @@ public final class ComposeHelpers {
     public static ParcelableSnapshotMutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return new ParcelableSnapshotMutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.b0(flags);
+    }
 }

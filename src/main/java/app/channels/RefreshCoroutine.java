@@ -4,11 +4,11 @@ import E4.Unit;
 
 import I4.Continuation;
 
-import J4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import K4.SuspendLambda;
 
-import R4.Function2;
+import app.functions.Function2;
 
 import Z4.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.collections.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class DetailLoadCoordinator extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and reports Unit, without returning a suspended marker.
         DetailLoadCoordinator coordinator = (DetailLoadCoordinator) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         coordinator.invokeSuspend(result);
         return result;
     }

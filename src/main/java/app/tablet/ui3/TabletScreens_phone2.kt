@@ -44,20 +44,6 @@ import kotlinx.coroutines.launch
 fun DetailsContent(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit, composer: p_2, changed: Int) =
     composer.compose(changed) { PhoneDetail(contentId, contentType, onPlay, onBack) }
 
-/** Fills the detail state for contentId: the indexed item, then the series' seasons for a series. */
-private suspend fun DetailViewModel.load(contentId: String, contentType: String) {
-    if (currentContentId == contentId) return
-    currentContentId = contentId
-    val content = contentCache.itemsById[contentId] as Content?
-    val series = contentType == ContentType.SERIES.name
-    mutableUiState.value = DetailUiState(content, content?.isFavorite ?: false, false, null, series, 0, null)
-    if (series) {
-        val info = safeCall { channelRepository.seriesInfo(contentId) }
-        val state = mutableUiState.value
-        mutableUiState.value = DetailUiState(state.content, state.isFavorite, false, (info as? SuccessResult)?.data, false, 0, null)
-    }
-}
-
 private suspend fun DetailViewModel.toggleFavorite(contentId: String) {
     val state = mutableUiState.value
     mutableUiState.value = DetailUiState(state.content, state.isFavorite, true, state.seriesInfo, state.isLoadingSeries, state.selectedSeason, state.tmdbOverview)
@@ -70,7 +56,7 @@ private suspend fun DetailViewModel.toggleFavorite(contentId: String) {
 @Composable
 private fun PhoneDetail(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit) {
     val viewModel = appViewModel<DetailViewModel>()
-    LaunchedEffect(contentId) { viewModel.load(contentId, contentType) }
+    LaunchedEffect(contentId) { coroutines.CoroutineBuildersKt.launch(viewModel.viewModelScope, null, null, app.detail.DetailLoadCoordinator(viewModel, contentId, contentType, null), 3) }
     val state = viewModel.uiState.current<DetailUiState>()
     val content = state.content
     val series = state.seriesInfo
