@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.zallavio.mobile.tablet.data.TabletDeps
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -30,8 +33,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityTest {
-    private val backend = Backend()
+abstract class StartRun {
+    protected val backend = Backend()
 
     init {
         System.setProperty("zallavio.baseUrl", backend.start(0).trimEnd('/'))
@@ -43,6 +46,67 @@ class MainActivityTest {
         System.clearProperty("zallavio.baseUrl")
     }
 
+    protected fun click(root: () -> SemanticsNode, text: String) {
+        nodes(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
+            (node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text ||
+            node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }) }
+            .config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** An account on the backend, made through the app's own component. */
+    protected fun register() = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
+        .let { runBlocking { it.api.register(mapOf("email" to "ece@example.tr", "password" to "secret1")) } }
+
+    private lateinit var activity: MainActivity
+
+    protected fun start(name: String, vararg expected: String): () -> SemanticsNode {
+        // Frames come only as the test moves the clock on, so endless animations (loaders, shimmer) can't hold the looper.
+        ShadowChoreographer.setPaused(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        val root = { (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode }
+        await(name, root, *expected)
+        return root
+    }
+
+    protected fun signIn(root: () -> SemanticsNode, email: String = "ece@example.tr", password: String = "secret1") {
+        val fields = nodes(root()).filter { it.config.contains(SemanticsActions.SetText) }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(email))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
+        idle()
+        click(root, "Giriş Yap")
+    }
+
+    /**
+     * Lets the main looper run and draws until the screen shows every expected text, lets transitions end (a second),
+     * then prints the screen and writes its PNG.
+     */
+    protected fun await(name: String, root: () -> SemanticsNode, vararg expected: String) {
+        var texts = emptyList<String>()
+        var settle = 20
+        var i = 0
+        do {
+            idle()
+            val decor = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            texts = nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+            if (texts.containsAll(expected.toList()) && --settle == 0) {
+                File("target/screens").mkdirs()
+                File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            Thread.sleep(20)
+        } while (settle > 0 && ++i < 250)
+        println("[$name] " + texts.joinToString(" | "))
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
+
+class MainActivityTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletStartsAtSignInAndSignsInBehindThePaywall() {
@@ -62,52 +126,29 @@ class MainActivityTest {
         signIn(root)
         await("phone-signed-in", root, "Kaynak Ekle")
     }
+}
 
-    /** An account on the backend, made through the app's own component. */
-    private fun register() {
-        val session = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
-        runBlocking { session.api.register(mapOf("email" to "ece@example.tr", "password" to "secret1")) }
-    }
-
-    private lateinit var activity: MainActivity
-
-    private fun start(name: String, vararg expected: String): () -> SemanticsNode {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-        val root = { (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode }
-        await(name, root, *expected)
-        return root
-    }
-
-    private fun signIn(root: () -> SemanticsNode, email: String = "ece@example.tr", password: String = "secret1") {
-        val fields = nodes(root()).filter { it.config.contains(SemanticsActions.SetText) }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(email))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
-        idle()
-        nodes(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
-            node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Giriş Yap" } }
-            .config[SemanticsActions.OnClick].action!!()
-    }
-
-    /** Lets the main looper run until the screen shows every expected text, then prints the screen and writes its PNG. */
-    private fun await(name: String, root: () -> SemanticsNode, vararg expected: String) {
-        var texts = emptyList<String>()
-        for (i in 0 until 250) {
-            idle()
-            texts = nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
-            if (texts.containsAll(expected.toList())) break
-            Thread.sleep(20)
+/** In its own class, and so its own JVM: a later test run after it in the same JVM stalled. */
+class TabletTabsTest : StartRun() {
+    /** A subscriber gets the source gate; with a source added on the backend, the re-check opens home, and the section bar each tab. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun tabletSubscriberAddsASourceAndBrowsesTheTabs() {
+        val tokens = register()
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("tablet-sub", "Giriş Yap")
+        signIn(root)
+        await("tablet-gate", root, "Henüz kaynak eklenmemiş")
+        val playlist = javaClass.getResource("/playlist.m3u")!!.toString()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/sources")
+            .header("Authorization", "Bearer " + tokens.accessToken)
+            .post("{\"name\":\"Ev\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        click(root, "Yeniden Kontrol Et")
+        await("tablet-home", root, "Summer Guests", "Yeni Eklenenler")
+        for ((tab, shown) in listOf("Canlı TV" to "Haber 24 HD", "Filmler" to "Aksiyon", "Diziler" to "Dram Dizileri",
+                "Favoriler" to "Listen henüz boş", "Ayarlar" to "Ebeveyn Kontrolü")) {
+            click(root, tab)
+            await("tablet-$tab", root, shown)
         }
-        println("[$name] " + texts.joinToString(" | "))
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
