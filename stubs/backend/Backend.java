@@ -462,7 +462,7 @@ public final class Backend {
     private Object entitlements(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("allowed", u.subscribed);
-        m.put("reason", u.subscribed ? "" : "no_active_subscription");
+        m.put("reason", u.subscribed ? "" : "Aktif aboneliğiniz bulunmuyor.");
         m.put("active_subscription", u.subscribed);
         m.put("plan_name", u.plan);
         m.put("status", u.subscribed ? "active" : "");
