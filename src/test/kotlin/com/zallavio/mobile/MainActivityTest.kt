@@ -54,10 +54,18 @@ abstract class StartRun {
     }
 
     /** An account on the backend, made through the app's own component. */
+    /** The test playlist as the account's source, added on the backend. */
+    protected fun addSource(accessToken: String) {
+        val playlist = javaClass.getResource("/playlist.m3u")!!.toString()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/sources")
+            .header("Authorization", "Bearer $accessToken")
+            .post("{\"name\":\"Ev\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
     protected fun register() = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
         .let { runBlocking { it.api.register(mapOf("email" to "ece@example.tr", "password" to "secret1")) } }
 
-    private lateinit var activity: MainActivity
+    protected lateinit var activity: MainActivity
 
     protected fun start(name: String, vararg expected: String): () -> SemanticsNode {
         // Frames come only as the test moves the clock on, so endless animations (loaders, shimmer) can't hold the looper.
@@ -139,16 +147,35 @@ class TabletTabsTest : StartRun() {
         val root = start("tablet-sub", "Giriş Yap")
         signIn(root)
         await("tablet-gate", root, "Henüz kaynak eklenmemiş")
-        val playlist = javaClass.getResource("/playlist.m3u")!!.toString()
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/sources")
-            .header("Authorization", "Bearer " + tokens.accessToken)
-            .post("{\"name\":\"Ev\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        addSource(tokens.accessToken!!)
         click(root, "Yeniden Kontrol Et")
         await("tablet-home", root, "Summer Guests", "Yeni Eklenenler")
         for ((tab, shown) in listOf("Canlı TV" to "Haber 24 HD", "Filmler" to "Aksiyon", "Diziler" to "Dram Dizileri",
                 "Favoriler" to "Listen henüz boş", "Ayarlar" to "Ebeveyn Kontrolü")) {
             click(root, tab)
             await("tablet-$tab", root, shown)
+        }
+    }
+}
+
+/** A phone subscriber with a source picks it, gets home, and opens each section and comes back. */
+class PhoneTabsTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberPicksTheSourceAndOpensEachSection() {
+        addSource(register().accessToken!!)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("phone-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("phone-sources", root, "Kaynaklarından birini seç", "Ev ✓")
+        click(root, "Ev ✓")
+        await("phone-home", root, "Öne Çıkanlar", "Sana Özel")
+        for ((section, shown) in listOf("Filmler" to "Aksiyon", "Diziler" to "Dram Dizileri",
+                "Çocuk" to "Çocuk içeriği bulunamadı\nKaynağında çocuk kategorisi altında içerik yok.", "Sana Özel" to "En İyi Seçimler")) {
+            click(root, section)
+            await("phone-$section", root, shown)
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("phone-home", root, "Öne Çıkanlar")
         }
     }
 }
