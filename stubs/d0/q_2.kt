@@ -9,14 +9,7 @@ interface q_2 : Modifier, Supplier<Modifier> {
         /** The real modifier behind a stand-in, or the argument itself. */
         @JvmStatic fun unwrap(modifier: Modifier): Modifier = if (modifier is Supplier<*>) modifier.get() as Modifier else modifier
 
-        /** Wraps a real modifier under this name. */
-        @JvmStatic fun of(real: Modifier): q_2 = if (real is q_2) real else WrappedModifier(unwrap(real))
+        /** Wraps a real modifier under this name: as modifier.Modifier, which is this name too. */
+        @JvmStatic fun of(real: Modifier): q_2 = if (real is q_2) real else modifier.Modifier.of(real)
     }
-}
-
-private class WrappedModifier(private val real: Modifier) : q_2, Modifier by real {
-    override fun get() = real
-    override fun then(other: Modifier): Modifier = real.then(q_2.unwrap(other))
-    override fun equals(other: Any?) = other is WrappedModifier && other.real == real
-    override fun hashCode() = real.hashCode()
 }

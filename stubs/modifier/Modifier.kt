@@ -1,4 +1,5 @@
-// Stand-in for the renamed Modifier under a third name: a real androidx Modifier that also hands the real chain on (ui.Modifier).
+// Stand-in for the renamed Modifier under a third name: a real androidx Modifier that also hands the real chain on (ui.Modifier);
+// its wrapper serves the other names (ui.Modifier, d0.q_2) too.
 package modifier
 
 interface Modifier : ui.Modifier {

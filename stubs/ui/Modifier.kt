@@ -3,14 +3,7 @@ package ui
 
 interface Modifier : d0.q_2 {
     companion object {
-        /** Wraps a real modifier under this name. */
-        @JvmStatic fun of(real: androidx.compose.ui.Modifier): Modifier = real as? Modifier ?: Wrapped(d0.q_2.unwrap(real))
-    }
-
-    private class Wrapped(private val real: androidx.compose.ui.Modifier) : Modifier, androidx.compose.ui.Modifier by real {
-        override fun get() = real
-        override fun then(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = real.then(d0.q_2.unwrap(other))
-        override fun equals(other: Any?) = other is Wrapped && other.real == real
-        override fun hashCode() = real.hashCode()
+        /** Wraps a real modifier under this name: as modifier.Modifier, which is this name too. */
+        @JvmStatic fun of(real: androidx.compose.ui.Modifier): Modifier = real as? Modifier ?: modifier.Modifier.of(real)
     }
 }
