@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler.
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler with enabled left at its default.
 package U2;
 
 public final class f_2 {
@@ -14,9 +14,12 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
 
-    /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
+    /**
+     * BackHandler(onBack): the caller leaves enabled at its default (true), so its first argument is only the
+     * placeholder of a defaulted parameter and the default mask (1) is gone with the shrinker.
+     */
+    public static void a(boolean enabledPlaceholder, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabledPlaceholder, onBack, composer.real, changed, 1);
         composer.sync();
     }
 }
