@@ -53,7 +53,8 @@ private fun TabletFavorites() {
     val version by session.contentVersion.collectAsState()
     // Null while loading; a failed call shows the list as empty.
     val channels = remember { mutableStateOf<List<TChannel>?>(null) }
-    LaunchedEffect(version) {
+    // Also reloads as a film sheet opened from here closes, which may have taken the film off the list.
+    LaunchedEffect(version, navigator.selectedChannel.value) {
         channels.value = call(session) { fetchWatchlist(it) }?.all.orEmpty().mapNotNull { it.channel }
     }
     val list = channels.value
