@@ -1,0 +1,98 @@
+package com.zallavio.mobile
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import com.zallavio.mobile.tablet.data.TabletDeps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+private fun texts(root: () -> SemanticsNode) = all(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+
+/** Moves the clock on until [done] holds. */
+private fun until(what: String, done: () -> Boolean) {
+    var i = 0
+    while (!done() && ++i < 250) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+    assertTrue(what, done())
+}
+
+/** Taps the first clickable node after the last text [after] (an icon-only button beside it). */
+private fun clickAfter(root: () -> SemanticsNode, after: String) {
+    val nodes = all(root())
+    nodes.drop(nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == after })
+        .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+}
+
+/** A tablet subscriber with the test playlist opens a film's sheet, adds it to the list, and back closes the sheet; taken off the list from its sheet there, it leaves the FAVORITES tab as the sheet closes. */
+class TabletBackTest : StartRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun backClosesASheetAndTheListReloadsAsItCloses() {
+        addSource(register().accessToken!!)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("back", "Giriş Yap")
+        signIn(root)
+        await("back-home", root, "Summer Guests", "Yeni Eklenenler")
+        click(root, "Daha Fazla Bilgi")
+        await("back-sheet", root, "FİLM")
+        clickAfter(root, "Oynat")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("the sheet closes") { "FİLM" !in texts(root) }
+        click(root, "Favoriler")
+        await("back-list", root, "Listem", "Summer Guests")
+        click(root, "Summer Guests")
+        await("back-list-sheet", root, "FİLM", "Oynat")
+        clickAfter(root, "Oynat")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("back-list-empty", root, "Listen henüz boş")
+    }
+}
+
+/** In settings, a PIN check that failed leaves no message after one that passes, and a resync in "Kaynaklar" stays there. */
+class TabletSettingsTest : StartRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun settingsKeepsThePanelAcrossAResyncAndClearsAFailedPinCheck() {
+        addSource(register().accessToken!!)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("settings", "Giriş Yap")
+        signIn(root)
+        await("settings-home", root, "Yeni Eklenenler")
+        click(root, "Ayarlar")
+        await("settings", root, "Ebeveyn Kontrolü")
+        click(root, "Ebeveyn Kontrolü")
+        await("settings-parental", root, "PIN ayarlanmamış")
+        fun pins(vararg values: String) = all(root()).filter { it.config.contains(SemanticsActions.SetText) }
+            .zip(values).forEach { (field, value) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(value)) }
+        fun toggle() = all(root()).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
+        pins("1234", "1234")
+        click(root, "PIN Oluştur")
+        await("settings-pin", root, "PIN ayarlı", "PIN kaydedildi.")
+        toggle()
+        await("settings-pin-refused", root, "PIN doğrulanamadı.")
+        pins("1234")
+        toggle()
+        until("the filter turns on") { all(root()).any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
+        until("the refusal is gone") { "PIN doğrulanamadı." !in texts(root) }
+        val session = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
+        val version = session.contentVersion.value
+        click(root, "Kaynaklar")
+        await("settings-sources", root, "KAYNAKLAR", "Ev")
+        click(root, "Yeniden Eşitle")
+        until("the resync ends") { session.contentVersion.value > version }
+        await("settings-resynced", root, "KAYNAKLAR", "Ev")
+    }
+}
