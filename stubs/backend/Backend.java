@@ -177,6 +177,7 @@ public final class Backend {
         String auth = "/api/auth/v1/auth", user = "/api/user/v1";
         route("POST", auth + "/register", false, this::register);
         route("POST", auth + "/login", false, this::login);
+        route("POST", auth + "/forgot-password", false, this::forgotPassword);
         route("POST", auth + "/refresh", false, this::refresh);
         route("POST", auth + "/logout", false, this::logout);
         route("POST", auth + "/device/code", false, this::deviceCode);
@@ -350,6 +351,13 @@ public final class Backend {
                 .orElseThrow(() -> new Fail(404, "account not found"));
         if (!u.password.equals(password)) throw new Fail(401, "invalid credentials");
         return issueTokens(u);
+    }
+
+    /** Mail can't be sent from here: the request only names an account that has to exist. */
+    private Object forgotPassword(Req r) {
+        String email = r.need("email").trim().toLowerCase(Locale.ROOT);
+        if (users.values().stream().noneMatch(u -> u.email.equals(email))) throw new Fail(404, "account not found");
+        return Map.of();
     }
 
     private Object refresh(Req r) {

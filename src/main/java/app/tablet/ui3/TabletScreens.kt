@@ -44,12 +44,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.AuthMode
 import app.tablet.ui.AppColors
+import app.tablet.ui.FormSubmitAction
 import app.tablet.ui.TabletTypographyKt
 import app.tablet.ui.login
 import app.tablet.ui.registerAccountTask
 import com.zallavio.mobile.tablet.data.TabletSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /** The signed-out root of the tablet UI (ScreenContent): sign in, register or the forgotten-password note. */
 fun AuthRoot(changed: Int, composer: p_2) = composer.compose(changed) { AuthRootScreen() }
@@ -61,13 +63,35 @@ fun onSignInSubmit(email: Y_2<String>, password: Y_2<String>, error: Y_2<String?
     scope.launch { login(session, email, password, error, loading) }
 }
 
-/** The register button's action (RegisterForm's register). */
+/** The register button's action (RegisterForm's register): the form's checks in the app's order, then the request. */
 fun onSignUpSubmit(email: Y_2<String>, password: Y_2<String>, error: Y_2<String?>, loading: Y_2<Boolean>, session: TabletSession, scope: CoroutineScope) {
-    error.value = null
+    error.value = when {
+        email.value.isBlank() || password.value.isBlank() -> "E-posta ve şifre boş olamaz."
+        password.value.length < 8 -> "Şifre en az 8 karakter olmalı."
+        else -> null
+    }
+    if (error.value != null) return
     loading.value = true
     scope.launch { registerAccountTask(session, email, password, error, loading) }
 }
 
+/** The reset form's send (ForgotForm's send): asks the backend to mail the account a password-reset link. */
+fun onSendResetLink(email: Y_2<String>, error: Y_2<String?>, loading: Y_2<Boolean>, sent: Y_2<Boolean>, session: TabletSession, scope: CoroutineScope) {
+    error.value = null
+    sent.value = false
+    loading.value = true
+    scope.launch {
+        try {
+            session.api.forgotPassword(mapOf("email" to email.value.trim()))
+            sent.value = true
+        } catch (e: HttpException) {
+            error.value = if (e.code() == 404) "Bu e-posta adresiyle kayıtlı hesap bulunamadı." else "Bağlantı gönderilemedi. Bilgilerinizi kontrol edin."
+        } catch (e: Exception) {
+            error.value = "Sunucuya bağlanılamadı. İnternet bağlantınızı kontrol edin."
+        }
+        loading.value = false
+    }
+}
 
 @Composable
 private fun AuthRootScreen() {
@@ -81,7 +105,7 @@ private fun AuthRootScreen() {
             when (mode) {
                 AuthMode.LOGIN -> LoginScreen(session, { mode = AuthMode.REGISTER }, { mode = AuthMode.FORGOT })
                 AuthMode.REGISTER -> SignUpScreen(session) { mode = AuthMode.LOGIN }
-                AuthMode.FORGOT -> PasswordResetScreen { mode = AuthMode.LOGIN }
+                AuthMode.FORGOT -> PasswordResetScreen(session) { mode = AuthMode.LOGIN }
             }
         }
     }
@@ -89,7 +113,7 @@ private fun AuthRootScreen() {
 
 @Composable
 private fun LoginScreen(session: TabletSession, onRegister: () -> Unit, onForgot: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberFormScope()
     val email = remember { Y_2(mutableStateOf("")) }
     val password = remember { Y_2(mutableStateOf("")) }
     val error = remember { Y_2(mutableStateOf<String?>(null)) }
@@ -98,14 +122,14 @@ private fun LoginScreen(session: TabletSession, onRegister: () -> Unit, onForgot
     VisibilityTextField(email, "E-posta", KeyboardType.Email, false)
     VisibilityTextField(password, "Şifre", KeyboardType.Password, true)
     error.value?.let { Text(it, color = color(AppColors.red), fontSize = 13.sp) }
-    LoadingButton("Giriş Yap", loading.value) { onSignInSubmit(email, password, error, loading, session, scope) }
+    LoadingButton("Giriş Yap", loading.value) { FormSubmitAction(scope, email, password, error, loading, session, 2).a() }
     TextButton(onClick = onForgot) { Text("Şifremi unuttum", color = color(AppColors.accentLight)) }
     SwitchAuthPrompt("Hesabınız yok mu?", "Kayıt Ol", onRegister)
 }
 
 @Composable
 private fun SignUpScreen(session: TabletSession, onLogin: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberFormScope()
     val email = remember { Y_2(mutableStateOf("")) }
     val password = remember { Y_2(mutableStateOf("")) }
     val error = remember { Y_2(mutableStateOf<String?>(null)) }
@@ -114,14 +138,22 @@ private fun SignUpScreen(session: TabletSession, onLogin: () -> Unit) {
     VisibilityTextField(email, "E-posta", KeyboardType.Email, false)
     VisibilityTextField(password, "Şifre", KeyboardType.Password, true)
     error.value?.let { Text(it, color = color(AppColors.red), fontSize = 13.sp) }
-    LoadingButton("Kayıt Ol", loading.value) { onSignUpSubmit(email, password, error, loading, session, scope) }
+    LoadingButton("Kayıt Ol", loading.value) { FormSubmitAction(scope, email, password, error, loading, session, 4).a() }
     SwitchAuthPrompt("Zaten hesabınız var mı?", "Giriş Yap", onLogin)
 }
 
-/** The API has no password-reset call, so this form only leads back to sign in. */
 @Composable
-private fun PasswordResetScreen(onBack: () -> Unit) {
+private fun PasswordResetScreen(session: TabletSession, onBack: () -> Unit) {
+    val scope = rememberFormScope()
+    val email = remember { Y_2(mutableStateOf("")) }
+    val error = remember { Y_2(mutableStateOf<String?>(null)) }
+    val loading = remember { Y_2(mutableStateOf(false)) }
+    val sent = remember { Y_2(mutableStateOf(false)) }
     TitleSubtitle("Şifremi unuttum", "")
+    VisibilityTextField(email, "E-posta", KeyboardType.Email, false)
+    error.value?.let { Text(it, color = color(AppColors.red), fontSize = 13.sp) }
+    if (sent.value) Text("Şifre sıfırlama bağlantısı e-posta adresinize gönderildi.", color = color(AppColors.green), fontSize = 13.sp)
+    LoadingButton("Bağlantı Gönder", loading.value) { FormSubmitAction(scope, email, error, loading, session, sent, 0).a() }
     SwitchAuthPrompt("Şifrenizi hatırladınız mı?", "Giriş Yap", onBack)
 }
 
@@ -168,6 +200,13 @@ private fun SwitchAuthPrompt(question: String, action: String, onClick: () -> Un
         Text(question, color = color(AppColors.textSecondary), fontSize = 14.sp)
         TextButton(onClick = onClick) { Text(action, color = color(AppColors.accentLight)) }
     }
+}
+
+/** The composition's scope under the name the forms' submit (FormSubmitAction) takes it. */
+@Composable
+private fun rememberFormScope(): e5.c_2 {
+    val scope = rememberCoroutineScope()
+    return remember(scope) { object : e5.c_2, CoroutineScope by scope {} }
 }
 
 private fun color(packed: Long) = Color(packed.toULong())

@@ -1,6 +1,7 @@
 package com.zallavio.mobile.tablet.data
 
 import com.zallavio.mobile.data.api.dto.AuthResponse
+import com.zallavio.mobile.data.api.dto.CreateSourceRequest
 import com.zallavio.mobile.data.api.dto.ProgressResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -19,6 +20,10 @@ interface TabletApi {
 
     @POST("/api/auth/v1/auth/register")
     suspend fun register(@Body body: Map<String, String>): AuthResponse
+
+    /** Asks for a password-reset link to be mailed to the account's address. */
+    @POST("/api/auth/v1/auth/forgot-password")
+    suspend fun forgotPassword(@Body body: Map<String, String>)
 
     @GET("/api/user/v1/channels")
     suspend fun channels(@QueryMap query: Map<String, String>): TChannelsResponse
@@ -89,6 +94,9 @@ interface TabletApi {
 
     @GET("/api/user/v1/sources")
     suspend fun sources(): TSourceList
+
+    @POST("/api/user/v1/sources")
+    suspend fun createSource(@Body body: CreateSourceRequest): TSource
 
     @DELETE("/api/user/v1/sources/{id}")
     suspend fun deleteSource(@Path("id") id: String)
