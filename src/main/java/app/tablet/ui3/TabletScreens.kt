@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-/** The signed-out root of the tablet UI (ScreenContent): sign in, register or the forgotten-password note. */
+/** The signed-out root of the tablet UI (ScreenContent): sign in, register or the forgotten-password form. */
 fun AuthRoot(changed: Int, composer: p_2) = composer.compose(changed) { AuthRootScreen() }
 
 /** The sign-in button's action (LoginForm's login): clears the error, shows loading and signs in on the scope. */
