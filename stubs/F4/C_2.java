@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged class; p is Dagger's Preconditions.checkNotNullFromProvides.
+// Stand-in for a renamed merged class; p is Dagger's Preconditions.checkNotNullFromProvides, y the icon Icons.Filled.Movie.
 package F4;
 
 public final class C_2 {
@@ -22,5 +22,10 @@ public final class C_2 {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Icons.Filled.Movie */
+    public static q0.e_2 y() {
+        return new q0.e_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

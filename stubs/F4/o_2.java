@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt under a renamed name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under a renamed name; M is the icon Icons.Filled.Tv.
 package F4;
 
 public final class o_2 {
@@ -12,5 +12,10 @@ public final class o_2 {
     /** listOf(element) */
     public static java.util.List P(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Icons.Filled.Tv */
+    public static q0.e_2 M() {
+        return new q0.e_2(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

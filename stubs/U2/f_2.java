@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler.
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler, s the clip modifier.
 package U2;
 
 public final class f_2 {
@@ -18,5 +18,10 @@ public final class f_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
+    }
+
+    /** clip(shape) */
+    public static d0.q_2 s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.q_2.Companion.of(androidx.compose.ui.draw.ClipKt.clip(d0.q_2.Companion.unwrap(modifier), shape));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin string helpers: m is the concatenation the compiler emits for a string template; v writes a compound key hash into the current layout node (Updater.set).
+// Stand-in for renamed Kotlin string helpers: m is the concatenation the compiler emits for a string template; v writes a compound key hash into the current layout node (Updater.set); t remembers a new MutableInteractionSource.
 package X2;
 
 public final class b_2 {
@@ -14,5 +14,12 @@ public final class b_2 {
         composer.e0(hash);
         composer.real.apply(value, setter);
         composer.sync();
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot */
+    public static w.k_2 t(R.p_2 composer) {
+        w.k_2 source = new w.k_2();
+        composer.e0(source);
+        return source;
     }
 }

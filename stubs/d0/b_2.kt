@@ -7,8 +7,12 @@ import androidx.compose.ui.Alignment
 object b_2 {
     /** TopStart */
     @JvmField val j = i(Alignment.TopStart)
+    /** CenterStart */
+    @JvmField val m = i(Alignment.CenterStart)
     /** Center */
     @JvmField val n = i(Alignment.Center)
+    /** CenterVertically (a row's vertical alignment) */
+    @JvmField val t: Alignment.Vertical = Alignment.CenterVertically
     /** Start (a column's horizontal alignment) */
     @JvmField val v: Alignment.Horizontal = Alignment.Start
     /** CenterHorizontally */

@@ -1,4 +1,4 @@
-// Stand-in for the renamed Arrangement: c is Arrangement.Top, g(space) spacedBy(space.dp).
+// Stand-in for the renamed Arrangement: c is Arrangement.Top, e Arrangement.Center, g(space) spacedBy(space.dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,8 @@ public final class i {
     private i() {}
 
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     /** spacedBy(space.dp) */
     public static Arrangement.HorizontalOrVertical g(float space) {

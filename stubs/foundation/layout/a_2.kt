@@ -1,8 +1,9 @@
 // Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
 // the real package); its callers name it foundation.layout.a_2. i is padding(all), j padding(horizontal, vertical),
-// k the same with a default mask.
+// k the same with a default mask, g offset(x, y).
 package foundation.layout
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,4 +31,8 @@ object a_2 {
             end = if (defaults and 4 != 0) 0f.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0f.dp else bottom.dp
         ))
+
+    /** offset(x, y); bit 1 of defaults leaves y at 0, bit 0 x. */
+    @JvmStatic fun g(modifier: Modifier, x: Float, y: Float, defaults: Int): q_2 =
+        q_2.of(q_2.unwrap(modifier).offset(if (defaults and 1 != 0) 0f.dp else x.dp, if (defaults and 2 != 0) 0f.dp else y.dp))
 }

@@ -2,9 +2,6 @@ package ui.nav;
 
 import A0.J_2;
 
-import app.tablet.ui.ClickActionHandler;
-import app.tablet.ui.ComposableDispatch;
-import app.tablet.ui.SearchEffectHandler;
 import app.theme.ColorPalette;
 
 import D0.x0_2;
@@ -20,10 +17,8 @@ import b0.v;
 
 import java.util.List;
 
-import k0.M;
-
-import x.Y_2;
-import x.Z_2;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 
 public abstract class BottomNavBar {
     /**
@@ -72,7 +67,7 @@ public abstract class BottomNavBar {
             finalModifier = modifier;
         } else {
             d0.n_2 baseModifier = d0.n_2.a;
-            X0.b_2 density = (X0.b_2) composer.k(x0_2.f);
+            X0.b_2 density = new X0.b_2((androidx.compose.ui.unit.Density) composer.k(x0_2.f));
             composer.U(925068242);
             Object remembered = composer.K();
             S_2 empty = R.l_2.a;
@@ -85,8 +80,8 @@ public abstract class BottomNavBar {
             // Horizontal center of each item, keyed by route
             v offsets = (v) remembered;
             composer.p(false);
-            d0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(
-                    x.b_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F)), 20, 14);
+            d0.q_2 outerModifier = foundation.layout.a_2.j(
+                    x.b_2.k(foundation.layout.c_2.c(baseModifier, 1.0F)), 20, 14);
             d0.i topStart = d0.b_2.j;
             J_2 outerPolicy = x.n_2.e(topStart, false);
             int outerKeyHash = composer.P;
@@ -112,9 +107,9 @@ public abstract class BottomNavBar {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.X(composer, setModifier, outerMaterialized);
-            d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            d0.q_2 fullWidth = foundation.layout.c_2.c(baseModifier, 1.0F);
             float height = barHeight;
-            d0.q_2 sized = androidx.compose.foundation.layout.c_2.e(fullWidth, height);
+            d0.q_2 sized = foundation.layout.c_2.e(fullWidth, height);
             D.d_2 circleShape = D.e_2.a;
             float cornerPercent = 50;
             D.c_2 shadowCorner = new D.c_2(cornerPercent);
@@ -125,9 +120,9 @@ public abstract class BottomNavBar {
             D.c_2 clipCorner = new D.c_2(cornerPercent);
             d0.q_2 clipped = U2.f_2.s(shadowed, new D.d_2(clipCorner, clipCorner, clipCorner, clipCorner));
             long barBackground = ColorPalette.surface;
-            androidx.lifecycle.J_2 rectangleShape = M.a;
-            d0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clipped, barBackground, rectangleShape), 16, 0.0F, 2);
+            androidx.compose.ui.graphics.Shape rectangleShape = graphics.ShapeObject.shape;
+            d0.q_2 barModifier = foundation.layout.a_2.k(
+                    foundation.a_2.b(clipped, barBackground, rectangleShape), 16, 0.0F, 2);
             J_2 barPolicy = x.n_2.e(topStart, false);
             int barKeyHash = composer.P;
             i0_2 barLocalMap = composer.m();
@@ -144,7 +139,7 @@ public abstract class BottomNavBar {
                 X2.b_2.v(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             R.d_2.X(composer, setModifier, barMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            foundation.layout.b_2 boxScope = foundation.layout.b_2.a;
             float indicatorWidth = selectorSize;
             // Converted to pixels because offsets are stored in pixels, while the indicator is
             // placed in dp.
@@ -162,18 +157,18 @@ public abstract class BottomNavBar {
                     "nav_indicator_x", composer, 3120, 20);
             S0_2 indicatorAlpha = r.g_2.b(targetX != null ? 1.0F : 0.0F, null, "nav_indicator_alpha", composer,
                     3072, 22);
-            d0.q_2 indicatorModifier = V3.g_2.m(androidx.compose.foundation.layout.c_2.k(
-                    androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, d0.b_2.m),
+            d0.q_2 indicatorModifier = V3.g_2.m(foundation.layout.c_2.k(
+                    foundation.layout.a_2.g(boxScope.a(baseModifier, d0.b_2.m),
                             density.s0(((Number) indicatorX.getValue()).floatValue() - indicatorWidthPx / 2.0F),
                             0.0F, 2), indicatorWidth, iconSize),
                     ((Number) indicatorAlpha.getValue()).floatValue());
             D.c_2 indicatorCorner = new D.c_2(cornerPercent);
-            x.n_2.a(androidx.compose.foundation.a_2.b(U2.f_2.s(indicatorModifier,
+            x.n_2.a(foundation.a_2.b(U2.f_2.s(indicatorModifier,
                     new D.d_2(indicatorCorner, indicatorCorner, indicatorCorner, indicatorCorner)),
                     k0.v.b(0.14F, k0.v.c), rectangleShape), composer, 0);
-            d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), height);
-            Z_2 rowPolicy = Y_2.b(x.i.e, d0.b_2.t, composer, 54);
+            d0.q_2 rowModifier = foundation.layout.c_2.e(
+                    foundation.layout.c_2.c(baseModifier, 1.0F), height);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(x.i.e, d0.b_2.t, composer, 54);
             int rowKeyHash = composer.P;
             i0_2 rowLocalMap = composer.m();
             d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
@@ -201,31 +196,31 @@ public abstract class BottomNavBar {
                 }
                 w.k_2 interactionSource = (w.k_2) rememberedSource;
                 composer.p(false);
-                d0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, itemSize);
+                d0.q_2 itemModifier = foundation.layout.c_2.j(baseModifier, itemSize);
                 composer.U(2147442103);
                 // A new item gets a new position callback, so its center is stored under the
                 // current route.
                 boolean itemChanged = composer.f(item);
                 Object rememberedPositioned = composer.K();
                 if (itemChanged || rememberedPositioned == empty) {
-                    rememberedPositioned = new SearchEffectHandler(offsets, 7, item);
+                    rememberedPositioned = new NavItemPositioned(offsets, item);
                     composer.e0(rememberedPositioned);
                 }
                 R4.c_2 onPositioned = (R4.c_2) rememberedPositioned;
                 composer.p(false);
-                d0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(itemModifier, onPositioned);
+                d0.q_2 positionedModifier = ui.layout.a_2.d(itemModifier, onPositioned);
                 composer.U(2147453401);
                 // A new onNavigate (bits 0x70 = 32) or a new item replaces the click handler;
                 // otherwise the remembered one is reused.
                 boolean clickChanged = (dirty2 & 0x70) == 32 | composer.f(item);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ClickActionHandler(onNavigate, 9, item);
+                    rememberedClick = new NavItemClick(onNavigate, item);
                     composer.e0(rememberedClick);
                 }
                 R4.a_2 onClick = (R4.a_2) rememberedClick;
                 composer.p(false);
-                d0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(positionedModifier, interactionSource,
+                d0.q_2 clickableModifier = foundation.a_2.e(positionedModifier, interactionSource,
                         null, false, onClick, 28);
                 J_2 itemPolicy = x.n_2.e(d0.b_2.n, false);
                 int itemKeyHash = composer.P;
@@ -246,10 +241,10 @@ public abstract class BottomNavBar {
                     X2.b_2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 R.d_2.X(composer, C0.j_2.d, itemMaterialized);
-                String label = q5.d_2.Q(item.labelRes, composer);
+                String label = app.tablet.ui3.TabletScreens.stringResource(item.labelRes, composer);
                 // Only the tint marks the selected tab; the icon and label stay the same.
                 long tint = selected ? ColorPalette.onSurface : ColorPalette.onSurfaceVariant;
-                d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 24);
+                d0.q_2 iconModifier = foundation.layout.c_2.j(baseModifier, 24);
                 O.m_2.b(item.icon, label, iconModifier, tint, composer, 384, 0);
                 composer.p(true);
             }
@@ -265,7 +260,7 @@ public abstract class BottomNavBar {
         if (endRestartGroup != null) {
             // Allows this bar to recompose alone with the same arguments, using the original
             // changed flags.
-            endRestartGroup.d = new ComposableDispatch(currentRoute, onNavigate, finalModifier, changed, 4);
+            endRestartGroup.d = new BottomNavRestart(currentRoute, onNavigate, finalModifier, changed);
         }
     }
 }

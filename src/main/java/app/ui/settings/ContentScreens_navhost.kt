@@ -3,11 +3,13 @@
 package app.ui.settings
 
 import R.p_2
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,9 +17,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.nav.AppNavHostBuilder
+import app.nav.NavActionLambda
 import app.nav.NavRouteLambda
 import app.nav.ScreenLambda
 import routing.ContentRoutes
+import ui.nav.BottomNavBar
 
 /** The phone's root (ComposeLambda kind 0 without tablet deps): the navigation graph. */
 fun Fallback(changed: Int, composer: p_2) = AppNavGraph(changed, composer)
@@ -39,7 +43,15 @@ private fun AppNavGraphContent() {
     val navController = remember(context) { V2.E_2(context) }
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    Scaffold { padding ->
+    Scaffold(
+        bottomBar = {
+            // The top-level screens show the bottom bar; its items navigate as NavActionLambda kind 5 does.
+            AnimatedVisibility(route in ContentRoutes.routes) {
+                val onNavigate = remember(navController) { NavActionLambda(navController, 5) }
+                BottomNavBar.BottomNav(route, onNavigate, null, p_2.of(currentComposer), 0)
+            }
+        },
+    ) { padding ->
         NavHost(
             navController = navController,
             startDestination = "splash",

@@ -1,11 +1,15 @@
-// Stand-in for renamed material icons under the b_2 facade: Z is Icons.Filled.Search.
+// Stand-in for renamed material icons under the b_2 facade: Z is Icons.Filled.Search, a0 Icons.Filled.LiveTv.
 @file:JvmMultifileClass
 @file:JvmName("b_2")
 package android.support.v4.media.session
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material.icons.filled.Search
 import q0.e_2
 
 /** Icons.Filled.Search */
 fun Z(): e_2 = e_2(Icons.Filled.Search)
+
+/** Icons.Filled.LiveTv */
+fun a0(): e_2 = e_2(Icons.Filled.LiveTv)
