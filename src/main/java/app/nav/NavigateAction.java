@@ -79,8 +79,8 @@ public final class NavigateAction implements R4.a_2 {
                 return Unit.INSTANCE;
             case 14: {
                 NavRouteLambda builder$iv3 = new NavRouteLambda(11);
-                // Case 14 is the only one in this class that opens "home".
-                this.navController.l("home", builder$iv3);
+                // Once a source is chosen the splash opens "home", or "paywall" when the entitlements deny access.
+                this.navController.l("splash", builder$iv3);
                 return Unit.INSTANCE;
             }
             case 15: {

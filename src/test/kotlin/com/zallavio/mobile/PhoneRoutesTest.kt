@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -23,6 +24,47 @@ class PhoneBarTest : StartRun() {
             tap(root, tab)
             await("bar-$tab", root, shown)
         }
+    }
+}
+
+/** A phone subscriber opens a movie's detail and puts it on the watchlist, then a series' seasons and episodes. */
+class PhoneDetailTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberOpensDetailsAndTogglesTheWatchlist() {
+        val token = register().accessToken!!
+        addSource(token)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("detail-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("detail-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("detail-home", root, "Night Train 2021")
+        click(root, "Night Train 2021")
+        await("detail-movie", root, "Night Train 2021", "Listeme Ekle")
+        click(root, "Listeme Ekle")
+        await("detail-movie-saved", root, "Listemden Çıkar")
+        val watchlist = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(watchlist, watchlist.contains("Night Train 2021"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("detail-home-again", root, "River House")
+        click(root, "River House")
+        await("detail-series", root, "Sezon 1", "1. River House S01 E01", "Sezon 2")
+    }
+}
+
+/** An unpaid user who signs in and picks a source ends on the paywall, not at home. */
+class PhonePaywallTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneUnpaidSignInEndsOnThePaywall() {
+        addSource(register().accessToken!!)
+        val root = start("paywall-start", "Tekrar hoş geldin")
+        signIn(root)
+        await("paywall-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("paywall", root, "Abonelik gerekli")
     }
 }
 
