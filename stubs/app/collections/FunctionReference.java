@@ -5,4 +5,9 @@ public abstract class FunctionReference extends kotlin.jvm.internal.FunctionRefe
     protected FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** A reference bound to its receiver. */
+    protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -69,4 +69,9 @@ public final class HomeViewModel extends ViewModel {
     public final void loadContent() {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FirebaseUserBuilder(this, null), 3);
     }
+
+    /** Puts the item on the watchlist or takes it off; favoriteIds follows the backend's answer. */
+    public final void toggleFavorite(String contentId) {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleFavorite(this, contentId, null), 3);
+    }
 }

@@ -68,6 +68,29 @@ class PhonePaywallTest : StartRun() {
     }
 }
 
+/** A phone subscriber marks a home item as a favourite with its toggle; the watchlist and the favourites tab have it. */
+class PhoneHomeFavoriteTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberTogglesAFavouriteOnTheHomeRows() {
+        val token = register().accessToken!!
+        addSource(token)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("fav-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("fav-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("fav-home", root, "Öne Çıkanlar", "Summer Guests")
+        tap(root, "Favorilere ekle")
+        await("fav-toggled", root, "Öne Çıkanlar")
+        val watchlist = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(watchlist, watchlist.contains("Summer Guests"))
+        tap(root, "Favoriler")
+        await("fav-favorites", root, "Favoriler", "Summer Guests")
+    }
+}
+
 /** Taps the bar item whose icon is described by [label]. */
 internal fun tap(root: () -> SemanticsNode, label: String) {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

@@ -18,6 +18,12 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.settings.PosterCard
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -142,7 +148,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
-private fun Any?.asRail(): ContentRail? = when (this) {
+internal fun Any?.asRail(): ContentRail? = when (this) {
     is ContentRail -> this
     is ContentRow -> ContentRail(title, items)
     else -> null
@@ -157,40 +163,69 @@ private fun PhoneHome(
     topInset: Float,
 ) {
     val viewModel = appViewModel<app.home2.HomeViewModel>()
-    val state = viewModel.uiState.current<app.home2.HomeUiState>()
-    @Suppress("UNCHECKED_CAST")
-    val featured = state.featuredList as List<Content>
-    val rails = state.rows.mapNotNull { it.asRail() }
-    val open = { content: Content -> onDetail(content.id, content.type.name) }
-    LazyColumn(Modifier.fillMaxSize().padding(top = topInset.dp)) {
-        item {
-            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(androidx.compose.ui.res.stringResource(com.zallavio.mobile.R.string.app_name), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-                IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Ayarlar") }
-            }
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    // The state body (loading, error, empty, or the rows with their favourite toggles) is app.home2.HomeStateContent.
+    val stateContent = remember(viewModel, uiState) {
+        app.home2.HomeStateContent(
+            object : functions.Function2 { override fun invoke(id: Any?, type: Any?) = onDetail(id as String, type as String) },
+            object : functions.Function2 { override fun invoke(id: Any?, type: Any?) = onPlay(id as String, type as String) },
+            viewModel, 8f, runtime.MutableState2(uiState),
+        )
+    }
+    Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(androidx.compose.ui.res.stringResource(com.zallavio.mobile.R.string.app_name), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+            IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Ayarlar") }
         }
-        item {
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(sections) { (label, action) -> AssistChip(onClick = action, label = { Text(label) }) }
-            }
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(sections) { (label, action) -> AssistChip(onClick = action, label = { Text(label) }) }
         }
+        stateContent.invoke(p_2.of(currentComposer), 0)
+    }
+}
+
+/** SessionScreens.HomeRows' body: the featured item, then the featured rail and the home rows, each item with a favourite toggle. */
+@Composable
+internal fun PhoneHomeRows(
+    featured: List<Content>,
+    rails: List<ContentRail>,
+    favoriteIds: Set<*>,
+    onOpen: (Content) -> Unit,
+    onPlay: (Content) -> Unit,
+    onToggleFavorite: (String) -> Unit,
+    spacing: Float,
+) {
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         featured.firstOrNull()?.let { hero ->
             item {
                 Column(Modifier.fillMaxWidth().padding(12.dp)) {
                     Text(hero.title, style = MaterialTheme.typography.titleLarge)
                     if (hero.description.isNotBlank()) Text(hero.description, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
-                    Button(onClick = { onPlay(hero.id, hero.type.name) }, modifier = Modifier.padding(top = 8.dp)) { Text("İzle") }
+                    Button(onClick = { onPlay(hero) }, modifier = Modifier.padding(top = 8.dp)) { Text("İzle") }
                 }
             }
         }
-        if (featured.isNotEmpty()) item { RailRow(ContentRail("Öne Çıkanlar", featured), open) }
-        items(rails, key = { it.title }) { RailRow(it, open) }
-        when {
-            state.isLoading && rails.isEmpty() -> item { Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) { CircularProgressIndicator() } }
-            state.error != null -> item {
-                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error, color = MaterialTheme.colorScheme.error)
-                    Button(onClick = viewModel::loadContent) { Text("Tekrar Dene") }
+        if (featured.isNotEmpty()) item { FavoriteRail(ContentRail("Öne Çıkanlar", featured), favoriteIds, onOpen, onToggleFavorite) }
+        items(rails, key = { it.title }) { FavoriteRail(it, favoriteIds, onOpen, onToggleFavorite) }
+    }
+}
+
+@Composable
+private fun FavoriteRail(rail: ContentRail, favoriteIds: Set<*>, onOpen: (Content) -> Unit, onToggleFavorite: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(rail.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(rail.items, key = { it.id }) { content ->
+                Box(Modifier.width(110.dp)) {
+                    PosterCard(content, onOpen)
+                    val favorite = content.id in favoriteIds
+                    IconButton(onClick = { onToggleFavorite(content.id) }, modifier = Modifier.align(Alignment.TopEnd)) {
+                        Icon(
+                            if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                            contentDescription = if (favorite) "Favorilerden çıkar" else "Favorilere ekle",
+                            tint = MaterialTheme.colorScheme.primary,
+                        )
+                    }
                 }
             }
         }
