@@ -1,0 +1,100 @@
+package com.zallavio.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** A phone subscriber reaches live, search and favorites through the bottom bar. */
+class PhoneBarTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberOpensLiveSearchAndFavoritesFromTheBar() {
+        addSource(register().accessToken!!)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("bar-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("bar-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("bar-home", root, "Öne Çıkanlar")
+        for ((tab, shown) in listOf("Canlı TV" to "Haber 24 HD", "Ara" to "Kanal, film veya dizi ara", "Favoriler" to "Henüz favorin yok")) {
+            tap(root, tab)
+            await("bar-$tab", root, shown)
+        }
+    }
+}
+
+/** A phone subscriber opens a movie's detail and puts it on the watchlist, then a series' seasons and episodes. */
+class PhoneDetailTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberOpensDetailsAndTogglesTheWatchlist() {
+        val token = register().accessToken!!
+        addSource(token)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("detail-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("detail-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("detail-home", root, "Night Train 2021")
+        click(root, "Night Train 2021")
+        await("detail-movie", root, "Night Train 2021", "Listeme Ekle")
+        click(root, "Listeme Ekle")
+        await("detail-movie-saved", root, "Listemden Çıkar")
+        val watchlist = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(watchlist, watchlist.contains("Night Train 2021"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("detail-home-again", root, "River House")
+        click(root, "River House")
+        await("detail-series", root, "Sezon 1", "1. River House S01 E01", "Sezon 2")
+    }
+}
+
+/** An unpaid user who signs in and picks a source ends on the paywall, not at home. */
+class PhonePaywallTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneUnpaidSignInEndsOnThePaywall() {
+        addSource(register().accessToken!!)
+        val root = start("paywall-start", "Tekrar hoş geldin")
+        signIn(root)
+        await("paywall-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("paywall", root, "Abonelik gerekli")
+    }
+}
+
+/** A phone subscriber marks a home item as a favourite with its toggle; the watchlist and the favourites tab have it. */
+class PhoneHomeFavoriteTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSubscriberTogglesAFavouriteOnTheHomeRows() {
+        val token = register().accessToken!!
+        addSource(token)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("fav-sub", "Tekrar hoş geldin")
+        signIn(root)
+        await("fav-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("fav-home", root, "Öne Çıkanlar", "Summer Guests")
+        tap(root, "Favorilere ekle")
+        await("fav-toggled", root, "Öne Çıkanlar")
+        val watchlist = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(watchlist, watchlist.contains("Summer Guests"))
+        tap(root, "Favoriler")
+        await("fav-favorites", root, "Favoriler", "Summer Guests")
+    }
+}
+
+/** Taps the bar item whose icon is described by [label]. */
+internal fun tap(root: () -> SemanticsNode, label: String) {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    all(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
+        all(node).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true } }
+        .config[SemanticsActions.OnClick].action!!()
+}
