@@ -898,9 +898,10 @@ public final class Backend {
     }
 
     private Object updateParental(Req r) {
-        checkPin(r.user, r.s("pin"));
         JsonElement hide = r.body.get("hide_adult_content");
         if (hide == null || !hide.isJsonPrimitive()) throw new Fail(400, "hide_adult_content is required");
+        // Only showing adult content again needs the PIN; hiding it never does.
+        if (!hide.getAsBoolean()) checkPin(r.user, r.s("pin"));
         r.user.hideAdult = hide.getAsBoolean();
         return parental(r.user);
     }

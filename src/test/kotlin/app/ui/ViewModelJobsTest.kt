@@ -18,6 +18,7 @@ import app.prefs.SourceStore
 import app.prefs.TokenStore
 import app.source.SourceViewModel
 import app.source.fetch
+import app.ui.settings.EnableLockSuspend
 import app.ui.settings.ParentalViewModel
 import app.ui.settings.PinActionHandler
 import app.ui.settings.ResetStateSuspend
@@ -98,20 +99,26 @@ class ViewModelJobsTest {
         PinActionHandler(vm, 2).invoke("1234", "")
         idleUntil { !vm._uiState.value.hideAdultContent }
         assertNull(vm._uiState.value.error)
+        // Hiding it again takes no PIN.
+        vm.viewModelScope.launch { EnableLockSuspend(vm, null).invoke(this) }
+        idleUntil { vm._uiState.value.hideAdultContent || vm._uiState.value.error != null }
+        assertNull(vm._uiState.value.error)
         PinActionHandler(vm, 0).invoke("1234", "")
         idleUntil { !vm._uiState.value.pinSet }
     }
 
     @Test
     fun sourcesAreListedSelectedAndDeleted() {
+        runBlocking { SourceViewModel(ApiWrapper(api), sourceStore).fetch("İş", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString()) }
         val vm = SourceManagementViewModel(ApiWrapper(api), sourceStore)
         idleUntil { !vm._uiState.value.isLoading }
-        val source = vm._uiState.value.sources.single() as SourceDto
-        sourceStore.setSelectedSourceId(null)
+        val (source, other) = vm._uiState.value.sources.map { it as SourceDto }.sortedBy { it.name != "Ev" }
         SourceClickHandler(vm, source, 0).invoke()
         assertEquals(source.id to source.id, sourceStore.selectedSourceId to vm._uiState.value.activeSourceId)
+        // Deleting the active source makes the one left active.
         SourceClickHandler(vm, source, 2).invoke()
-        idleUntil { vm._uiState.value.sources.isEmpty() }
+        idleUntil { vm._uiState.value.sources.size == 1 }
+        assertEquals(other.id to other.id, sourceStore.selectedSourceId to vm._uiState.value.activeSourceId)
     }
 
     @Test

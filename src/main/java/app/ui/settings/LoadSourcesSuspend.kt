@@ -16,12 +16,19 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SourceManagementViewModel.fetchSources() {
     sourceState.update { it.copy(isLoading = true, error = null) }
     when (val result = safeCall { sourceRepository.getSourcesSuspend() }) {
-        is SuccessResult -> sourceState.update {
-            it.copy(
-                isLoading = false,
-                sources = result.data,
-                activeSourceId = sourceStore.selectedSourceId
-            )
+        is SuccessResult -> {
+            // As the source step does: a stored source no longer listed (deleted) gives way to the first one.
+            if (result.data.none { it.id == sourceStore.selectedSourceId }) {
+                sourceStore.selectedSourceId = result.data.firstOrNull()?.id
+                sourceStore.selectedSourceName = result.data.firstOrNull()?.name
+            }
+            sourceState.update {
+                it.copy(
+                    isLoading = false,
+                    sources = result.data,
+                    activeSourceId = sourceStore.selectedSourceId
+                )
+            }
         }
         is ErrorResult -> sourceState.update { it.copy(isLoading = false, error = result.message) }
         is ResultLoading -> Unit
