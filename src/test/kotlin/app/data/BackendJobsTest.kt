@@ -28,13 +28,17 @@ import app.source.fetch
 import app.source.loadSources
 import backend.Backend
 import com.zallavio.mobile.data.api.ApiService
+import com.zallavio.mobile.data.api.dto.DeviceTokenRequest
 import com.zallavio.mobile.data.model.Channel
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentRow
 import com.zallavio.mobile.data.model.ContentType.MOVIE
 import com.zallavio.mobile.data.model.ContentType.SERIES
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,5 +128,22 @@ class BackendJobsTest {
         assertTrue(user.verifyParentalPin("1234"))
         assertFalse(user.verifyParentalPin("0000"))
         assertEquals(403, runCatching { user.setParentalPin("0000", "5678") }.exceptionOrNull().let { (it as HttpException).code() })
+    }
+
+    /** Pairing: a new device's code stays pending until a signed-in device approves it, then gives that account's tokens once. */
+    @Test
+    fun aDeviceCodeGivesTokensOnceASignedInDeviceApprovesIt() = runBlocking {
+        val plain = retrofit(OkHttpClient()).create(ApiService::class.java)
+        AuthRepository(plain, tokens).register("ayse@example.tr", "secret1")
+        val code = plain.requestDeviceCode()
+        val poll = DeviceTokenRequest(code.deviceCode)
+        assertEquals(null, plain.pollDeviceToken(poll).accessToken)
+
+        fun call(path: String, token: String, body: String?) = OkHttpClient().newCall(Request.Builder().url(base + path)
+            .header("Authorization", "Bearer $token").apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()).execute()
+        call("api/auth/v1/auth/device/approve", tokens.getPrefs().getString("access_token", null)!!, "{\"user_code\":\"${code.userCode}\"}").close()
+        val paired = plain.pollDeviceToken(poll)
+        assertTrue(call("api/user/v1/users/profile", paired.accessToken!!, null).use { it.body!!.string() }.contains("ayse@example.tr"))
+        assertEquals(404, runCatching { plain.pollDeviceToken(poll) }.exceptionOrNull().let { (it as HttpException).code() })
     }
 }
