@@ -33,7 +33,7 @@ private fun KidsContent(onBack: () -> Unit, onContentClick: (Content) -> Unit) {
     val viewModel = appViewModel<SourceListViewModel>()
     val items by produceState<List<Content>?>(null, viewModel) {
         value = kidsGroups.flatMap { group ->
-            val page = safeCall { viewModel.sourceRepository.fetchAllChannels(null, 1, null, group, null) }
+            val page = safeCall { viewModel.sourceRepository.fetchAllChannels(null, 50, null, group, null) }
             if (page is SuccessResult) page.data.items else emptyList<Content>()
         }.distinctBy { it.id }
     }

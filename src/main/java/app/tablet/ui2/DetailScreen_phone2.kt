@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -97,6 +98,8 @@ private fun LiveChannels(onChannelClick: (String) -> Unit, topInset: Float) {
                     }
                     HorizontalDivider()
                 }
+                // While more remain, the end of the list loads the next page (from the view model's cursor).
+                if (state.hasMore) item { LaunchedEffect(channels.size) { viewModel.loadChannels(false) }; PhoneLoading() }
             }
         }
     }

@@ -35,11 +35,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.auth.AuthMode
 import app.login.AuthViewModel
+import app.profile.ProfileViewModel
 import app.ui.settings.appViewModel
 import app.ui.settings.runPhoneContent
 import com.zallavio.mobile.R
 
-/** The phone's sign-in and register screen; onAuthenticated runs once the account is signed in. */
+/** The phone's sign-in and register screen; onAuthenticated runs once the account is signed in and the device checked in. */
 fun AuthScreen(onAuthenticated: () -> Unit, composer: p_2, changed: Int) =
     composer.runPhoneContent(changed) { AuthScreenContent(onAuthenticated) }
 
@@ -50,8 +51,10 @@ private fun AuthScreenContent(onAuthenticated: () -> Unit) {
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     var confirmPassword by rememberSaveable { mutableStateOf("") }
+    val devices = appViewModel<ProfileViewModel>().deviceRegistrar
+    // As the start does for a signed-in account: the device checks in before the app goes on.
     LaunchedEffect(state.isAuthenticated) {
-        if (state.isAuthenticated) onAuthenticated()
+        if (state.isAuthenticated) { devices.registerDevice(); onAuthenticated() }
     }
     val login = state.mode == AuthMode.LOGIN
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

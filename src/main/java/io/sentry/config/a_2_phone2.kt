@@ -49,7 +49,7 @@ private fun SearchViewModel.search(query: String) {
     if (query.isBlank()) return
     val job = viewModelScope.launch {
         delay(300)
-        val page = safeCall { channelRepository.fetchAllChannels(null, 1, query, null, null) }
+        val page = safeCall { channelRepository.fetchAllChannels(null, 20, query, null, null) }
         val results = if (page is SuccessResult) page.data.items else emptyList<Content>()
         contentCache.indexItems(results)
         val now = mutableUiState.value

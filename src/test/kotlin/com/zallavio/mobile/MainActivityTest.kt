@@ -54,9 +54,8 @@ abstract class StartRun {
     }
 
     /** An account on the backend, made through the app's own component. */
-    /** The test playlist as the account's source, added on the backend. */
-    protected fun addSource(accessToken: String) {
-        val playlist = javaClass.getResource("/playlist.m3u")!!.toString()
+    /** The test playlist (or [playlist]) as the account's source, added on the backend. */
+    protected fun addSource(accessToken: String, playlist: String = javaClass.getResource("/playlist.m3u")!!.toString()) {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/sources")
             .header("Authorization", "Bearer $accessToken")
             .post("{\"name\":\"Ev\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()

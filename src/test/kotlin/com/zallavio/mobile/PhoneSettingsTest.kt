@@ -1,0 +1,79 @@
+package com.zallavio.mobile
+
+import R.p_2
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** A playlist of 60 numbered live channels and two films in the children's group, written for the run. */
+private fun numberedPlaylist(): String {
+    val file = File.createTempFile("numbered", ".m3u").apply { deleteOnExit() }
+    file.writeText("#EXTM3U\n" + (1..60).joinToString("") { "#EXTINF:-1 tvg-chno=\"$it\" group-title=\"Ulusal\" tvg-type=\"live\",Kanal %02d\nstreams/live/$it.m3u8\n".format(it) } +
+        listOf("Masal Ormanı", "Uzay Kedisi").joinToString("") { "#EXTINF:3600 group-title=\"Kids\" tvg-type=\"movie\",$it\nstreams/movie/${it.length}.mp4\n" })
+    return file.toURI().toString()
+}
+
+private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+/** A fresh sign-in on the phone: the children's section lists the group's films, and Settings counts this device. */
+class PhoneSettingsTest : StartRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneSignInChecksTheDeviceInAndKidsListsTheGroup() {
+        addSource(register().accessToken!!, numberedPlaylist())
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("phone-fresh", "Tekrar hoş geldin")
+        signIn(root)
+        await("phone-fresh-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("phone-fresh-home", root, "Çocuk")
+        click(root, "Çocuk")
+        await("phone-kids", root, "Masal Ormanı", "Uzay Kedisi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("phone-fresh-home", root, "Çocuk")
+        nodes(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
+            node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Ayarlar") } }
+            .config[SemanticsActions.OnClick].action!!()
+        await("phone-settings", root, "Aktif cihaz", "1")
+    }
+}
+
+/** The live list and the search, each composed on a signed-in phone over a source of 60 live channels. */
+class PhoneListsTest : StartRun() {
+    private fun show(content: (p_2) -> Unit): () -> SemanticsNode {
+        activity.setContent { content(p_2.of(currentComposer)) }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return { (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun liveListLoadsPastTheFirstPageAndSearchFindsEveryMatch() {
+        addSource(register().accessToken!!, numberedPlaylist())
+        val root = start("phone-lists", "Tekrar hoş geldin")
+        signIn(root)
+        await("phone-lists-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+
+        val live = show { app.tablet.ui2.show({}, 0f, it, 0) }
+        await("phone-live", live, "Kanal 01")
+        val list = nodes(live()).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        // At the end of the first page (50 channels) the next one comes.
+        list.config[SemanticsActions.ScrollToIndex].action!!(49)
+        await("phone-live-next-page", live, "Kanal 51")
+
+        val search = show { io.sentry.config.j({}, 0f, it, 0) }
+        await("phone-search", search, "Kanal, film veya dizi ara")
+        nodes(search()).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kanal 5"))
+        await("phone-search-results", search, "Kanal 50", "Kanal 51")
+    }
+}
