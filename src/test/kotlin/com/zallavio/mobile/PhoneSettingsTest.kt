@@ -1,10 +1,5 @@
 package com.zallavio.mobile
 
-import R.p_2
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -47,33 +42,29 @@ class PhoneSettingsTest : StartRun() {
     }
 }
 
-/** The live list and the search, each composed on a signed-in phone over a source of 60 live channels. */
+/** The live list and the search, reached through the bottom bar on a signed-in phone over a source of 60 live channels. */
 class PhoneListsTest : StartRun() {
-    private fun show(content: (p_2) -> Unit): () -> SemanticsNode {
-        activity.setContent { content(p_2.of(currentComposer)) }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return { (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode }
-    }
-
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun liveListLoadsPastTheFirstPageAndSearchFindsEveryMatch() {
         addSource(register().accessToken!!, numberedPlaylist())
+        backend.setSubscription("ece@example.tr", true)
         val root = start("phone-lists", "Tekrar hoş geldin")
         signIn(root)
         await("phone-lists-sources", root, "Ev ✓")
         click(root, "Ev ✓")
+        await("phone-lists-home", root, "Öne Çıkanlar")
 
-        val live = show { app.tablet.ui2.show({}, 0f, it, 0) }
-        await("phone-live", live, "Kanal 01")
-        val list = nodes(live()).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        tap(root, "Canlı TV")
+        await("phone-live", root, "Kanal 01")
+        val list = nodes(root()).first { it.config.contains(SemanticsActions.ScrollToIndex) }
         // At the end of the first page (50 channels) the next one comes.
         list.config[SemanticsActions.ScrollToIndex].action!!(49)
-        await("phone-live-next-page", live, "Kanal 51")
+        await("phone-live-next-page", root, "Kanal 51")
 
-        val search = show { io.sentry.config.j({}, 0f, it, 0) }
-        await("phone-search", search, "Kanal, film veya dizi ara")
-        nodes(search()).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kanal 5"))
-        await("phone-search-results", search, "Kanal 50", "Kanal 51")
+        tap(root, "Ara")
+        await("phone-search", root, "Kanal, film veya dizi ara")
+        nodes(root()).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kanal 5"))
+        await("phone-search-results", root, "Kanal 50", "Kanal 51")
     }
 }
