@@ -56,8 +56,12 @@ public class p_2 {
     public final p_2 sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        synced();
         return this;
     }
+
+    /** Brings a subclass's own copies of the two fields up to date. */
+    protected void synced() {}
 
     private <T> T s(T value) {
         sync();

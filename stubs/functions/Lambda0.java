@@ -1,5 +1,5 @@
-// Stand-in for a renamed Kotlin function type: kotlin.jvm.functions.Function0.
+// Stand-in for a renamed Kotlin function type: kotlin.jvm.functions.Function0 (a functions.ActionCallback, its other name).
 package functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+public interface Lambda0 extends ActionCallback {
 }

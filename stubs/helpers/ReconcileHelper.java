@@ -17,4 +17,9 @@ public final class ReconcileHelper {
     public static void applyKeyHash(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         X2.b_2.v(hash, composer, value, setter);
     }
+
+    /** applyKeyHash under a second name */
+    public static void reconcile(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

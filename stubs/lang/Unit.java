@@ -3,4 +3,7 @@ package lang;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** INSTANCE under a second name */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -2,8 +2,19 @@
 package runtime;
 
 public class Composer extends R.p_2 {
+    /** getInserting, under the real Composer's name */
+    public boolean inserting;
+    /** getCompoundKeyHash, under the real Composer's name */
+    public int compoundKeyHash;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    @Override
+    protected void synced() {
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /** getSkipping, under the real Composer's name */
@@ -19,5 +30,45 @@ public class Composer extends R.p_2 {
     /** changed(Object), under the real Composer's name */
     public final boolean changed(Object value) {
         return f(value);
+    }
+
+    /** startReplaceGroup, under the real Composer's name */
+    public final void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    /** end(isNode), as endGroup */
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** rememberedValue, under the real Composer's name */
+    public final Object rememberedValue() {
+        return K();
+    }
+
+    /** updateRememberedValue, under the real Composer's name */
+    public final void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    /** currentCompositionLocalMap, under the real Composer's name */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    /** startReusableNode, under the real Composer's name */
+    public final void startReusableNode() {
+        Y();
+    }
+
+    /** createNode, under the real Composer's name */
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        l(factory);
+    }
+
+    /** useNode, under the real Composer's name */
+    public final void useNode() {
+        h0();
     }
 }

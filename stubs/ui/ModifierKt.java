@@ -1,4 +1,4 @@
-// Stand-in for the renamed ComposedModifierKt under another name: materializeModifier.
+// Stand-in for the renamed ComposedModifierKt under another name: materializeModifier (materialize under a second name).
 package ui;
 
 public final class ModifierKt {
@@ -8,5 +8,9 @@ public final class ModifierKt {
         Modifier materialized = Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.get()));
         composer.sync();
         return materialized;
+    }
+
+    public static Modifier materialize(R.p_2 composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

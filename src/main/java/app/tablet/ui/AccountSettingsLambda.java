@@ -3,7 +3,7 @@ package app.tablet.ui;
 import app.collections.Intrinsics;
 import app.tablet.ui3.TabletScreens;
 import com.zallavio.mobile.tablet.data.TProfile;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementSpecs;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
@@ -25,7 +25,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import screens.FavoritesScreen;
 import text.FontWeights;
@@ -57,7 +56,7 @@ public final class AccountSettingsLambda implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState2 ageLabel = this.$ageLabel$delegate;
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        Object emptyMarker = ComposerCompanion.empty;
         MutableState2 adultEnabled = this.$adultEnabled$delegate;
         Composer composer;
         switch (this.kind) {
@@ -137,14 +136,14 @@ public final class AccountSettingsLambda implements Function2 {
                     IconSpec lockIcon = FavoritesScreen.lockIcon();
                     long iconColor;
                     // With a PIN set the icon uses the enabled colour. Otherwise it uses the base
-                    // colour at 40% alpha, and the muted colour is read but not used.
+                    // colour at 40% alpha; AppColors.$stable is read but not used.
                     if (((Boolean) adultEnabled.getValue()).booleanValue()) {
-                        iconColor = AppColors.enabledColor;
+                        iconColor = AppColors.green;
                     } else {
-                        int mutedColor = AppColors.mutedColor;
+                        int mutedColor = AppColors.$stable;
                         iconColor = CacheEntry.withAlpha(0.4F, CacheEntry.baseColor);
                     }
-                    ThemeIcons.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconColor, composer, 432, 0);
+                    ThemeIcons.icon(lockIcon, null, foundation.layout.c_2.j(companion, 18), iconColor, composer, 432, 0);
                     TextComponent.text(((Boolean) adultEnabled.getValue()).booleanValue() ? "PIN ayarl\u0131" : "PIN ayarlanmam\u0131\u015f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TabletTypographyKt.textStyle(14.0F, FontWeights.bold, 0L, 0.0F, 0.0F, 28), composer, 0, 0, 65534);
                     composer.endGroup(true);
                     // Second row: the PIN action buttons, which depend on whether a PIN is set.
@@ -182,7 +181,7 @@ public final class AccountSettingsLambda implements Function2 {
                         actionCallback = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
                         android.support.v4.media.session.b_2.C("PIN'i De\u011fi\u015ftir", changeBackground, 0L, null, false, actionCallback, composer, 196614, 28);
-                        long removeColor = AppColors.destructiveColor;
+                        long removeColor = AppColors.danger;
                         // The remove button uses the destructive colour for text and the same
                         // colour at 15% alpha for its background.
                         long removeBackground = CacheEntry.withAlpha(0.15F, removeColor);

@@ -88,13 +88,13 @@ public final class PasswordChangeContent implements Function2 {
             boolean isDarkTheme = $composer.h(handler) | $composer.h(this.session);
             Object theme = $composer.K();
             if (isDarkTheme || theme == ComposerCompanion.empty) {
-                theme = new PasswordSubmitAction(this.errorState, this.currentPassword, this.newPassword, this.confirmPassword, this.submitEnabled, this.session, this.manager);
+                theme = new PasswordChangeAction(this.errorState, this.currentPassword, this.newPassword, this.confirmPassword, this.submitEnabled, this.session, this.manager);
                 $composer.e0(theme);
             }
             final ActionCallback callback = (ActionCallback) theme;
             $composer.p(false);
-            // The button is enabled only while submitEnabled holds true, read fresh on each
-            // recomposition.
+            // The button shows its loading state while submitEnabled (the saving flag) holds true,
+            // read fresh on each recomposition.
             android.support.v4.media.session.b_2.C("Şifreyi Güncelle", 0L, 0L, null, submitEnabled, callback, $composer, 6, 14);
         }
 
