@@ -1,8 +1,18 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler.
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler; s and m are clip(shape) and border(width.dp, color, shape) (modifiers.SizeModifiers).
 package U2;
 
 public final class f_2 {
     private f_2() {}
+
+    /** clip(shape) */
+    public static ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifiers.SizeModifiers.clip(modifier, shape);
+    }
+
+    /** border(width.dp, color, shape) */
+    public static ui.Modifier m(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifiers.SizeModifiers.border(modifier, width, color, shape);
+    }
 
     /** coerceIn(value, min, max) */
     public static float y(float value, float min, float max) {

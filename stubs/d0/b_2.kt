@@ -9,6 +9,8 @@ object b_2 {
     @JvmField val j = i(Alignment.TopStart)
     /** Center */
     @JvmField val n = i(Alignment.Center)
+    /** CenterEnd */
+    @JvmField val o = i(Alignment.CenterEnd)
     /** Start (a column's horizontal alignment) */
     @JvmField val v: Alignment.Horizontal = Alignment.Start
     /** CenterHorizontally */

@@ -1,14 +1,17 @@
 // Stand-in for BackgroundKt, called by decompiled code as androidx.compose.foundation.a_2 (an invented class inside the
-// real package); its callers name it foundation.a_2. b is background(color, shape).
+// real package); its callers name it foundation.a_2. b is background(color, shape), a background(brush).
 package foundation
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import d0.q_2
 
 object a_2 {
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).background(brush))
+
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
         ui.Modifier.of(q_2.unwrap(modifier).background(Color(color.toULong()), shape))
 }

@@ -4,6 +4,12 @@ package U4
 
 import R.Y_2
 import R.p_2
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import app.tablet.ui.ConfigLoadCoroutine
+import app.tablet.ui.HeaderBannerContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -145,7 +151,10 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
     val paused = remember { mutableStateOf(false) }
     LaunchedEffect(slides, page.intValue, paused.value) { CarouselAdvanceCoroutine(slides, paused, page) }
     val slide = slides[page.intValue % slides.size]
-    val background = Color(AppColors.background.toULong())
+    val context = LocalContext.current
+    // The banner's glow takes the poster's colour once it is known (ConfigLoadCoroutine), the accent until then.
+    val accent = remember(slide) { Y_2(mutableStateOf<k0.v?>(k0.v(AppColors.accent))) }
+    LaunchedEffect(slide) { ConfigLoadCoroutine(context, slide.posterUrl, accent) }
     Box(
         Modifier.fillMaxWidth().height(620.dp).pointerInput(slides) {
             var drag = 0f
@@ -156,8 +165,9 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
             }) { _, amount -> drag += amount }
         },
     ) {
-        RemoteImage(slide.backdropUrl ?: slide.posterUrl ?: slide.channel.logoUrl, Modifier.fillMaxSize())
-        Box(Modifier.fillMaxSize().background(Brush.verticalGradient(0.3f to Color.Transparent, 1f to background)))
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            HeaderBannerContent(slide, 0f, false, accent).b(x.t_2(this, LocalDensity.current), p_2.of(currentComposer), 0)
+        }
         Column(
             Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp).width(580.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),

@@ -641,6 +641,7 @@ object PosterSize {
 object Dimens {
     @JvmField val cardWidth = PosterSize.width.value
     @JvmField val cardHeight = PosterSize.height.value
+    @JvmField val cornerRadius = Radii.poster.value
 }
 
 /** The poster card's corner radius in dp, which its loading shimmer takes. */

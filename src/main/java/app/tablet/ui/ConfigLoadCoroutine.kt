@@ -2,13 +2,13 @@ package app.tablet.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun ConfigLoadCoroutine(
+suspend fun ConfigLoadCoroutine(
     context: android.content.Context,
     key: String,
     configState: MutableState<k0.v?>,
 ) {
     // Leaves configState untouched when loadEntry finds no entry for key.
-    BitmapCache.instance.loadEntry(context, key)?.let { cached ->
-        configState.value = k0.v(cached.a_3)
+    BitmapCache.loadEntry(context, key)?.let { cached ->
+        configState.value = k0.v(cached.value)
     }
 }

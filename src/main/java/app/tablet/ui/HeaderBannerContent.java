@@ -42,12 +42,12 @@ public final class HeaderBannerContent implements R4.f_2 {
             if (Float.compare(radius, zero) > 0) {
                 Float.compare(radius, zero);
             }
-            ChannelComponents.remoteImage(posterUrl, androidx.compose.ui.graphics.a_2.a(fillElement, new h0.a_2(radius, radius, 0, true)), A0.i.a, null, composer, 384, 8);
+            ChannelComponents.remoteImage(posterUrl, graphics.a_2.a(fillElement, new h0.a_2(radius, radius, 0, true)), A0.i.a, null, composer, 384, 8);
             k0.v[] colors = new k0.v[3];
-            long background = AppColors.backgroundColor;
+            long background = AppColors.background;
             // Dims the blurred poster with the background color at 55% alpha.
-            x.n_2.a(androidx.compose.foundation.a_2.b(fillElement, k0.v.b(0.55F, background), k0.M.a), composer, 6);
-            R.S0_2 accent = this.accentColor;
+            x.n_2.a(foundation.a_2.b(fillElement, k0.v.b(0.55F, background), k0.M.a), composer, 6);
+            R.Y_2 accent = this.accentColor;
             // Reads the accent state, so this block recomposes when the accent color changes.
             long b1 = k0.v.b(0.85F, ((k0.v) accent.getValue()).a_3);
             colors[0] = new k0.v(b1);
@@ -58,8 +58,8 @@ public final class HeaderBannerContent implements R4.f_2 {
             // Constraints of the box. The radial gradient centers at 78% of width and 45% of
             // height, with radius 62% of width.
             long j = boxWithConstraintsScope.b;
-            x.n_2.a(androidx.compose.foundation.a_2.a(fillElement,
-                    androidx.lifecycle.J_2.H(list, U2.M.g(X0.a_2.h(j) * 0.78F, X0.a_2.g(j) * 0.45F),
+            x.n_2.a(foundation.a_2.a(fillElement,
+                    k0.J_2.H(list, U2.M.g(X0.a_2.h(j) * 0.78F, X0.a_2.g(j) * 0.45F),
                     X0.a_2.h(j) * 0.62F, 8)), composer, 0);
             float maxHeight;
             // With no bounded max height, the available height is infinite, and the 420 cap below
@@ -80,13 +80,13 @@ public final class HeaderBannerContent implements R4.f_2 {
             // 528, which is capped to 420.
             X0.e_2 dp2 = e_2Var.compareTo(e_2Var2) > 0 ? e_2Var2 : e_2Var;
             d0.i alignment = d0.b_2.o;
-            d0.q_2 a2 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
+            d0.q_2 a2 = foundation.layout.b_2.a.a(modifierCompanion, alignment);
             float f2 = z ? (float) 120 : 72;
             float f3 = z ? 50 : zero;
-            d0.q_2 padded = androidx.compose.foundation.layout.a_2.m(a2, 0.0F, this.topOffset, f2, f3, 1);
+            d0.q_2 padded = foundation.layout.a_2.m(a2, 0.0F, this.topOffset, f2, f3, 1);
             final float f4 = dp2.j;
             // Card width is two thirds of its height: 420 gives 280.
-            d0.q_2 sized = androidx.compose.foundation.layout.c_2.k(padded, 2 * f4 / 3, f4);
+            d0.q_2 sized = foundation.layout.c_2.k(padded, 2 * f4 / 3, f4);
             float corner = Dimens.cornerRadius;
             final d0.q_2 n = U2.f_2.m(U2.f_2.s(U3.f_2.r0(sized, 30, D.e_2.a(corner), 0L, 0L, 28), D.e_2.a(corner)), 1,
                     k0.v.b(0.12F, k0.v.c), D.e_2.a(corner));
