@@ -4,7 +4,7 @@ package Q0
 import androidx.compose.ui.text.font.FontWeight
 import java.util.function.Supplier
 
-class z_2(@JvmField val real: FontWeight) : Supplier<FontWeight> {
+open class z_2(@JvmField val real: FontWeight) : Supplier<FontWeight> {
     override fun get() = real
 
     companion object {

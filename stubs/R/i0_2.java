@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.function.Supplier;
 
-public class i0_2 implements Supplier<CompositionLocalMap>, R.CompositionLocalMap, runtime.CompositionLocalMap {
+public class i0_2 implements Supplier<CompositionLocalMap>, R.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValues {
     public final CompositionLocalMap real;
 
     public i0_2(CompositionLocalMap real) {

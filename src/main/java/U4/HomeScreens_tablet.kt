@@ -4,6 +4,13 @@ package U4
 
 import R.Y_2
 import R.p_2
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.animation.AnimatedContent
+import app.tablet.ui.HeroSlideContent
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableStateHolder
+import scopes.TaskScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -168,43 +175,19 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
         BoxWithConstraints(Modifier.fillMaxSize()) {
             HeaderBannerContent(slide, 0f, false, accent).b(x.t_2(this, LocalDensity.current), p_2.of(currentComposer), 0)
         }
-        Column(
-            Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp).width(580.dp),
-            verticalArrangement = Arrangement.spacedBy(14.dp),
-        ) {
-            Text(slide.channel.cleanName, maxLines = 2, overflow = TextOverflow.Ellipsis, color = Color.White,
-                fontSize = 42.sp, lineHeight = 46.sp, fontWeight = FontWeight.Bold)
-            val program = slide.channel.currentProgram
-            if (slide.isLive && program != null) {
-                Text(program.title, color = Color.White.copy(alpha = 0.88f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            }
-            // The overview falls back to the current program's description; a blank one shows nothing.
-            val overview = (slide.overview ?: program?.description)?.takeIf { it.isNotBlank() }
-            if (overview != null) {
-                Text(overview, maxLines = 3, overflow = TextOverflow.Ellipsis, color = Color.White.copy(alpha = 0.74f),
-                    fontSize = 14.5.sp, lineHeight = 21.sp)
-            }
-            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                actionButton(if (slide.isLive) "Canlı İzle" else "Oynat", Icons.Filled.PlayArrow, true) { navigator.open(slide.channel, slide.kind) }
-                if (!slide.isLive) {
-                    actionButton("Daha Fazla Bilgi", Icons.Outlined.Info, false) { navigator.setSelectedChannel(slide.channel) }
-                }
-                FavoriteToggle(slide, session)
+        // The slide's name, programme, overview and buttons: the decompiled slide body, its heart reading the slide's watchlist state.
+        val favorite = remember(slide) { MutableStateHolder(mutableStateOf(false)) }
+        LaunchedEffect(slide) { watchlistStateRefresher(session, slide, favorite) }
+        val scope = rememberCoroutineScope()
+        val taskScope = remember(scope) { object : TaskScope, CoroutineScope by scope {} }
+        val onWatch = remember(navigator) { functions.Lambda1 { (it as HeroSlide).let { s -> navigator.open(s.channel, s.kind) } } }
+        val onInfo = remember(navigator) { functions.Lambda1 { navigator.setSelectedChannel((it as HeroSlide).channel) } }
+        // The name's style leaves its colour to the content colour: white over the banner.
+        CompositionLocalProvider(LocalContentColor provides Color.White) {
+            AnimatedContent(slide, Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp), label = "hero") { shown ->
+                HeroSlideContent(false, onWatch, onInfo, favorite, taskScope, session).invoke(this, shown, p_2.of(currentComposer), 0)
             }
         }
-    }
-}
-
-/** The hero's heart: reads the slide's watchlist state, then toggles it. */
-@Composable
-private fun FavoriteToggle(slide: HeroSlide, session: TabletSession) {
-    val favorite = remember(slide) { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(slide) { watchlistStateRefresher(session, slide, favorite) }
-    favoriteButton(favorite.value) {
-        val was = favorite.value
-        favorite.value = !was
-        scope.launch { toggleTargetWatchlist(slide, session, was, favorite) }
     }
 }
 

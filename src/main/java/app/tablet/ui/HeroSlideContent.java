@@ -1,7 +1,5 @@
 package app.tablet.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.collections.Checks;
 import base.UnitResult;
 import com.zallavio.mobile.tablet.data.TChannel;
@@ -32,7 +30,6 @@ import runtime.MutableStateHolder;
 import runtime.NodeUpdater;
 import runtime.PathSketch;
 import runtime.Slots;
-import runtime.StateHolder;
 import runtime.UiComposer;
 import scopes.TaskScope;
 import screens.HeroParts;
@@ -78,7 +75,7 @@ public final class HeroSlideContent implements Lambda4 {
         int changed = ((Number) changedArg).intValue();
         ModifierBase base = ModifierBase.INSTANCE;
         // The column is 580 wide, and its children are spaced 14 apart and aligned to the start.
-        UiModifier columnModifier = SizeKt.width(base, 580);
+        UiModifier columnModifier = foundation.layout.c_2.m(base, 580);
         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(14), Alignments.START, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         LocalValues columnLocals = composer.currentLocals();
@@ -115,7 +112,7 @@ public final class HeroSlideContent implements Lambda4 {
         // otherwise 42 on 46. The shadow is 35% black, offset 2 down with a blur of 12, and black
         // is kept for the icon fill further down.
         Texts.text(cleanName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                StyleSpec.copy(TextStyles.style(expanded ? 52.0F : 42.0F, TextWeight.BOLD, 0L, -0.8F, expanded ? 56.0F : 46.0F, 4), 0L, 0L, null, null, 0L,
+                StyleSpec.copy(TextStyles.textStyle(expanded ? 52.0F : 42.0F, TextWeight.BOLD, 0L, -0.8F, expanded ? 56.0F : 46.0F, 4), 0L, 0L, null, null, 0L,
                 new ShadowSpec(Colors.withAlpha(0.35F, black = Colors.BLACK), Offsets.of(0.0F, 2.0F), 12.0F), 0L, null, null, 16769023), composer, 0,
                 3120, 55294);
         // The replace group keeps slot positions stable whether or not the live title is emitted.
@@ -127,7 +124,7 @@ public final class HeroSlideContent implements Lambda4 {
                 String title = currentProgram.getTitle();
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.style(16.0F, semiBold, Colors.withAlpha(0.88F, Colors.WHITE), 0.0F, 0.0F, 24), composer, 0, 0, 65534);
+                        TextStyles.textStyle(16.0F, semiBold, Colors.withAlpha(0.88F, Colors.WHITE), 0.0F, 0.0F, 24), composer, 0, 0, 65534);
             }
         }
         composer.end(false);
@@ -149,12 +146,12 @@ public final class HeroSlideContent implements Lambda4 {
         composer.startReplaceGroup(-846059036);
         if (overview != null) {
             Texts.text(overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    TextStyles.style(14.5F, null, Colors.withAlpha(0.74F, Colors.WHITE), 0.0F, 21.0F, 10), composer, 0, 3120, 55294);
+                    TextStyles.textStyle(14.5F, null, Colors.withAlpha(0.74F, Colors.WHITE), 0.0F, 21.0F, 10), composer, 0, 3120, 55294);
         }
         composer.end(false);
         // Buttons sit 6 below the text and 10 apart. This opens a second reusable node that is
         // nested inside the column.
-        UiModifier rowModifier = PaddingKt.padding(base, 0.0F, 6, 0.0F, 0.0F, 13);
+        UiModifier rowModifier = foundation.layout.a_2.m(base, 0.0F, 6, 0.0F, 0.0F, 13);
         RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;
         LocalValues rowLocals = composer.currentLocals();
@@ -243,7 +240,7 @@ public final class HeroSlideContent implements Lambda4 {
             HeroButtons.actionButton("Daha Fazla Bilgi", infoIcon, false, onInfoClick, composer, 390);
         }
         composer.end(false);
-        StateHolder favorite = this.favoriteState;
+        MutableStateHolder favorite = this.favoriteState;
         // The favorite state is read here, so toggling it recomposes this slide.
         boolean isFavorite = (Boolean) favorite.getValue();
         composer.startReplaceGroup(-1980814054);

@@ -1,0 +1,23 @@
+// Stand-in for the renamed Compose Composer under a fifth name: a link of the composer bridge chain (R.p_2).
+package runtime;
+
+public class UiComposer extends R.Composer {
+    public UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** currentCompositionLocalMap, under another name */
+    public final LocalValues currentLocals() {
+        return m();
+    }
+
+    /** end(isNode), under another name */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** changedInstance, under the real Composer's name */
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+}
