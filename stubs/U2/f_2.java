@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed name; a is activity-compose's BackHandler; s and m are clip(shape) and border(width.dp, color, shape) (modifiers.SizeModifiers).
+// Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, coerceAtMost) under a renamed name; a is activity-compose's BackHandler; s and m are clip(shape) and border(width.dp, color, shape) (modifiers.SizeModifiers).
 package U2;
 
 public final class f_2 {
     private f_2() {}
+
+    /** coerceAtMost(value, max) */
+    public static float w(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 
     /** clip(shape) */
     public static ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

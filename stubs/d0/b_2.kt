@@ -11,6 +11,10 @@ object b_2 {
     @JvmField val n = i(Alignment.Center)
     /** CenterEnd */
     @JvmField val o = i(Alignment.CenterEnd)
+    /** Top (a row's vertical alignment) */
+    @JvmField val s: Alignment.Vertical = Alignment.Top
+    /** CenterVertically */
+    @JvmField val t: Alignment.Vertical = Alignment.CenterVertically
     /** Start (a column's horizontal alignment) */
     @JvmField val v: Alignment.Horizontal = Alignment.Start
     /** CenterHorizontally */

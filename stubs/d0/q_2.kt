@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 import java.util.function.Supplier
 
 interface q_2 : Modifier, Supplier<Modifier> {
+    /** then(other) */
+    fun i(other: Modifier): q_2 = of(then(other))
+
     companion object {
         /** The real modifier behind a stand-in, or the argument itself. */
         @JvmStatic fun unwrap(modifier: Modifier): Modifier = if (modifier is Supplier<*>) modifier.get() as Modifier else modifier

@@ -1,5 +1,5 @@
 // Stand-in for the renamed Color: boxed, a_3 is the packed colour; with renamed helpers on packed colours: c is White (the base
-// colour on the dark screens), b copies with an alpha.
+// colour on the dark screens), b Black; b(alpha, colour) copies with an alpha.
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
 class v(@JvmField val a_3: Long) {
     companion object {
         @JvmField val c: Long = Color.White.value.toLong()
+        /** Black */
+        @JvmField val b: Long = Color.Black.value.toLong()
 
         /** Color.copy(alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

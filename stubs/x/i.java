@@ -1,4 +1,4 @@
-// Stand-in for the renamed Arrangement: c is Arrangement.Top, g(space) spacedBy(space.dp).
+// Stand-in for the renamed Arrangement: a is Arrangement.Start, c Arrangement.Top, g(space) spacedBy(space.dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class i {
     private i() {}
 
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** spacedBy(space.dp) */

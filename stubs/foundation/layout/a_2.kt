@@ -1,14 +1,18 @@
 // Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
 // the real package); its callers name it foundation.layout.a_2. i is padding(all), j padding(horizontal, vertical),
-// k the same with a default mask.
+// k the same with a default mask; c aspectRatio(16/9).
 package foundation.layout
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import d0.q_2
 
 object a_2 {
+    /** aspectRatio(16f / 9f): the player's frame (its ratio is the LIVE tab's) */
+    @JvmStatic fun c(modifier: Modifier): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).aspectRatio(16f / 9f))
+
     @JvmStatic fun i(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical); bit 1 of defaults leaves vertical at 0, bit 0 horizontal. */

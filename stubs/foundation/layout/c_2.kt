@@ -1,8 +1,9 @@
 // Stand-in for Compose's SizeKt (size modifiers), called by decompiled code as androidx.compose.foundation.layout.c_2,
 // an invented class inside the real package; its callers name it foundation.layout.c_2. j is size(dp), k size(width, height), m and n width(dp),
-// c fillMaxWidth(fraction).
+// c fillMaxWidth(fraction), b fillMaxHeight().
 package foundation.layout
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -15,6 +16,9 @@ import d0.q_2
 object c_2 {
     /** size(size.dp) */
     @JvmStatic fun j(modifier: Modifier, size: Float): q_2 = q_2.of(q_2.unwrap(modifier).size(size.dp))
+
+    /** fillMaxHeight() */
+    @JvmField val b: q_2 = q_2.of(Modifier.fillMaxHeight())
 
     /** fillMaxSize() */
     @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())

@@ -14,3 +14,6 @@ fun remoteImage(url: String?, modifier: d0.q_2, contentScale: ContentScale?, pla
         RemoteImage(url, d0.q_2.unwrap(modifier), if (defaults and 4 != 0 || contentScale == null) ContentScale.Crop else contentScale,
             if (defaults and 8 != 0 || placeholder == null) ({}) else placeholder as @androidx.compose.runtime.Composable BoxScope.() -> Unit)
     }
+
+/** qualityBadge's Java form. */
+fun qualityBadge(label: String, composer: p_2, changed: Int) = composer.compose(0) { qualityBadge(label) }

@@ -3,6 +3,7 @@ package app.tablet.ui
 import R.compose
 import android.view.SurfaceView
 import R.p_2
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -194,19 +195,9 @@ val RatingStarColor = Color(AppColors.yellow.toULong())
 /** The LIVE tab: the channel list beside the player when wider than tall, else the player above the list. */
 @Composable
 fun LiveTab(initialGroup: String?) {
+    // The list beside the player when wider than tall, under it otherwise: the decompiled LIVE layout.
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        if (maxWidth > maxHeight) {
-            Row(Modifier.fillMaxSize()) {
-                Box(Modifier.width(330.dp).fillMaxHeight().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
-                Box(Modifier.width(1.dp).fillMaxHeight().background(TabletColors.white(0.06f)))
-                Box(Modifier.weight(1f).fillMaxHeight()) { PlayerPanel() }
-            }
-        } else {
-            Column(Modifier.fillMaxSize()) {
-                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) { PlayerPanel() }
-                Box(Modifier.weight(1f).fillMaxWidth().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
-            }
-        }
+        ChannelTileContent(false, initialGroup).b(x.t_2(this, LocalDensity.current), p_2.of(currentComposer), 0)
     }
 }
 

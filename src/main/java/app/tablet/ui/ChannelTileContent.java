@@ -1,6 +1,5 @@
 package app.tablet.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zallavio.mobile.tablet.data.Names;
@@ -29,10 +28,10 @@ public final class ChannelTileContent implements R4.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        E4.q_2 unit = E4.q_2.a;
+        kotlin.Unit unit = E4.q_2.a;
         boolean compact = this.compact;
         Object data = this.data;
-        androidx.lifecycle.J_2 rectangle = k0.M.a;
+        androidx.compose.ui.graphics.Shape rectangle = k0.M.a;
         d0.n_2 companion = d0.n_2.a;
         switch (kind) {
             case 0: {
@@ -58,7 +57,7 @@ public final class ChannelTileContent implements R4.f_2 {
                         // This group key is paired with the present.p(false) that closes the row
                         // branch. Both branches must keep their own distinct key.
                         present.U(-930828789);
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 modifier = foundation.layout.c_2.c;
                         x.Z_2 rowMeasurePolicy = x.Y_2.b(x.i.a, d0.b_2.s, present, 0);
                         int compositeKeyHash = present.P;
                         R.i0_2 localMap = present.m();
@@ -92,9 +91,9 @@ public final class ChannelTileContent implements R4.f_2 {
                         if (!compact) {
                             // The list panel has a fixed width of 330 with full height on the
                             // panel background.
-                            d0.q_2 sized = androidx.compose.foundation.layout.c_2.m(companion, 330);
-                            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
-                            d0.q_2 panel = x.b_2.k(androidx.compose.foundation.a_2.b(sized.i(modifier2), ThemeSpacing.panelBackground, rectangle));
+                            d0.q_2 sized = foundation.layout.c_2.m(companion, 330);
+                            d0.q_2 modifier2 = foundation.layout.c_2.b;
+                            d0.q_2 panel = x.b_2.k(foundation.a_2.b(sized.i(modifier2), ThemeSpacing.panelBackground, rectangle));
                             A0.J_2 measurePolicy = x.n_2.e(alignment2, false);
                             int panelKeyHash = present.P;
                             R.i0_2 panelLocalMap = present.m();
@@ -116,12 +115,12 @@ public final class ChannelTileContent implements R4.f_2 {
                             // p(true).
                             present.p(true);
                             // Thin divider between the list and the player
-                            x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 1).i(modifier2), k0.v.b(0.06F, k0.v.c), rectangle), present, 0);
+                            x.n_2.a(foundation.a_2.b(foundation.layout.c_2.m(companion, 1).i(modifier2), k0.v.b(0.06F, k0.v.c), rectangle), present, 0);
                         }
                         // Ends the group opened with key -817012423 around the optional list.
                         present.p(false);
                         // The player box takes the remaining row space after the list and divider.
-                        d0.q_2 playerModifier = x.a0_2.b(companion).i(androidx.compose.foundation.layout.c_2.b);
+                        d0.q_2 playerModifier = x.a0_2.b(companion).i(foundation.layout.c_2.b);
                         A0.J_2 playerMeasurePolicy = x.n_2.e(alignment2, false);
                         int playerKeyHash = present.P;
                         R.i0_2 playerLocalMap = present.m();
@@ -148,7 +147,7 @@ public final class ChannelTileContent implements R4.f_2 {
                         // This key is distinct from the row branch so the composer does not reuse
                         // a row slot for a column.
                         present.U(-930410289);
-                        FillElement modifier3 = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 modifier3 = foundation.layout.c_2.c;
                         x.w_2 columnMeasurePolicy2 = x.u_2.a(x.i.c, d0.b_2.v, present, 0);
                         int columnKeyHash = present.P;
                         R.i0_2 columnLocalMap = present.m();
@@ -173,7 +172,7 @@ public final class ChannelTileContent implements R4.f_2 {
                         R.d_2.X(present, codeBlock2, materialized3);
                         // In the column layout the player is emitted first, so it sits above the
                         // list.
-                        d0.q_2 playerModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
+                        d0.q_2 playerModifier = foundation.layout.a_2.c(foundation.layout.c_2.c(companion, 1.0F));
                         A0.J_2 measurePolicy2 = x.n_2.e(alignment2, false);
                         int i2 = present.P;
                         R.i0_2 playerLocalMap = present.m();
@@ -193,7 +192,7 @@ public final class ChannelTileContent implements R4.f_2 {
                         TabletChannelScreens.playerPanel(0, present);
                         present.p(true);
                         // The list fills the rest of the column below the player.
-                        d0.q_2 listModifier = x.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(x.x_2.a(), 1.0F), ThemeSpacing.panelBackground, rectangle));
+                        d0.q_2 listModifier = x.b_2.k(foundation.a_2.b(foundation.layout.c_2.c(x.x_2.a(), 1.0F), ThemeSpacing.panelBackground, rectangle));
                         A0.J_2 measurePolicy3 = x.n_2.e(alignment2, false);
                         int i3 = present.P;
                         R.i0_2 listLocalMap = present.m();
@@ -229,14 +228,14 @@ public final class ChannelTileContent implements R4.f_2 {
                 float radius = 16;
                 d0.q_2 clipped = U2.f_2.s(companion, D.e_2.a(radius));
                 int level = ThemeSpacing.level;
-                d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, k0.v.b(0.72F, k0.v.b), rectangle);
+                d0.q_2 background = foundation.a_2.b(clipped, k0.v.b(0.72F, k0.v.b), rectangle);
                 float border = 1;
                 long white = k0.v.c;
                 // The card uses a 16 corner radius, a 1-wide border at 0.1 white alpha, and
                 // padding of 18 horizontal and 14 vertical.
-                d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(U2.f_2.m(background, border, k0.v.b(0.1F, white), D.e_2.a(radius)), 18, 14);
-                x.f_2 spacing = x.i.g(radius);
-                d0.h_2 centerVertically = d0.b_2.t;
+                d0.q_2 cardModifier = foundation.layout.a_2.j(U2.f_2.m(background, border, k0.v.b(0.1F, white), D.e_2.a(radius)), 18, 14);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.i.g(radius);
+                androidx.compose.ui.Alignment.Vertical centerVertically = d0.b_2.t;
                 x.Z_2 rowMeasurePolicy = x.Y_2.b(spacing, centerVertically, present, 54);
                 int compositeKeyHash = present.P;
                 R.i0_2 localMap = present.m();
@@ -269,16 +268,16 @@ public final class ChannelTileContent implements R4.f_2 {
                     // The getter is read again here. The text assumes it still returns the
                     // positive value checked above.
                     String numberText = String.valueOf(channel.getChannelNumber());
-                    L0.K numberStyle = TabletTypography.textStyle(34.0F, Q0.z_2.n, 0L, 0.0F, 0.0F, 28);
-                    O.H0_2.b(numberText, androidx.compose.foundation.layout.c_2.m(companion, 48), 0L, 0L, null, null, null, 0L,
+                    L0.K numberStyle = TabletTypographyKt.textStyle(34.0F, Q0.z_2.n, 0L, 0.0F, 0.0F, 28);
+                    O.H0_2.b(numberText, foundation.layout.c_2.m(companion, 48), 0L, 0L, null, null, null, 0L,
                             null, new W0.i(3), 0L, 0, false, 0, 0, null, numberStyle, present, 48, 0, 65020);
-                    x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(companion,
+                    x.n_2.a(foundation.a_2.b(foundation.layout.c_2.e(foundation.layout.c_2.m(companion,
                             border), 44), k0.v.b(0.18F, white), rectangle), present, 0);
                 }
                 present.p(false);
                 // Compact cards use the accent colour behind the logo. Other cards use a faint
                 // white at 0.08 alpha.
-                d0.q_2 logoModifier = androidx.compose.foundation.a_2.b(U2.f_2.s(androidx.compose.foundation.layout.c_2.k(companion,
+                d0.q_2 logoModifier = foundation.a_2.b(U2.f_2.s(foundation.layout.c_2.k(companion,
                         64, 48), D.e_2.a(TabletDimens.cornerRadius)), compact ? ThemeSpacing.accent : k0.v.b(0.08F, white), rectangle);
                 A0.J_2 logoMeasurePolicy = x.n_2.e(d0.b_2.j, false);
                 int logoKeyHash = present.P;
@@ -296,13 +295,13 @@ public final class ChannelTileContent implements R4.f_2 {
                     X2.b_2.v(logoKeyHash, present, logoKeyHash, codeBlock);
                 }
                 R.d_2.X(present, block3, materialized2);
-                TabletWidgets.channelLogo(channel.getLogoUrl(),
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8),
+                ChannelComponents.remoteImage(channel.getLogoUrl(),
+                        foundation.layout.a_2.i(foundation.layout.c_2.c, 8),
                         A0.i.b, null, present, 432, 8);
                 present.p(true);
                 // The info column is fixed at 320 wide. Text that does not fit is clipped by the
                 // maxLines settings below.
-                d0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.m(companion, 320);
+                d0.q_2 infoModifier = foundation.layout.c_2.m(companion, 320);
                 x.w_2 columnMeasurePolicy = x.u_2.a(x.i.g(3), d0.b_2.v, present, 6);
                 int infoKeyHash = present.P;
                 R.i0_2 infoLocalMap = present.m();
@@ -336,7 +335,7 @@ public final class ChannelTileContent implements R4.f_2 {
                 }
                 R.d_2.X(present, block3, materialized4);
                 String cleanName = channel.getCleanName();
-                L0.K nameStyle = TabletTypography.textStyle(18.0F, Q0.z_2.r, 0L, 0.0F, 0.0F, 28);
+                L0.K nameStyle = TabletTypographyKt.textStyle(18.0F, Q0.z_2.r, 0L, 0.0F, 0.0F, 28);
                 // The weight is the constant 1.0, so this check never throws. It mirrors the
                 // layout rule that weights must be positive.
                 if (!(1.0F > 0.0)) {
@@ -350,7 +349,7 @@ public final class ChannelTileContent implements R4.f_2 {
                 // still opens and closes the group.
                 present.U(323928525);
                 if (qualityBadge != null) {
-                    TabletWidgets.qualityBadge(qualityBadge, present, 0);
+                    ChannelComponents.qualityBadge(qualityBadge, present, 0);
                 }
                 present.p(false);
                 present.p(true);
@@ -371,7 +370,7 @@ public final class ChannelTileContent implements R4.f_2 {
                 }
                 // The subtitle is one line at 0.65 white alpha.
                 O.H0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        TabletTypography.textStyle(13.0F, null, k0.v.b(0.65F, white), 0.0F, 0.0F, 26), present, 0, 3072, 57342);
+                        TabletTypographyKt.textStyle(13.0F, null, k0.v.b(0.65F, white), 0.0F, 0.0F, 26), present, 0, 3072, 57342);
                 present.p(true);
                 present.p(true);
                 return unit;

@@ -8,4 +8,6 @@ public final class TabletDimens {
 
     public static final float dialogCornerRadius = 16.0f;
     public static final float fieldCornerRadius = 12.0f;
+    /** The channel info card's logo box. */
+    public static final float cornerRadius = 8.0f;
 }

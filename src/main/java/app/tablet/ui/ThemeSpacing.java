@@ -8,4 +8,8 @@ public abstract class ThemeSpacing extends AppColors {
     public static final long highlightColor = AppColors.red;
     /** Read like AppColors.$stable before the colours are used. */
     public static final int baseSpacing = AppColors.$stable;
+    /** The side panels' background (the channel list beside the player). */
+    public static final long panelBackground = AppColors.surface;
+    /** Read like AppColors.$stable before the colours are used. */
+    public static final int level = AppColors.$stable;
 }

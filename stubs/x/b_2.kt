@@ -1,0 +1,10 @@
+// Stand-in for the renamed WindowInsetsPadding helpers: k is navigationBarsPadding().
+package x
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.Modifier
+import d0.q_2
+
+object b_2 {
+    @JvmStatic fun k(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).navigationBarsPadding())
+}
