@@ -11,7 +11,11 @@ object b_2 {
     @JvmField val m = i(Alignment.CenterStart)
     /** Center */
     @JvmField val n = i(Alignment.Center)
-    /** CenterVertically (a row's vertical alignment) */
+    /** CenterEnd */
+    @JvmField val o = i(Alignment.CenterEnd)
+    /** Top (a row's vertical alignment) */
+    @JvmField val s: Alignment.Vertical = Alignment.Top
+    /** CenterVertically */
     @JvmField val t: Alignment.Vertical = Alignment.CenterVertically
     /** Start (a column's horizontal alignment) */
     @JvmField val v: Alignment.Horizontal = Alignment.Start
