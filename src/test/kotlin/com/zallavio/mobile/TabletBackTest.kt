@@ -46,11 +46,14 @@ class TabletBackTest : StartRun() {
         val root = start("back", "Giriş Yap")
         signIn(root)
         await("back-home", root, "Summer Guests", "Yeni Eklenenler")
+        // The hero shows the film's kind too: the sheet adds one more.
+        val kinds = { texts(root).count { it == "FİLM" } }
+        val onHome = kinds()
         click(root, "Daha Fazla Bilgi")
-        await("back-sheet", root, "FİLM")
+        until("the sheet opens") { kinds() > onHome }
         clickAfter(root, "Oynat")
         activity.onBackPressedDispatcher.onBackPressed()
-        until("the sheet closes") { "FİLM" !in texts(root) }
+        until("the sheet closes") { kinds() == onHome }
         click(root, "Favoriler")
         await("back-list", root, "Listem", "Summer Guests")
         click(root, "Summer Guests")
