@@ -4,11 +4,13 @@ into class-path entries and R classes, and compiles the app's own resources with
 
 - each AAR's classes.jar is unpacked into target/classes, which both compilers and the tests read;
 - the default-locale strings of the AARs join the app's resources, so library code that looks its
-  strings up finds them;
+  strings up finds them; the whole res/ of the libraries whose layouts the app inflates (RES_LIBRARIES:
+  Media3 UI's PlayerView) is extracted into target/library-res and compiled with the app's;
 - aapt compiles src/main/res (with those strings) against the framework into target/app-resources.ap_
   and writes the app's R class and R.txt;
 - each AAR gets an R class in the package that its manifest names: a name the app's resources hold
-  takes the app's id, any other one a fixed non-zero id of its own;
+  takes the app's id (a styleable the app holds, aapt's array and indexes), any other one a fixed
+  non-zero id of its own; android: attributes take the framework's ids;
 - Robolectric is pointed at the compiled resources by com/android/tools/test_config.properties."""
 import io, os, re, subprocess, sys, zipfile
 
@@ -22,6 +24,8 @@ framework = "/usr/share/android-framework-res/framework-res.apk"
 manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
 res = os.path.join(root, "src", "main", "res")
 apk = os.path.join(target, "app-resources.ap_")
+library_res = os.path.join(target, "library-res")
+RES_LIBRARIES = {"androidx.media3.ui"}
 
 R_LINE = re.compile(r"^(int|int\[\]) (\w+) (\w+) (.*)$")
 STRING = re.compile(r'<string name="([^"]+)"[^>]*>(.*?)</string>', re.S)
@@ -58,7 +62,23 @@ def library_strings(z):
     return {name: re.sub(r"</?\w+:g\b[^>]*>", "", body) for name, body in STRING.findall(text)}
 
 
-def run_aapt(strings):
+def extract_res(z, package):
+    folder = os.path.join(library_res, package)
+    for name in z.namelist():
+        if name.startswith("res/") and not name.endswith("/"):
+            out = os.path.join(folder, name)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, "wb") as f:
+                f.write(z.read(name))
+    return os.path.join(folder, "res")
+
+
+def framework_attrs():
+    dump = subprocess.run(["aapt", "dump", "resources", framework], check=True, capture_output=True, text=True).stdout
+    return {m.group(2): int(m.group(1), 16) for m in re.finditer(r"spec resource (0x\w+) android:attr/(\w+):", dump)}
+
+
+def run_aapt(strings, res_dirs):
     os.makedirs(os.path.join(gen_res, "values"), exist_ok=True)
     with open(os.path.join(gen_res, "values", "library_strings.xml"), "w") as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
@@ -67,7 +87,7 @@ def run_aapt(strings):
         f.write("</resources>\n")
     os.makedirs(gen_src, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", framework,
-           "-S", res, "-S", gen_res, "-J", gen_src, "-F", apk, "--output-text-symbols", target]
+           "-S", res, "-S", gen_res] + [a for d in res_dirs for a in ("-S", d)] + ["-J", gen_src, "-F", apk, "--output-text-symbols", target]
     subprocess.run(cmd, check=True)
 
 
@@ -76,12 +96,14 @@ def read_r_txt(path):
     with open(path) as f:
         for line in f:
             m = R_LINE.match(line.strip())
-            if m and m.group(1) == "int" and m.group(2) != "styleable":
+            if m and m.group(2) == "styleable":
+                ids[("styleable", m.group(3))] = m.group(4)
+            elif m and m.group(1) == "int":
                 ids[(m.group(2), m.group(3))] = int(m.group(4), 16)
     return ids
 
 
-def write_library_r(package, r_txt, app_ids, own_ids):
+def write_library_r(package, r_txt, app_ids, own_ids, android_attrs):
     types = {}
     for line in r_txt.splitlines():
         m = R_LINE.match(line.strip())
@@ -103,13 +125,16 @@ def write_library_r(package, r_txt, app_ids, own_ids):
     for kind in sorted(types):
         out.append("    public static final class %s {" % kind)
         for value_type, name, _ in types[kind]:
-            if kind == "styleable":
+            if kind == "styleable" and ("styleable", name) in app_ids:
+                value = app_ids[("styleable", name)]
+                out.append("        public static final %s %s = %s;" % (value_type, name, value.replace("{", "{ ").replace("}", " }")))
+            elif kind == "styleable":
                 if value_type == "int[]":
                     attrs = [a for a in types[kind] if a[0] == "int" and a[1].startswith(name + "_")]
                     values = []
                     for attr in sorted(attrs, key=lambda a: int(a[2])):
                         attr_name = attr[1][len(name) + 1:]
-                        values.append("0x%08x" % (0x01010000 if attr_name.startswith("android_") else resolve("attr", attr_name)))
+                        values.append("0x%08x" % (android_attrs.get(attr_name[8:], 0) if attr_name.startswith("android_") else resolve("attr", attr_name)))
                     out.append("        public static final int[] %s = { %s };" % (name, ", ".join(values)))
                 else:
                     out.append("        public static final int %s = %s;" % (name, _))
@@ -127,15 +152,20 @@ def main():
     os.makedirs(classes, exist_ok=True)
     libraries = []
     strings = {}
+    res_dirs = []
     for aar in aar_files():
         unpack_classes(aar)
         with zipfile.ZipFile(aar) as z:
             if "R.txt" in z.namelist():
                 libraries.append((aar_package(z), z.read("R.txt").decode()))
-            strings.update(library_strings(z))
-    run_aapt(strings)
+            if aar_package(z) in RES_LIBRARIES:
+                res_dirs.append(extract_res(z, aar_package(z)))
+            else:
+                strings.update(library_strings(z))
+    run_aapt(strings, res_dirs)
     app_ids = read_r_txt(os.path.join(target, "R.txt"))
     own_ids = {}
+    android_attrs = framework_attrs()
     merged = {}
     for package, r_txt in libraries:
         lines = merged.setdefault(package, {})
@@ -145,7 +175,7 @@ def main():
                 lines.setdefault((m.group(2), m.group(3)), line.strip())
     for package, lines in merged.items():
         if package != "com.zallavio.mobile":
-            write_library_r(package, "\n".join(lines.values()), app_ids, own_ids)
+            write_library_r(package, "\n".join(lines.values()), app_ids, own_ids, android_attrs)
     config = os.path.join(classes, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

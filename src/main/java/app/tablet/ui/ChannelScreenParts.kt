@@ -1,7 +1,6 @@
 package app.tablet.ui
 
 import R.compose
-import android.view.SurfaceView
 import R.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.media3.ui.PlayerView
 import app.player.MediaType
 import app.player.PlayerController
 import com.zallavio.mobile.tablet.data.TChannel
@@ -104,14 +104,14 @@ var PlayerController.queue: List<TChannel>
         channelList.value = value
     }
 
-/** The player's video, drawn on a SurfaceView that the player renders to (no controls of its own). */
+/** The player's video, drawn by a Media3 PlayerView without its own controls. */
 @Composable
 fun VideoSurface(modifier: Modifier) {
     val exoPlayer = tabletDeps().player().player
     AndroidView(
-        factory = { SurfaceView(it) },
+        factory = { PlayerView(it).apply { useController = false } },
         modifier = modifier,
-        update = { exoPlayer.setVideoSurfaceView(it) },
+        update = { it.player = exoPlayer },
     )
 }
 

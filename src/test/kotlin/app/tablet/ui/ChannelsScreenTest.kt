@@ -21,7 +21,6 @@ import app.source.SourceViewModel
 import app.source.fetch
 import backend.Backend
 import com.zallavio.mobile.data.api.ApiService
-import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TabletApi
 import com.zallavio.mobile.tablet.data.TabletDeps
 import com.zallavio.mobile.tablet.data.TabletSession
@@ -71,9 +70,6 @@ class ChannelsScreenTest {
         val session = TabletSession(authed.create(TabletApi::class.java), tokens, DeviceRegistrar(app, plain))
         val store = TabletStore(app)
         val player = PlayerController(app, session, store, SettingsStore(app))
-        // Something already plays, so the first page starts no stream: Media3's HLS module, which the
-        // playlist's live streams need, is not served to this build.
-        player.currentChannel.value = TChannel(id = "elsewhere")
         val deps = object : TabletDeps {
             override fun session() = session
             override fun api() = session.api
@@ -81,10 +77,13 @@ class ChannelsScreenTest {
             override fun settings() = null
             override fun store() = store
         }
+        // Frames come only as the test moves the clock on, so the playing channel's loader can't hold the looper.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(TabletTypographyKt.tabletDepsLocal.real provides deps) { ChannelsScreen(null) }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end && "Minik TV" !in texts(root.semanticsOwner.unmergedRootSemanticsNode)) {
