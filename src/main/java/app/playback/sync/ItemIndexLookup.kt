@@ -8,7 +8,7 @@ import app.net.safeCall
      * Loads up to 1000 channels and finds the current channel's index in the list,
      * without touching the UI loading state.
      */
-    private suspend fun ItemIndexLookup(viewModel: PlayerViewModel, itemId: String) {
+    internal suspend fun ItemIndexLookup(viewModel: PlayerViewModel, itemId: String) {
         // A failed or loading result leaves the cache and the index unchanged.
         when (val r = safeCall { viewModel.channelRepository.fetchChannels(null, 1000, null, null, contentType = "live") }) {
             is SuccessResult -> {

@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import app.collections.FloatHolder;
+import app.collections.SwipeGesture;
 import base.UnitResult;
 import functions.Lambda1;
 
@@ -10,9 +10,9 @@ import functions.Lambda1;
 public final class OffsetResetCallback implements Lambda1 {
     public final int kind;
 
-    public final FloatHolder state;
+    public final SwipeGesture state;
 
-    public OffsetResetCallback(FloatHolder floatHolder, int i) {
+    public OffsetResetCallback(SwipeGesture floatHolder, int i) {
         kind = i;
         state = floatHolder;
     }
@@ -20,10 +20,10 @@ public final class OffsetResetCallback implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         if (kind != 0) {
-            state.value = 0.0F;
+            state.offset = 0.0F;
             return UnitResult.INSTANCE;
         } else {
-            state.value = 0.0F;
+            state.offset = 0.0F;
             return UnitResult.INSTANCE;
         }
     }

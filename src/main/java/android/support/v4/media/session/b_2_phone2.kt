@@ -35,11 +35,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.playback.sync.ItemIndexLookup
 import app.playback.sync.PlayerUiState
 import app.playback.sync.PlayerViewModel
+import app.playback.sync.StateCombiner
 import app.ui.settings.PhoneLoading
 import app.ui.settings.PhoneMessage
 import app.ui.settings.PhoneTopBar
@@ -56,9 +60,9 @@ import recommendations.RecommendationsViewModel
 fun b(onBack: () -> Unit, onContentClick: (Content) -> Unit, composer: p_2, changed: Int) =
     composer.compose(changed) { AiRecommendations(onBack, onContentClick) }
 
-/** player/{contentId}/{contentType}: plays the stream; a series episode offers its next one. */
+/** player/{contentId}/{contentType}: plays the stream; a live channel's swipes change the channel; a series episode offers its next one. */
 fun w(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit, composer: p_2, changed: Int) =
-    composer.compose(changed) { PhonePlayer(contentId, onBack, onNext) }
+    composer.compose(changed) { PhonePlayer(contentId, contentType, onBack, onNext) }
 
 /** home: the featured items and the home rows, with the ways into the other sections. */
 fun f(
@@ -108,13 +112,24 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
 }
 
 @Composable
-private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) -> Unit) {
+private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit) {
     val viewModel = appViewModel<PlayerViewModel>()
-    LaunchedEffect(contentId) { viewModel.loadStream(contentId) }
+    val isLive = contentType == "LIVE_CHANNEL"
+    LaunchedEffect(contentId) {
+        viewModel.loadStream(contentId)
+        viewModel.showContentSummary(contentId, isLive)
+        if (isLive) ItemIndexLookup(viewModel, contentId)
+    }
     val state = viewModel.uiStateFlow.current<PlayerUiState>()
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) = viewModel.setLoading(playbackState == Player.STATE_BUFFERING)
+        }
+        player.addListener(listener)
+        onDispose { player.release() }
+    }
     LaunchedEffect(state.streamUrl) {
         state.streamUrl?.let {
             player.setMediaItem(MediaItem.fromUri(it))
@@ -122,7 +137,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
             player.playWhenReady = true
         }
     }
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
+    Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(isLive) { StateCombiner(this, isLive, viewModel) }) {
         AndroidView(factory = { PlayerView(it) }, modifier = Modifier.fillMaxSize(), update = { it.player = player })
         val error = state.error ?: state.playbackError
         when {
@@ -131,6 +146,13 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
         }
         Column(Modifier.fillMaxWidth().align(Alignment.TopStart)) {
             PhoneTopBar(state.currentChannel?.name ?: "", onBack)
+            if (state.showChannelOverlay) state.currentChannel?.let {
+                Text("${state.channelNumber}  ${it.name}", Modifier.padding(16.dp), color = Color.White, style = MaterialTheme.typography.headlineMedium)
+            }
+            if (state.showSummary) Column(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.7f)).padding(16.dp)) {
+                state.summaryTitle?.let { Text(it, color = Color.White, style = MaterialTheme.typography.titleMedium) }
+                state.summaryText?.let { Text(it, color = Color.White, style = MaterialTheme.typography.bodyMedium) }
+            }
         }
         val nextId = state.nextEpisodeId
         if (state.hasNextEpisode && nextId != null) {
