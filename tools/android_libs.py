@@ -12,7 +12,7 @@ into class-path entries and R classes, and compiles the app's own resources with
   takes the app's id (a styleable the app holds, aapt's array and indexes), any other one a fixed
   non-zero id of its own; android: attributes take the framework's ids;
 - Robolectric is pointed at the compiled resources by com/android/tools/test_config.properties."""
-import io, os, re, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 root = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 target = os.path.join(root, "target")
@@ -64,6 +64,7 @@ def library_strings(z):
 
 def extract_res(z, package):
     folder = os.path.join(library_res, package)
+    shutil.rmtree(folder, ignore_errors=True)
     for name in z.namelist():
         if name.startswith("res/") and not name.endswith("/"):
             out = os.path.join(folder, name)
