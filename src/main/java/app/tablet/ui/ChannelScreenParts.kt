@@ -97,11 +97,12 @@ val PlayerController.isReady: State<Boolean> get() = started as State<Boolean>
 
 val PlayerController.isBuffering: Boolean get() = isLoading
 
+/** The LIVE list the player steps through on a swipe (its items; channelList is a series' episodes, cleared by a live play). */
 @Suppress("UNCHECKED_CAST")
 var PlayerController.queue: List<TChannel>
-    get() = channelList.value as List<TChannel>
+    get() = items as List<TChannel>
     set(value) {
-        channelList.value = value
+        items = value
     }
 
 /** The player's video, drawn by a Media3 PlayerView without its own controls. */

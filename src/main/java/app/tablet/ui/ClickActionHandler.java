@@ -10,9 +10,10 @@ import app.player.PlayerController;
 import app.player.MediaType;
 import app.auth.ConnectivityCallback;
 import app.auth.ConnectivityObserver;
-import app.login.AuthMode;
-import app.login.AuthUiState;
+import app.auth.AuthMode;
+import app.auth.AuthUiState;
 import app.login.AuthViewModel;
+import app.collections.SwipeGesture;
 import app.tablet.ui2.TabletUiKt;
 import ui.nav.BottomNavItem;
 
@@ -56,34 +57,34 @@ public final class ClickActionHandler implements R4.a_2 {
                         // Items typed "episode" or "series" open as SERIES. Every other type opens
                         // as MOVIES.
                         ChannelKind kind = S4.k_2.a(continueItem.getContentType(), "episode") || S4.k_2.a(continueItem.getContentType(), "series") ? ChannelKind.SERIES : ChannelKind.MOVIES;
-                        U4.a_2.h((ChannelActions) value, ch, kind);
+                        U4.a_2.h((HomeNavigator) value, ch, kind);
                     }
                     return E4.q_2.a;
 
             }
 	        case 2:
-                ((R.Y_2) target).setValue((ChannelFilter) value);
+                ((R.Y_2) target).setValue((ListMode) value);
                 return E4.q_2.a;
 
             case 3: {
-                    S4.s_2 gesture = (S4.s_2) target;
+                    SwipeGesture gesture = (SwipeGesture) target;
                     // Only a horizontal drag past 90 units counts as a swipe. A negative drag
                     // moves forward, any other drag moves back.
-                    if (java.lang.Math.abs(gesture.j) > 90.0f) {
-                        if (gesture.j < 0.0f) {
+                    if (java.lang.Math.abs(gesture.offset) > 90.0f) {
+                        if (gesture.offset < 0.0f) {
                                 MediaType type = ((PlayerController) value).getContentType();
                                 MediaType type2 = MediaType.SERIES;
                                 if (type == type2) {
                                     TChannel nextChannel = ((PlayerController) value).getNextChannel();
                                     if (nextChannel != null) {
-                                        PlayerController.playChannel((PlayerController) value, nextChannel, type2, false, 4);
+                                        PlayerController.play$default((PlayerController) value, nextChannel, type2, false, 4);
                                     }
                                 } else {
                                     TChannel currentChannel = ((PlayerController) value).getCurrentChannel();
                                     // Live stepping needs at least 2 suggestions and the current
                                     // channel in the list. If it is missing, nothing plays.
-                                    if (currentChannel != null && ((PlayerController) value).getContentType() == MediaType.LIVE && ((List) ((PlayerController) value).suggestions).size() >= 2) {
-                                        Iterator iterator = ((List) ((PlayerController) value).suggestions).iterator();
+                                    if (currentChannel != null && ((PlayerController) value).getContentType() == MediaType.LIVE && ((List) ((PlayerController) value).items).size() >= 2) {
+                                        Iterator iterator = ((List) ((PlayerController) value).items).iterator();
                                         int index = 0;
                                         while (true) {
                                             if (iterator.hasNext()) {
@@ -101,8 +102,8 @@ public final class ClickActionHandler implements R4.a_2 {
                                             int current = idx.intValue();
                                             // The result is (current + 1) mod size, wrapping
                                             // around. With size 5 and current 4, next is 0.
-                                            int next = ((current + (((List) ((PlayerController) value).suggestions).size() + 1)) % ((List) ((PlayerController) value).suggestions).size());
-                                            PlayerController.playChannel((PlayerController) value, (TChannel) ((List) ((PlayerController) value).suggestions).get(next), null, false, 6);
+                                            int next = ((current + (((List) ((PlayerController) value).items).size() + 1)) % ((List) ((PlayerController) value).items).size());
+                                            PlayerController.play$default((PlayerController) value, (TChannel) ((List) ((PlayerController) value).items).get(next), null, false, 6);
                                         }
                                     }
                                 }
@@ -128,12 +129,12 @@ public final class ClickActionHandler implements R4.a_2 {
                                 }
                             }
                             if (prev != null) {
-                                PlayerController.playChannel((PlayerController) value, prev, MediaType.SERIES, false, 4);
+                                PlayerController.play$default((PlayerController) value, prev, MediaType.SERIES, false, 4);
                             }
                         } else {
                             TChannel currentChannel = ((PlayerController) value).getCurrentChannel();
-                            if (currentChannel != null && ((PlayerController) value).getContentType() == MediaType.LIVE && ((List) ((PlayerController) value).suggestions).size() >= 2) {
-                                Iterator iterator = ((List) ((PlayerController) value).suggestions).iterator();
+                            if (currentChannel != null && ((PlayerController) value).getContentType() == MediaType.LIVE && ((List) ((PlayerController) value).items).size() >= 2) {
+                                Iterator iterator = ((List) ((PlayerController) value).items).iterator();
                                 int index = 0;
                                 while (true) {
                                     if (iterator.hasNext()) {
@@ -151,8 +152,8 @@ public final class ClickActionHandler implements R4.a_2 {
                                     int current = idx.intValue();
                                     // Adding size keeps the result from going negative. With size
                                     // 5 and current 0, prevIndex is 4.
-                                    int prevIndex = (current - 1 + ((List) ((PlayerController) value).suggestions).size()) % ((List) ((PlayerController) value).suggestions).size();
-                                    PlayerController.playChannel((PlayerController) value, (TChannel) ((List) ((PlayerController) value).suggestions).get(prevIndex), null, false, 6);
+                                    int prevIndex = (current - 1 + ((List) ((PlayerController) value).items).size()) % ((List) ((PlayerController) value).items).size();
+                                    PlayerController.play$default((PlayerController) value, (TChannel) ((List) ((PlayerController) value).items).get(prevIndex), null, false, 6);
                                 }
                             }
                         }
@@ -172,8 +173,8 @@ public final class ClickActionHandler implements R4.a_2 {
                 return E4.q_2.a;
 
             case 7:
-                ((ChannelActions) target).selection.setValue(null);
-                 ((ChannelActions) target).selectKind((ChannelKind) value);
+                ((HomeNavigator) target).setSearchQuery(null);
+                 ((HomeNavigator) target).navigateTo((ChannelKind) value);
                  return E4.q_2.a;
 
 	        case 8:
@@ -194,12 +195,12 @@ public final class ClickActionHandler implements R4.a_2 {
                     final AuthMode nextMode = currentMode == AuthMode.LOGIN ? AuthMode.REGISTER : AuthMode.LOGIN;
                     final AuthViewModel viewModel = (AuthViewModel) value;
 
-                    c5.P_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object prev;
                     do {
 	                    flow = viewModel.uiState;
                         prev = flow.getValue();
-                    } while (!flow.i(prev, AuthUiState.copy((AuthUiState) prev, nextMode, false, false, null, 6)));
+                    } while (!flow.compareAndSet(prev, ((AuthUiState) prev).copy(nextMode, ((AuthUiState) prev).isLoading, ((AuthUiState) prev).isAuthenticated, null)));
                     return E4.q_2.a;
             }
 

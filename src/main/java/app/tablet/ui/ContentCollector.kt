@@ -1,16 +1,17 @@
 package app.tablet.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.collections.SwipeGesture
 import app.player.PlayerController
 
 /** Drag handling for the content area; all three callbacks share one reference holder. */
-private suspend fun PointerInputScope.detectContentDrags(controller: PlayerController) {
+internal suspend fun PointerInputScope.detectContentDrags(controller: PlayerController) {
     // The three callbacks share this one holder, so one drag's state passes from start to end.
-    val dragRef = S4.s_2()
+    val dragRef = SwipeGesture()
     u.K.e(
         this,
-        RefGestureAction(dragRef, 0),
-        ControllerGestureAction(dragRef, 3, controller),
-        RefGestureCallback(dragRef, 1),
+        FloatAccumulator(dragRef, 0),
+        ClickActionHandler(dragRef, 3, controller),
+        OffsetResetCallback(dragRef, 1),
     )
 }

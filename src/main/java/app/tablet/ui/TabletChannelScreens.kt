@@ -794,7 +794,8 @@ fun PlayerPanel() {
             }
             .pointerInput(Unit) {
                 detectTapGestures(onDoubleTap = { player.togglePlayPause() })
-            },
+            }
+            .pointerInput(player) { detectContentDrags(player) },
     ) {
         val error = player.errorMessage.value as String?
         // An error takes priority over the video surface, and retry restarts the same channel.
