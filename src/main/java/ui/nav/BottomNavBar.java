@@ -215,7 +215,7 @@ public abstract class BottomNavBar {
                 boolean clickChanged = (dirty2 & 0x70) == 32 | composer.f(item);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new NavItemClick(onNavigate, item);
+                    rememberedClick = new app.tablet.ui.ClickActionHandler(onNavigate, 9, item);
                     composer.e0(rememberedClick);
                 }
                 R4.a_2 onClick = (R4.a_2) rememberedClick;

@@ -3,9 +3,9 @@ package ui.nav
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-// The bottom bar's three lambdas. The first commit holds them as kinds of merged classes whose other kinds need what
-// no file holds (app.tablet.ui.SearchEffectHandler 7, ClickActionHandler 9, ComposableDispatch 4; see leftout.txt);
-// each body here is that kind's.
+// Two of the bottom bar's three lambdas. The first commit holds them as kinds of merged classes whose other kinds need
+// what no file holds (app.tablet.ui.SearchEffectHandler 7, ComposableDispatch 4; see leftout.txt); each body here is that
+// kind's. The third, the item's click, is the first commit's ClickActionHandler kind 9.
 
 /** Stores the item's horizontal centre within its parent under its route (SearchEffectHandler kind 7). */
 class NavItemPositioned(private val offsets: MutableMap<Any?, Any?>, private val item: BottomNavItem) : R4.c_2 {
@@ -14,14 +14,6 @@ class NavItemPositioned(private val offsets: MutableMap<Any?, Any?>, private val
         // A missing parent counts as position 0.
         val x = coords.parentLayoutCoordinates?.localPositionOf(coords, Offset.Zero)?.x ?: 0f
         offsets[item.route] = coords.size.width / 2f + x
-        return Unit
-    }
-}
-
-/** Opens the item's route (ClickActionHandler kind 9). */
-class NavItemClick(private val onNavigate: R4.c_2, private val item: BottomNavItem) : R4.a_2 {
-    override fun a(): Any {
-        onNavigate.invoke(item.route)
         return Unit
     }
 }
