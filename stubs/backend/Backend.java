@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -28,12 +29,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves every endpoint that ApiService and TabletApi call. Start it with {@code new Backend().start(port)}
+ * Serves every endpoint that ApiService and TabletApi call, and the media of the playlists' entries (/media/). Start it with {@code new Backend().start(port)}
  * (port 0 picks a free one), which returns the base URL to give the app; or run {@code main} with the port.
  */
 public final class Backend {
@@ -53,6 +56,8 @@ public final class Backend {
     private final Map<String, Pairing> pairings = new HashMap<>();
     private long nextId = 1;
     private HttpServer server;
+    private ExecutorService executor;
+    private String base;
 
     static final class User {
         String id, email, password, pin, plan = "", endsAt = "";
@@ -232,12 +237,18 @@ public final class Backend {
     public synchronized String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/media/", this::media);
+        // A stream that the player reads slowly must not hold up the API calls.
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
         server.start();
-        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        return base;
     }
 
     public synchronized void stop() {
         if (server != null) server.stop(0);
+        if (executor != null) executor.shutdownNow();
         server = null;
     }
 
@@ -252,6 +263,38 @@ public final class Backend {
 
     public static void main(String[] args) throws IOException {
         System.out.println(new Backend().start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
+    }
+
+    /** GET /media/ID/NAME: the media of the playlist entry ID, read from where the playlist points (on this machine). */
+    private void media(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        Channel c;
+        synchronized (this) {
+            c = parts.length > 2 ? channels.get(parts[2]) : null;
+        }
+        InputStream in;
+        long length;
+        try {
+            URI where = Playlist.locate(c.url);
+            in = where.toURL().openStream();
+            length = where.getScheme().equals("file") ? java.nio.file.Files.size(java.nio.file.Path.of(where)) : 0;
+        } catch (IOException | RuntimeException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        try (in; OutputStream os = exchange.getResponseBody()) {
+            exchange.sendResponseHeaders(200, length);
+            in.transferTo(os);
+        } catch (IOException e) {
+            // The player closed the stream, e.g. after a stop or a seek.
+        }
+    }
+
+    /** Where the app gets an entry's media: this server's own URL for it (see media). */
+    private String served(Channel c) {
+        return base + "media/" + c.id + "/" + c.url.substring(c.url.lastIndexOf('/') + 1);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -643,7 +686,7 @@ public final class Backend {
         m.put("group_name", c.group);
         m.put("logo_url", c.logo);
         m.put("content_type", c.type);
-        m.put("stream_url", c.type.equals("series") ? null : c.url);
+        m.put("stream_url", c.type.equals("series") ? null : served(c));
         m.put("source_id", c.sourceId);
         m.put("tvg_id", c.tvgId);
         m.put("plot", c.plot);
@@ -726,7 +769,7 @@ public final class Backend {
             m.put("logo_url", e.logo);
             m.put("plot", e.plot);
             m.put("duration_secs", e.duration);
-            m.put("stream_url", e.url);
+            m.put("stream_url", served(e));
             seasons.computeIfAbsent(e.season, k -> new ArrayList<>()).add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -749,10 +792,10 @@ public final class Backend {
     }
 
     private String streamUrl(Channel c) {
-        if (!c.type.equals("series")) return c.url;
+        if (!c.type.equals("series")) return served(c);
         List<Channel> list = episodes(c);
         if (list.isEmpty()) throw new Fail(404, "series has no episodes");
-        return list.get(0).url;
+        return served(list.get(0));
     }
 
     private Object summary(Req r) {

@@ -22,11 +22,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.tablet.ui.ErrorState
 import app.tablet.ui.VideoSurface
 import app.tablet.ui.circularLoader
 import app.tablet.ui.tabletDeps
 
-/** The screen of a playing movie or episode, over its section: video, title, progress and controls. */
+/** The screen of a playing movie or episode, over its section: video (or the player's error), title, progress and controls. */
 fun ChannelDetailScreen(changed: Int, composer: p_2) = composer.compose(changed) { PlayingScreen() }
 
 @Composable
@@ -34,7 +35,10 @@ private fun PlayingScreen() {
     val player = tabletDeps().player()
     val channel = player.getCurrentChannel() ?: return
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        VideoSurface(Modifier.fillMaxSize())
+        val error = player.errorMessage.value as String?
+        // A failed stream shows the player's message in place of the video; retry plays the same item again.
+        if (error != null) ErrorState(error, onRetry = { player.play(channel, player.getContentType(), true) })
+        else VideoSurface(Modifier.fillMaxSize())
         if (player.isLoading) Box(Modifier.align(Alignment.Center)) { circularLoader() }
         Column(
             Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp),

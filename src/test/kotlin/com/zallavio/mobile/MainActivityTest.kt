@@ -112,6 +112,16 @@ abstract class StartRun {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Lets the main looper run (at most 250 steps of 50 ms) until [done] holds, and tells whether it does. */
+    protected fun idleUntil(done: () -> Boolean): Boolean {
+        var i = 0
+        while (!done() && ++i < 250) {
+            idle()
+            Thread.sleep(20)
+        }
+        return done()
+    }
 }
 
 class MainActivityTest : StartRun() {
