@@ -3,6 +3,10 @@ package com.zallavio.mobile
 import android.media.AudioTrack
 import android.os.SystemClock
 import app.player.PlayerController
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zallavio.mobile.tablet.data.TabletDeps
@@ -75,6 +79,19 @@ abstract class PlaybackRun : StartRun() {
             .map { it.asJsonObject }.first { it["name"].asString == name }["id"].asString
 
     protected fun savedSeconds(token: String, id: String) = api(token, "users/progress?channel_id=$id")["progress_seconds"].asInt
+
+    /** [seconds] of the movie [name] watched, saved on the backend as the app saves it; returns its id. */
+    protected fun watched(token: String, name: String, seconds: Int): String = idOf(token, name).also {
+        api(token, "users/progress", """{"channel_id":"$it","progress_seconds":$seconds,"duration_seconds":120,"content_type":"movie"}""")
+    }
+
+    /** Clicks the last clickable node that shows [text] (the topmost, such as a sheet's button over the screen's). */
+    protected fun clickLast(root: () -> SemanticsNode, text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun shows(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text
+        all(root()).last { it.config.contains(SemanticsActions.OnClick) && (shows(it) || it.children.any(::shows)) }
+            .config[SemanticsActions.OnClick].action!!()
+    }
 }
 
 /** A tablet subscriber opens the live tab (its first channel's stream is missing) and chooses another channel: it plays. */
@@ -96,5 +113,53 @@ class TabletChannelPlaybackTest : PlaybackRun() {
         assertEquals("Gündem TV", player.getCurrentChannel()!!.displayName)
         assertNull(player.errorMessage.value)
         await("tablet-play-channel", root, "Gündem TV")
+    }
+}
+
+/**
+ * A tablet subscriber who watched 40 s of a movie finds it under "İzlemeye Devam Et" at home; opened from there it plays
+ * on from 40 s, and leaving the player saves where it was.
+ */
+class TabletResumePlaybackTest : PlaybackRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land", shadows = [PacedAudioTrack::class])
+    fun tabletMovieResumedFromContinueWatching() {
+        silentWav("streams/movie/harbour-lights.wav", 120)
+        val token = register().accessToken!!
+        backend.setSubscription("ece@example.tr", true)
+        addSource(token)
+        val id = watched(token, "Harbour Lights (2019)", 40)
+        val root = start("tablet-resume", "Giriş Yap")
+        signIn(root)
+        await("tablet-resume-home", root, "İzlemeye Devam Et", "Harbour Lights (2019)")
+        click(root, "Harbour Lights (2019)")
+        await("tablet-resume-sheet", root, "FİLM  ·  2019")
+        clickLast(root, "Oynat")
+        assertTrue("not playing", idleUntil { player.isPlaying && player.progressSeconds.intValue >= 43 })
+        val at = player.progressSeconds.intValue
+        assertTrue("played from $at s", at < 55)
+        await("tablet-resume-playing", root, "Harbour Lights", "Kapat")
+        click(root, "Kapat")
+        assertTrue(idleUntil { savedSeconds(token, id) > 40 })
+        assertTrue(savedSeconds(token, id) >= at)
+    }
+}
+
+/** The phone's continue-watching screen lists a movie with saved progress. */
+class PhoneContinueWatchingTest : PlaybackRun() {
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun phoneListsTheMovieInProgress() {
+        val token = register().accessToken!!
+        addSource(token)
+        backend.setSubscription("ece@example.tr", true)
+        watched(token, "Harbour Lights (2019)", 40)
+        val root = start("phone-cw", "Tekrar hoş geldin")
+        signIn(root)
+        await("phone-cw-sources", root, "Ev ✓")
+        click(root, "Ev ✓")
+        await("phone-cw-home", root, "İzlemeye Devam Et")
+        click(root, "İzlemeye Devam Et")
+        await("phone-cw", root, "Harbour Lights (2019)")
     }
 }
