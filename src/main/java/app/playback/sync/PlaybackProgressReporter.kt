@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Polls the player every second and, for non-live playback, saves the watch progress while playing. */
-private suspend fun PlaybackProgressReporter(
+internal suspend fun PlaybackProgressReporter(
     player: ExoPlayer,
     isLive: Boolean,
     viewModel: PlayerViewModel,
