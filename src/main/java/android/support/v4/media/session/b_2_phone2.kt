@@ -38,7 +38,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.playback.sync.PlaybackProgress
 import app.playback.sync.PlayerUiState
 import app.playback.sync.PlayerViewModel
 import app.ui.settings.PhoneLoading
@@ -116,7 +115,6 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
     DisposableEffect(player) { onDispose { player.release() } }
-    PlaybackProgress(player, viewModel, contentId, state)
     LaunchedEffect(state.streamUrl) {
         state.streamUrl?.let {
             player.setMediaItem(MediaItem.fromUri(it))
@@ -141,6 +139,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
             }
         }
     }
+    app.playback.sync.PlaybackProgress(player, viewModel, contentId, state)
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
