@@ -16,21 +16,21 @@ import kotlinx.coroutines.launch
  * when the player is left (SeekProgressUpdater).
  */
 @Composable
-internal fun PlaybackProgress(player: ExoPlayer, viewModel: PlayerViewModel, contentId: String, state: PlayerUiState) {
+internal fun PlaybackProgress(player: ExoPlayer, viewModel: PlayerViewModel, contentId: String, isLive: Boolean, resumeFraction: Float) {
     val position = remember(contentId) { mutableLongStateOf(0L) }
     val duration = remember(contentId) { mutableLongStateOf(0L) }
     val resumed = remember(contentId) { mutableStateOf(false) }
-    LaunchedEffect(contentId) { if (!state.isLive) ProgressUpdater(viewModel, contentId) }
-    LaunchedEffect(player, contentId) { PlaybackProgressReporter(player, state.isLive, viewModel, contentId, position, duration) }
-    LaunchedEffect(state.resumeFraction, duration.longValue) {
-        if (!resumed.value && state.resumeFraction > 0f && duration.longValue > 0L) {
+    LaunchedEffect(contentId) { if (!isLive) ProgressUpdater(viewModel, contentId) }
+    LaunchedEffect(player, contentId) { PlaybackProgressReporter(player, isLive, viewModel, contentId, position, duration) }
+    LaunchedEffect(resumeFraction, duration.longValue) {
+        if (!resumed.value && resumeFraction > 0f && duration.longValue > 0L) {
             resumed.value = true
-            player.seekTo((state.resumeFraction * duration.longValue).toLong())
+            player.seekTo((resumeFraction * duration.longValue).toLong())
         }
     }
     DisposableEffect(player, contentId) {
         onDispose {
-            if (!state.isLive && duration.longValue > 0L) {
+            if (!isLive && duration.longValue > 0L) {
                 val at = player.currentPosition.coerceAtLeast(0L)
                 viewModel.viewModelScope.launch { SeekProgressUpdater(at, duration.longValue, viewModel, contentId) }
             }

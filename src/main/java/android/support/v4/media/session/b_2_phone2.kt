@@ -58,7 +58,7 @@ fun b(onBack: () -> Unit, onContentClick: (Content) -> Unit, composer: p_2, chan
 
 /** player/{contentId}/{contentType}: plays the stream; a series episode offers its next one. */
 fun w(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit, composer: p_2, changed: Int) =
-    composer.compose(changed) { PhonePlayer(contentId, onBack, onNext) }
+    composer.compose(changed) { PhonePlayer(contentId, contentType, onBack, onNext) }
 
 /** home: the featured items and the home rows, with the ways into the other sections. */
 fun f(
@@ -108,7 +108,7 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
 }
 
 @Composable
-private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) -> Unit) {
+private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit) {
     val viewModel = appViewModel<PlayerViewModel>()
     LaunchedEffect(contentId) { viewModel.loadStream(contentId) }
     val state = viewModel.uiStateFlow.current<PlayerUiState>()
@@ -139,7 +139,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
             }
         }
     }
-    app.playback.sync.PlaybackProgress(player, viewModel, contentId, state)
+    app.playback.sync.PlaybackProgress(player, viewModel, contentId, contentType == "LIVE_CHANNEL", state.resumeFraction)
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
