@@ -163,3 +163,19 @@ class PhoneContinueWatchingTest : PlaybackRun() {
         await("phone-cw", root, "Harbour Lights (2019)")
     }
 }
+
+/** A movie whose media the backend can't find ends in the player's own error, shown on the tablet's player screen. */
+class TabletPlaybackErrorTest : PlaybackRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun tabletMovieThatWontOpenShowsThePlayersError() {
+        val token = register().accessToken!!
+        backend.setSubscription("ece@example.tr", true)
+        addSource(token)
+        val root = start("tablet-error", "Giriş Yap")
+        signIn(root)
+        await("tablet-error-home", root, "Yeni Eklenenler", "Night Train")
+        click(root, "Night Train")
+        await("tablet-error-player", root, "Yayın Açılamadı", "Bu içerik açılamadı. Sağlayıcı şu an yanıt vermiyor ya da biçim desteklenmiyor olabilir.", "Kapat")
+    }
+}
