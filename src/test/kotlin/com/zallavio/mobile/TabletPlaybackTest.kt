@@ -2,6 +2,7 @@ package com.zallavio.mobile
 
 import android.media.AudioTrack
 import android.os.SystemClock
+import app.player.MediaType
 import app.player.PlayerController
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -161,6 +162,28 @@ class PhoneContinueWatchingTest : PlaybackRun() {
         await("phone-cw-home", root, "İzlemeye Devam Et")
         click(root, "İzlemeye Devam Et")
         await("phone-cw", root, "Harbour Lights (2019)")
+    }
+}
+
+/** A tablet subscriber opens a series from home and chooses its first episode: it plays as an episode of the series. */
+class TabletEpisodePlaybackTest : PlaybackRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land", shadows = [PacedAudioTrack::class])
+    fun tabletEpisodePlays() {
+        silentWav("streams/series/river-house-s01e01.wav", 60)
+        val token = register().accessToken!!
+        backend.setSubscription("ece@example.tr", true)
+        addSource(token)
+        val root = start("tablet-episode", "Giriş Yap")
+        signIn(root)
+        await("tablet-episode-home", root, "Yeni Eklenenler", "River House")
+        click(root, "River House")
+        await("tablet-episode-sheet", root, "Bölümler", "Bölüm 1")
+        click(root, "Bölüm 1")
+        assertTrue("not playing", idleUntil { player.isPlaying && player.player.currentPosition > 2000 })
+        assertEquals("River House S01 E01", player.getCurrentChannel()!!.displayName)
+        assertEquals(MediaType.SERIES, player.getContentType())
+        await("tablet-episode-playing", root, "River House S01 E01", "Duraklat")
     }
 }
 
