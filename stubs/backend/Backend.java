@@ -36,8 +36,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves every endpoint that ApiService and TabletApi call, and the media of the playlists' entries (/media/). Start it with {@code new Backend().start(port)}
+ * Serves every endpoint that ApiService and TabletApi call. Start it with {@code new Backend().start(port)}
  * (port 0 picks a free one), which returns the base URL to give the app; or run {@code main} with the port.
+ * The stream URLs it answers are its own: it serves the media of its playlists' entries under /media/.
  */
 public final class Backend {
 
