@@ -2,6 +2,7 @@
 // real package); its callers name it foundation.a_2. b is background(color, shape), a background(brush).
 package foundation
 
+import modifier.Modifier as AnyModifier
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import d0.q_2
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, brush: Brush): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).background(brush))
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): AnyModifier = AnyModifier.of(q_2.unwrap(modifier).background(brush))
 
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
         ui.Modifier.of(q_2.unwrap(modifier).background(Color(color.toULong()), shape))

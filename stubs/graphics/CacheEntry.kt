@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.Color
 class CacheEntry(@JvmField val value: Long) {
     companion object {
         @JvmField val baseColor: Long = Color.White.value.toLong()
+        /** White, the text colour on the player */
+        @JvmField val textBase: Long = baseColor
+        /** Black, the player overlays' scrim */
+        @JvmField val scrimBase: Long = Color.Black.value.toLong()
+        /** Transparent, where the overlays' gradients end */
+        @JvmField val gradientEnd: Long = Color.Transparent.value.toLong()
 
         /** Color.copy(alpha) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ColumnKt under another name: columnMeasurePolicy.
+// Stand-in for the renamed ColumnKt under another name: columnMeasurePolicy (measurePolicy under a second name).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,5 +11,9 @@ public final class ColumnLayout {
         ColumnMeasurePolicy policy = new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
         composer.sync();
         return policy;
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, R.p_2 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

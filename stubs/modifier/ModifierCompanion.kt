@@ -1,4 +1,4 @@
-// Stand-in for the renamed Modifier.Companion under a third name: INSTANCE is the empty modifier.
+// Stand-in for the renamed Modifier.Companion under a third name: INSTANCE (instance) is the empty modifier.
 package modifier
 
 class ModifierCompanion private constructor() : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
@@ -7,5 +7,8 @@ class ModifierCompanion private constructor() : Modifier, androidx.compose.ui.Mo
 
     companion object {
         @JvmField val INSTANCE = ModifierCompanion()
+
+        /** INSTANCE under a second name */
+        @JvmField val instance = INSTANCE
     }
 }

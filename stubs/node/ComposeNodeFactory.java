@@ -5,4 +5,6 @@ public final class ComposeNodeFactory {
     private ComposeNodeFactory() {}
 
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** INSTANCE under a second name */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
 }

@@ -11,4 +11,7 @@ public final class ComposeNodeFns {
     public static final ComposeSetBlock setCompositionLocalMap = new ComposeSetBlock(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposeSetBlock setMeasurePolicy = new ComposeSetBlock(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ComposeSetBlock setCompositeKeyHash = new ComposeSetBlock(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** setCompositionLocalMap and setCompositeKeyHash under second names */
+    public static final ComposeSetBlock setLocalMap = setCompositionLocalMap;
+    public static final ComposeSetBlock setKeyHash = setCompositeKeyHash;
 }

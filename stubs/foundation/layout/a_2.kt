@@ -1,8 +1,9 @@
 // Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
 // the real package); its callers name it foundation.layout.a_2. i is padding(all), j padding(horizontal, vertical),
-// k the same with a default mask; c aspectRatio(16/9).
+// k the same with a default mask; c aspectRatio(16/9), l padding(start, top, end, bottom).
 package foundation.layout
 
+import modifier.Modifier as AnyModifier
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -12,6 +13,10 @@ import d0.q_2
 object a_2 {
     /** aspectRatio(16f / 9f): the player's frame (its ratio is the LIVE tab's) */
     @JvmStatic fun c(modifier: Modifier): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).aspectRatio(16f / 9f))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
+        AnyModifier.of(q_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun i(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).padding(all.dp))
 
@@ -27,8 +32,8 @@ object a_2 {
         ui.Modifier.of(q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** padding(start, top, end, bottom); bits 0-3 of defaults leave the side at 0. */
-    @JvmStatic fun m(base: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): modifier.Modifier =
-        modifier.Modifier.of(q_2.unwrap(base).padding(
+    @JvmStatic fun m(base: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): AnyModifier =
+        AnyModifier.of(q_2.unwrap(base).padding(
             start = if (defaults and 1 != 0) 0f.dp else start.dp,
             top = if (defaults and 2 != 0) 0f.dp else top.dp,
             end = if (defaults and 4 != 0) 0f.dp else end.dp,

@@ -3,6 +3,7 @@
 // c fillMaxWidth(fraction), b fillMaxHeight().
 package foundation.layout
 
+import modifier.Modifier as AnyModifier
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +31,7 @@ object c_2 {
     @JvmStatic fun m(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).width(width.dp))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): AnyModifier = AnyModifier.of(q_2.unwrap(modifier).fillMaxWidth(fraction))
 
     /** size(width.dp, height.dp) */
     @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).size(width.dp, height.dp))

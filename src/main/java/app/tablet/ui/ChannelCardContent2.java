@@ -29,13 +29,12 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import support.NodeUpdates;
-import text.TextStyle;
 import app.theme.TextComponent;
 import app.tablet.ui2.TabletUiKt;
 
 /**
  * One lambda class serving two AnimatedVisibility bodies; the constructor used picks the variant
- * and so which body renderChannelCard draws.
+ * and so which body invoke draws.
  */
 public final class ChannelCardContent2 implements BoxWithConstraintsContent {
     public final PlayerController state;
@@ -62,8 +61,8 @@ public final class ChannelCardContent2 implements BoxWithConstraintsContent {
     }
 
     @Override
-    public final Object renderChannelCard(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = Unit.a;
         PlayerController state = this.state;
         TChannel channel = this.channel;
         switch (this.variant) {
@@ -72,18 +71,18 @@ public final class ChannelCardContent2 implements BoxWithConstraintsContent {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", AnimatedVisibility);
-                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
+                Modifier fillMaxSize = foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
                 int spacing = ThemeSpacing.defaultValue;
                 // Vertical gradient from the scrim colour at 70% alpha to the gradient end colour
                 // behind the whole card.
-                Modifier cardOverlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, androidx.lifecycle.J_2.J(TabletUiKt.listOfElements(new CacheEntry[]{new CacheEntry(CacheEntry.withAlpha(0.7f, CacheEntry.scrimBase)), new CacheEntry(CacheEntry.gradientEnd)})));
+                Modifier cardOverlayModifier = foundation.a_2.a(fillMaxSize, k0.J_2.J(TabletUiKt.listOfElements(new CacheEntry[]{new CacheEntry(CacheEntry.withAlpha(0.7f, CacheEntry.scrimBase)), new CacheEntry(CacheEntry.gradientEnd)})));
                 // The overlay modifier is transformed only while the player is seeking or
                 // backgrounded.
-                if (state.getSeeking() || state.getBackgrounded()) {
+                if (state.isSeeking() || state.isBackgrounded()) {
                     cardOverlayModifier = ModifierTransforms.transform(cardOverlayModifier);
                 }
                 // Padding of 22 left and right, 18 top and 40 bottom around the column.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.l(cardOverlayModifier, 22, 18, 22, 40);
+                Modifier modifier = foundation.layout.a_2.l(cardOverlayModifier, 22, 18, 22, 40);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementSpecs.spacedBy(4), Alignment.v, composer, 6);
                 int keyHash = composer.P;
                 CompositionLocalMap localMap = composer.m();
@@ -157,7 +156,7 @@ public final class ChannelCardContent2 implements BoxWithConstraintsContent {
                     }
                     ComposeHelpers.set(composer, ComposeNodeFns.setModifier, materialized3);
                     String title = currentProgram.getTitle();
-                    TextStyle titleStyle = TabletTypographyKt.textStyle(13.5f, FontWeight.p, CacheEntry.withAlpha(0.8f, CacheEntry.textBase), 0.0f, 0.0f, 24);
+                    L0.K titleStyle = TabletTypographyKt.textStyle(13.5f, FontWeight.p, CacheEntry.withAlpha(0.8f, CacheEntry.textBase), 0.0f, 0.0f, 24);
                     TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     composer.U(-1516022935);
                     // The time range is shown only when both times are present, for example "20:00
@@ -181,7 +180,7 @@ public final class ChannelCardContent2 implements BoxWithConstraintsContent {
                 if (channel != null) {
                     String displayName = channel.getDisplayName();
                     String logoUrl = channel.getLogoUrl();
-                    int reconnects = state.reconnectCount.getIntValue();
+                    int reconnects = state.reloadCount.getIntValue();
                     composer3.U(2050338838);
                     // Each callback is remembered and rebuilt only when the controller instance
                     // changes, so NextEpisodeCard gets stable lambdas across recompositions.

@@ -5,6 +5,7 @@ package app.tablet.ui
 import R.compose
 import runtime.MutableState2
 import R.p_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.VisibilityThreshold
@@ -842,13 +843,8 @@ fun PlayerPanel() {
             enter = fadeIn(tween(220)),
             exit = fadeOut(tween(220)),
         ) {
-            Text(
-                channel.cleanName,
-                Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 1,
-                style = tabletTextStyle(14f, FontWeight.SemiBold),
-            )
+            // The channel's name and badge, and its programme with the times: the decompiled overlay body.
+            ChannelCardContent2(player, channel).invoke(animation.AnimatedVisibilityScope(this), p_2.of(currentComposer), 0)
         }
         AnimatedVisibility(
             visible = controlsVisible,
