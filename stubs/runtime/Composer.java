@@ -37,6 +37,16 @@ public class Composer extends R.p_2 {
         U(key);
     }
 
+    /** end(isNode), under another name */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** changedInstance, under the real Composer's name */
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
     /** end(isNode), as endGroup */
     public final void endGroup(boolean isNode) {
         p(isNode);

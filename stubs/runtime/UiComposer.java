@@ -10,14 +10,4 @@ public class UiComposer extends R.Composer {
     public final LocalValues currentLocals() {
         return m();
     }
-
-    /** end(isNode), under another name */
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
-
-    /** changedInstance, under the real Composer's name */
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
 }
