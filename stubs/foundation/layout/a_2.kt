@@ -1,10 +1,11 @@
 // Stand-in for PaddingKt, called by decompiled code as androidx.compose.foundation.layout.a_2 (an invented class inside
 // the real package); its callers name it foundation.layout.a_2. i is padding(all), j padding(horizontal, vertical),
-// k the same with a default mask; c aspectRatio(16/9), l padding(start, top, end, bottom).
+// k the same with a default mask; c aspectRatio(16/9), l padding(start, top, end, bottom), g offset(x, y).
 package foundation.layout
 
 import modifier.Modifier as AnyModifier
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,6 +18,10 @@ object a_2 {
     /** padding(start, top, end, bottom) */
     @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
         AnyModifier.of(q_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** offset(x.dp, y.dp); defaults bit 1 leaves x at 0 */
+    @JvmStatic fun g(modifier: Modifier, x: Float, y: Float, defaults: Int): AnyModifier =
+        AnyModifier.of(q_2.unwrap(modifier).offset((if (defaults and 1 != 0) 0f else x).dp, y.dp))
 
     @JvmStatic fun i(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).padding(all.dp))
 

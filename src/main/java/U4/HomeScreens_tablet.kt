@@ -4,6 +4,7 @@ package U4
 
 import R.Y_2
 import R.p_2
+import app.tablet.ui.HomeSectionContent
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.animation.AnimatedContent
@@ -107,11 +108,12 @@ private fun TabletHome() {
         if (state.channels.value.isNotEmpty()) {
             item("hero") { HeroCarousel(state.channels.value, navigator, session) }
         }
+        // The continue-watching and new-additions rows: the decompiled home sections.
         if (state.movies.value.isNotEmpty()) {
-            item("continue") { ContinueWatching(state.movies.value, navigator) }
+            item("continue") { HomeSectionContent(state, navigator, 0).b(y.c_2(this), p_2.of(currentComposer), 0) }
         }
         if (state.series.value.isNotEmpty()) {
-            item("featured") { NewestRow(state, navigator) }
+            item("featured") { HomeSectionContent(state, navigator, 2).b(y.c_2(this), p_2.of(currentComposer), 0) }
         }
         items(state.favorites.value, key = { "fav-" + it.first }) { (group, channels) ->
             Box(Modifier.offset(y = (-60).dp)) {
@@ -130,25 +132,6 @@ internal fun HomeNavigator.open(channel: TChannel, kind: ChannelKind) = when (ki
     ChannelKind.SERIES -> openSeries(channel.id, channel.displayName, channel.logoUrl)
     ChannelKind.MOVIES -> openMovie(channel)
     else -> openChannel(channel)
-}
-
-@Composable
-private fun ContinueWatching(items: List<TProgressItem>, navigator: HomeNavigator) {
-    Box(Modifier.offset(y = (-60).dp)) {
-        sectionWithItems("İzlemeye Devam Et", items, key = { it.id.ifEmpty { it.channelId } }) { item ->
-            progressChannelRow(item) { item.channel?.let { navigator.openChannel(it) } }
-        }
-    }
-}
-
-@Composable
-private fun NewestRow(state: ChannelFilterState, navigator: HomeNavigator) {
-    Box(Modifier.offset(y = (-60).dp)) {
-        sectionWithItems("Yeni Eklenenler", state.series.value, key = { it.first.id }) { (ch, kind) ->
-            val poster = state.tmdbCache.poster[ch.id] ?: ch.logoUrl
-            channelTile(ch, poster, state.tmdbCache.rating[ch.id], onTap = { navigator.open(ch, kind) })
-        }
-    }
 }
 
 /** The hero: one slide at a time over its backdrop, advancing every 9 s or by a horizontal swipe. */

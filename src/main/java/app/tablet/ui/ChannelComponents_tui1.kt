@@ -22,7 +22,6 @@ fun sectionWithItems(
     title: String, items: List<*>, key: R4.c_2, count: Int?, horizontalPadding: Float, itemSpacing: Float,
     onViewAll: R4.a_2?, content: Z.a_2, composer: p_2, changed: Int, defaults: Int,
 ) = composer.compose(changed) {
-    val slot = content.real as (Any?, Composer, Int) -> Unit
     sectionWithItems(
         title,
         items as List<Any?>,
@@ -31,5 +30,5 @@ fun sectionWithItems(
         horizontalPadding = if (defaults and 16 != 0) 32.dp else horizontalPadding.dp,
         itemSpacing = if (defaults and 32 != 0) 14.dp else itemSpacing.dp,
         onViewAll = onViewAll?.let { action -> { action.a() } },
-    ) { item -> slot(item, currentComposer, 0) }
+    ) { item -> content.b(item, currentComposer, 0) } // through the lambda, which names the arity its real lambda is called with
 }

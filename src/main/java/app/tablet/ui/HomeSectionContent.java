@@ -34,7 +34,7 @@ public final class HomeSectionContent implements R4.f_2 {
                     // The box is built by hand: a node is created when inserting and reused
                     // otherwise, then the policy, the locals, the key hash and the modifier are
                     // set in that order.
-                    d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(d0.n_2.a, 0.0F, -60, 1);
+                    d0.q_2 modifier = foundation.layout.a_2.g(d0.n_2.a, 0.0F, -60, 1);
                     A0.J_2 policy = x.n_2.e(d0.b_2.j, false);
                     int compositeKeyHash = composer.P;
                     R.i0_2 local = composer.m();
@@ -74,7 +74,7 @@ public final class HomeSectionContent implements R4.f_2 {
                 return E4.q_2.a;
             }
             case 1: {
-                E4.i pair = (E4.i) arg1;
+                kotlin.Pair pair = (kotlin.Pair) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 S4.k_2.f("$destruct$", pair);
@@ -84,8 +84,8 @@ public final class HomeSectionContent implements R4.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(pair) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    TChannel ch = (TChannel) pair.j;
-                    ChannelKind type = (ChannelKind) pair.k;
+                    TChannel ch = (TChannel) pair.getFirst();
+                    ChannelKind type = (ChannelKind) pair.getSecond();
                     ChannelFilterState viewModel = this.viewModel;
                     String poster = (String) viewModel.tmdbCache.getPoster().get(ch.getId());
                     // The poster from the cache takes precedence, and the channel logo is used
@@ -118,7 +118,7 @@ public final class HomeSectionContent implements R4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(d0.n_2.a, 0.0F, -60, 1);
+                    d0.q_2 modifier = foundation.layout.a_2.g(d0.n_2.a, 0.0F, -60, 1);
                     A0.J_2 policy = x.n_2.e(d0.b_2.j, false);
                     int compositeKeyHash = composer.P;
                     R.i0_2 local = composer.m();
