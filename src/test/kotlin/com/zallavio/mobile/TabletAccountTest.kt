@@ -9,7 +9,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A tablet subscriber opens the account settings, deletes the account with its password and is back at sign-in. */
+/** A tablet subscriber opens the account settings; a wrong password deletes nothing, the right one deletes the account and ends the session. */
 class TabletAccountTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
@@ -25,9 +25,12 @@ class TabletAccountTest : StartRun() {
         await("tablet-account-password", root, "ŞİFRE DEĞİŞTİR", "Şifreyi Güncelle")
         click(root, "Hesap")
         await("tablet-account-panel", root, "HESABI SİL")
-        val field = all(root()).first { node -> node.config.contains(SemanticsActions.SetText) &&
-            all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Şifre" } }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("secret1"))
+        val password = { all(root()).first { node -> node.config.contains(SemanticsActions.SetText) &&
+            all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Şifre" } } }
+        password().config[SemanticsActions.SetText].action!!(AnnotatedString("wrong-1"))
+        click(root, "Hesabı Sil")
+        await("tablet-account-refused", root, "Hesap silinemedi. Şifrenizi kontrol edin.", "HESABI SİL")
+        password().config[SemanticsActions.SetText].action!!(AnnotatedString("secret1"))
         click(root, "Hesabı Sil")
         await("tablet-account-deleted", root, "Giriş Yap", "E-posta")
         assertThrows(IllegalArgumentException::class.java) { backend.setSubscription("ece@example.tr", true) }
