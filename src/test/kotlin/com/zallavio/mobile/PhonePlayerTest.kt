@@ -28,10 +28,11 @@ class PhonePlayerTest : StartRun() {
         click(root, "İzle")
         await("phone-player", root, "Haber 24 HD")
         assertTrue(views(activity.window.decorView).any { it is PlayerView })
+        // The channel's number overlay shows only while the stream loads (a playable one hides it at once): the top bar names the channel.
         swipe(-200f)
-        await("phone-player-next", root, "2  Gündem TV")
+        await("phone-player-next", root, "Gündem TV")
         swipe(200f)
-        await("phone-player-previous", root, "1  Haber 24 HD")
+        await("phone-player-previous", root, "Haber 24 HD")
     }
 
     /** A horizontal drag across the middle of the screen. */
