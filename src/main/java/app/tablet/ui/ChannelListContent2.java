@@ -19,10 +19,10 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
     public final Set $favorites;
     public final Z4.y_2 $scope;
     public final TabletSession $session;
-    public final R.Y_2 $favoritesState;
+    public final runtime.MutableState2 $favoritesState;
     public final R.Y_2 $channelState;
 
-    public ChannelListContent2(List list, PlayerController player, Set set, Z4.y_2 scope, TabletSession session, R.Y_2 favoritesState, R.Y_2 channelState, int i) {
+    public ChannelListContent2(List list, PlayerController player, Set set, Z4.y_2 scope, TabletSession session, runtime.MutableState2 favoritesState, R.Y_2 channelState, int i) {
         super(4);
         this.$kind = i;
         this.channels = list;
@@ -64,10 +64,10 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TChannel channel = (TChannel) this.channels.get(intValue);
                     composer.U(-234622873);
                     PlayerController player = this.$player;
-                    TChannel selected = player.getSelectedCategory();
+                    TChannel selected = player.getCurrentChannel();
                     // Compared by id, so a null selection never matches a channel.
                     boolean isSelected = S4.k_2.a(selected != null ? selected.getId() : null, channel.getId());
-                    boolean showPlayer = player.getShowPlayer();
+                    boolean showPlayer = player.isPlaying();
                     String id = channel.getId();
                     Set favorites = this.$favorites;
                     boolean isFavorite = favorites.contains(id);
@@ -96,7 +96,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         composer.e0(loadAction);
                         value2 = loadAction;
                     }
-                    R4.a_2 favoriteAction = (R4.a_2) value2;
+                    kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) value2;
                     composer.p(false);
                     composer.U(-146109582);
                     boolean h3 = composer.f(channel);
@@ -107,7 +107,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         value3 = new SelectChannelAction(channel, this.$channelState, 0);
                         composer.e0(value3);
                     }
-                    R4.a_2 selectAction = (R4.a_2) value3;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) value3;
                     composer.p(false);
                     // Each U call above is closed by p(false) right after; this final p(false)
                     // closes the group opened at the item start, so the pairs must stay balanced.
@@ -136,9 +136,9 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TChannel tChannel = (TChannel) this.channels.get(intValue);
                     composer.U(-233326794);
                     PlayerController player = this.$player;
-                    TChannel selectedCategory = player.getSelectedCategory();
+                    TChannel selectedCategory = player.getCurrentChannel();
                     boolean a2 = S4.k_2.a(selectedCategory != null ? selectedCategory.getId() : null, tChannel.getId());
-                    boolean showPlayer = player.getShowPlayer();
+                    boolean showPlayer = player.isPlaying();
                     composer.U(-146070508);
                     boolean h4 = composer.h(player) | composer.f(tChannel);
                     Object value4 = composer.K();
@@ -158,7 +158,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         composer.e0(loadAction);
                         value5 = loadAction;
                     }
-                    R4.a_2 favoriteAction = (R4.a_2) value5;
+                    kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) value5;
                     composer.p(false);
                     composer.U(-146068238);
                     boolean z9 = composer.f(tChannel);
@@ -167,7 +167,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         value6 = new SelectChannelAction(tChannel, this.$channelState, 1);
                         composer.e0(value6);
                     }
-                    R4.a_2 selectAction = (R4.a_2) value6;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) value6;
                     composer.p(false);
                     // This list always marks items as favorite without checking the set, and 3072
                     // tells ChannelItem the favorite flag is fixed.
@@ -196,9 +196,9 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TChannel channel = (TChannel) this.channels.get(intValue);
                     composer.U(-232765105);
                     PlayerController player = this.$player;
-                    TChannel selected = player.getSelectedCategory();
+                    TChannel selected = player.getCurrentChannel();
                     boolean isSelected = S4.k_2.a(selected != null ? selected.getId() : null, channel.getId());
-                    boolean showPlayer = player.getShowPlayer();
+                    boolean showPlayer = player.isPlaying();
                     String id = channel.getId();
                     Set favorites = this.$favorites;
                     boolean isFavorite = favorites.contains(id);
@@ -220,7 +220,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         composer.e0(loadAction);
                         value8 = loadAction;
                     }
-                    R4.a_2 favoriteAction = (R4.a_2) value8;
+                    kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) value8;
                     composer.p(false);
                     composer.U(-146049902);
                     boolean h8 = composer.f(channel);
@@ -229,7 +229,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                         value9 = new SelectChannelAction(channel, this.$channelState, 2);
                         composer.e0(value9);
                     }
-                    R4.a_2 selectAction = (R4.a_2) value9;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) value9;
                     composer.p(false);
                     TabletChannelScreens.ChannelItem(channel, isSelected, showPlayer, isFavorite, switchAction, favoriteAction, selectAction, composer, 0);
                     composer.p(false);

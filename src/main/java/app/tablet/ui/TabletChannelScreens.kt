@@ -5,6 +5,7 @@ package app.tablet.ui
 import R.compose
 import runtime.MutableState2
 import R.p_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.VisibilityThreshold
@@ -146,6 +147,9 @@ fun ChannelsScreen(initialGroup: String?) {
     // Rebuilt on every recomposition from the current favorites. The toggle handlers capture this
     // snapshot.
     val favoriteIds = favorites.value.map { it.id }.toSet()
+    // The states as the decompiled row actions take them.
+    val favoritesState = MutableState2(favorites)
+    val detailsState = R.Y_2(detailsChannel)
 
     // Reloads from the first page whenever the group changes, and once on first composition.
     LaunchedEffect(selectedGroup.value) {
@@ -305,16 +309,10 @@ fun ChannelsScreen(initialGroup: String?) {
                             )
                     }
                     LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                        items(listed) { channel ->
-                            ChannelRow(
-                                channel = channel,
-                                selected = player.getCurrentChannel()?.id == channel.id,
-                                playing = player.isPlaying,
-                                favorite = channel.id in favoriteIds,
-                                onClick = { player.play(channel) },
-                                onToggleFavorite = { toggleFavorite(favoriteIds, scope, favorites, session, channel) },
-                                onShowDetails = { detailsChannel.value = channel },
-                            )
+                        // The decompiled item body (ChannelListContent2, kind 0) draws each row.
+                        items(listed.size) { index ->
+                            ChannelListContent2(listed, player, favoriteIds, Z4.y_2(scope), session, favoritesState, detailsState, 0)
+                                .g(y.c_2(this), index, p_2.of(currentComposer), 0)
                         }
                         // A spinner row is appended only while a later page is loading.
                         if (loadingMore.value) {
@@ -345,16 +343,10 @@ fun ChannelsScreen(initialGroup: String?) {
                     EmptyState(Icons.Rounded.FavoriteBorder, "Henüz favori kanalınız yok")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
-                        items(favorites.value) { channel ->
-                            ChannelRow(
-                                channel = channel,
-                                selected = player.getCurrentChannel()?.id == channel.id,
-                                playing = player.isPlaying,
-                                favorite = channel.id in favoriteIds,
-                                onClick = { player.play(channel) },
-                                onToggleFavorite = { toggleFavorite(favoriteIds, scope, favorites, session, channel) },
-                                onShowDetails = { detailsChannel.value = channel },
-                            )
+                        // The decompiled item body (ChannelListContent2, kind 1) draws each row.
+                        items(favorites.value.size) { index ->
+                            ChannelListContent2(favorites.value, player, favoriteIds, Z4.y_2(scope), session, favoritesState, detailsState, 1)
+                                .g(y.c_2(this), index, p_2.of(currentComposer), 0)
                         }
                     }
                 }
@@ -364,16 +356,10 @@ fun ChannelsScreen(initialGroup: String?) {
                     EmptyState(Icons.Rounded.History, "İzlediğin kanallar burada birikir")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
-                        items(recent.value) { channel ->
-                            ChannelRow(
-                                channel = channel,
-                                selected = player.getCurrentChannel()?.id == channel.id,
-                                playing = player.isPlaying,
-                                favorite = channel.id in favoriteIds,
-                                onClick = { player.play(channel) },
-                                onToggleFavorite = { toggleFavorite(favoriteIds, scope, favorites, session, channel) },
-                                onShowDetails = { detailsChannel.value = channel },
-                            )
+                        // The decompiled item body (ChannelListContent2, kind 2) draws each row.
+                        items(recent.value.size) { index ->
+                            ChannelListContent2(recent.value, player, favoriteIds, Z4.y_2(scope), session, favoritesState, detailsState, 2)
+                                .g(y.c_2(this), index, p_2.of(currentComposer), 0)
                         }
                     }
                 }

@@ -19,3 +19,11 @@ fun toggleFavorite(
     favoriteIds as Set<String>, scope,
     favorites as androidx.compose.runtime.MutableState<List<com.zallavio.mobile.tablet.data.TChannel>>, session, channel,
 )
+
+/** ChannelRow as the decompiled LIVE list items (ChannelListContent2) call it: play, favourite and details actions. */
+fun ChannelItem(
+    channel: com.zallavio.mobile.tablet.data.TChannel, selected: Boolean, playing: Boolean, favorite: Boolean,
+    onClick: () -> Any?, onToggleFavorite: () -> Any?, onShowDetails: () -> Any?, composer: p_2, changed: Int,
+) = composer.compose(0) {
+    ChannelRow(channel, selected, playing, favorite, { onClick() }, { onToggleFavorite() }, { onShowDetails() })
+}
