@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.tablet.ui.HomeNavigator
 import app.tablet.ui.TabletScreenKt
-import app.tablet.ui.channelTile
+import app.tablet.ui.ScreenContent
 import app.tablet.ui.circularLoader
 import app.tablet.ui.fetchWatchlist
 import app.tablet.ui.tabletDeps
@@ -71,7 +72,8 @@ private fun TabletFavorites() {
         else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
             Text("Listem", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(22.dp)) {
-                list.forEach { ch -> channelTile(ch, ch.logoUrl, null, onTap = { navigator.openChannel(ch) }) }
+                // Each tile is the decompiled channel tile body (ScreenContent kind 2), which opens the channel.
+                list.forEach { ch -> ScreenContent(ch, 2, navigator).invoke(p_2.of(currentComposer), 0) }
             }
         }
     }
