@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class S_2 implements runtime.EmptySlot {
+public final class S_2 implements runtime.EmptySlot, app.runtime.EmptyValue {
     public static final SnapshotMutationPolicy o = SnapshotStateKt.structuralEqualityPolicy();
 
     S_2() {}

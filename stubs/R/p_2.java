@@ -40,7 +40,7 @@ public class p_2 {
         synchronized (BRIDGES) {
             p_2 bridge = BRIDGES.get(composer);
             if (bridge == null) {
-                bridge = new app.compose.Composer((Composer) composer);
+                bridge = new app.runtime.Composer((Composer) composer);
                 BRIDGES.put((Composer) composer, bridge);
             }
             return bridge.sync();

@@ -1,5 +1,5 @@
-// Stand-in for the renamed CompositionLocalMap under another name: the bridge's R.i0_2 is one.
+// Stand-in for the renamed CompositionLocalMap under another name: the bridge's R.i0_2 is one (app.runtime.PersistentCompositionLocalMap, its other name).
 package runtime;
 
-public interface CompositionLocalMap extends java.util.function.Supplier<androidx.compose.runtime.CompositionLocalMap> {
+public interface CompositionLocalMap extends app.runtime.PersistentCompositionLocalMap {
 }

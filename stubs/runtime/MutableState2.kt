@@ -3,7 +3,7 @@ package runtime
 
 import androidx.compose.runtime.State
 
-class MutableState2(state: State<Any?>) : MutableStateHolder<Any?>(Writable(state)), MutableState, app.compose.MutableState {
+open class MutableState2(state: State<Any?>) : MutableStateHolder<Any?>(Writable(state)), MutableState, app.compose.MutableState {
     /** The state as a MutableState: a collected one can't be written. */
     private class Writable(private val state: State<Any?>) : androidx.compose.runtime.MutableState<Any?> {
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for the hash and toString steps that Kotlin's data classes inline, under an invented name.
+// Stand-in for the hash and toString steps that Kotlin's data classes inline, and the start of a vector path, under an invented name.
 package app.release;
 
 public final class ObjectHashing {
@@ -19,6 +19,13 @@ public final class ObjectHashing {
 
     public static int hashStep(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
+    }
+
+    /** A new vector PathBuilder whose path starts with moveTo(x, y) */
+    public static app.runtime.PathBuilder startPath(float x, float y) {
+        app.runtime.PathBuilder path = new app.runtime.PathBuilder(4);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static String formatIndexMessage(int index, int size, String start, String middle) {

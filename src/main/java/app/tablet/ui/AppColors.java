@@ -8,6 +8,7 @@ import graphics.ShapeObject;
  */
 public abstract class AppColors {
     public static final int $stable = 0;
+    public static final int paletteId = $stable;
     public static final long accent;
     public static final long pink;
     public static final long background;

@@ -2,8 +2,8 @@ package app.tablet.ui;
 
 import app.collections.Intrinsics;
 import app.core.Pair;
-import app.core.Unit;
-import app.functions.ActionCallback;
+import kotlin.Unit;
+import functions.ActionCallback;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.graphics.CacheEntry;
@@ -70,7 +70,7 @@ public final class TabletContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.lifecycle.J_2 rectangle = ShapeObject.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = ShapeObject.rectangle;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -124,7 +124,7 @@ public final class TabletContentLambda implements Function2 {
                     }
                     ClickHandler clickHandler = (ClickHandler) remembered;
                     composer.end(false);
-                    ImageVector phoneIcon = android.support.v4.media.session.b_2.r_3;
+                    ImageVector phoneIcon = android.support.v4.media.session.b_2.getR_3();
                     // The icon is built once and cached in a static field; later compositions
                     // reuse it.
                     if (phoneIcon == null) {
@@ -151,7 +151,7 @@ public final class TabletContentLambda implements Function2 {
                         ImageVectorBuilder.addPath(phoneBuilder, phonePath.nodes, phoneBrush);
                         // Assigning the cache inside the same expression keeps the local and
                         // static field in step.
-                        phoneIcon = android.support.v4.media.session.b_2.r_3 = phoneBuilder.build();
+                        android.support.v4.media.session.b_2.setR_3(phoneIcon = phoneBuilder.build());
                     }
                     TabletScreens.VisibilityTextField(str, clickHandler, phoneIcon, "Telefon", false, 4, 0, null, null, false, composer, 199680, 976);
                     MutableState2 countryState = (MutableState2) this.primary;
@@ -165,7 +165,7 @@ public final class TabletContentLambda implements Function2 {
                     }
                     ClickHandler clickHandler2 = (ClickHandler) remembered2;
                     composer.end(false);
-                    ImageVector imageVector = TabletUiKt.playIcon;
+                    ImageVector imageVector = TabletUiKt.getPlayIcon();
                     if (imageVector == null) {
                         ImageVectorBuilder publicBuilder = new ImageVectorBuilder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int publicFillType = VectorDefaults.defaultFillType;
@@ -204,7 +204,7 @@ public final class TabletContentLambda implements Function2 {
                         imageVector = publicBuilder.build();
                         // This caches the Rounded.Public icon in a field named playIcon; that
                         // field is shared with whatever else reads it.
-                        TabletUiKt.playIcon = imageVector;
+                        TabletUiKt.setPlayIcon(imageVector);
                     }
                     TabletScreens.VisibilityTextField(str2, clickHandler2, imageVector, "Ülke", false, 0, 0, null, null, false, composer, 3072, 1008);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -232,7 +232,7 @@ public final class TabletContentLambda implements Function2 {
                         ReconcileHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeSetBlock);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFns.setModifier, rowModifier);
-                    ImageVector languageIcon = TabletScreens.cachedIconF;
+                    ImageVector languageIcon = TabletScreens.getCachedIconF();
                     // The Rounded.Language icon is built once and cached in a static field.
                     if (languageIcon == null) {
                         ImageVectorBuilder languageBuilder = new ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -300,13 +300,13 @@ public final class TabletContentLambda implements Function2 {
                         languagePath.close();
                         ImageVectorBuilder.addPath(languageBuilder, languagePath.nodes, languageBrush);
                         languageIcon = languageBuilder.build();
-                        TabletScreens.cachedIconF = languageIcon;
+                        TabletScreens.setCachedIconF(languageIcon);
                     }
                     int paletteId = AppColors.paletteId;
                     // Icon tint is white at 40% alpha, quieter than the chip text.
                     long iconTint = CacheEntry.withAlpha(0.4f, CacheEntry.white);
-                    IconComponent.icon(languageIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconTint, composer, 432, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 4));
+                    IconComponent.icon(languageIcon, null, foundation.layout.c_2.j(modifierCompanion, 18), iconTint, composer, 432, 0);
+                    Spacers.spacer(composer, foundation.layout.c_2.m(modifierCompanion, 4));
                     composer.startReplaceGroup(487378420);
                     // Each chip's code is compared with languageState's value, so exactly the
                     // matching chip is marked selected; an unknown code selects none.
@@ -316,7 +316,7 @@ public final class TabletContentLambda implements Function2 {
                         String languageName = (String) pair.second;
                         MutableState2 languageState = (MutableState2) this.secondary;
                         boolean selected = Intrinsics.areEqual((String) languageState.getValue(), languageCode);
-                        Modifier chipShape = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 36), DpValue.roundedCorners(TabletDimens.cornerRadius));
+                        Modifier chipShape = SizeModifiers.clip(foundation.layout.c_2.e(modifierCompanion, 36), DpValue.roundedCorners(TabletDimens.cornerRadius));
                         long background;
                         // The selected chip uses the accent colour, the others white at 6% alpha.
                         if (selected) {
@@ -325,7 +325,7 @@ public final class TabletContentLambda implements Function2 {
                             int unselectedPaletteId = AppColors.paletteId;
                             background = CacheEntry.withAlpha(0.06f, CacheEntry.white);
                         }
-                        Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, background, rectangle);
+                        Modifier chipBackground = foundation.a_2.b(chipShape, background, rectangle);
                         composer.startReplaceGroup(-1401508027);
                         // Keyed on both state and code, so each chip in the loop remembers its own
                         // setter.
@@ -338,7 +338,7 @@ public final class TabletContentLambda implements Function2 {
                         ActionCallback onSelect = (ActionCallback) remembered3;
                         composer.end(false);
                         // The chip gets clickable behaviour and a horizontal padding of 16.
-                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(ChannelComponents.clickableModifier(3, onSelect, chipBackground, false), 16, 0.0f, 2);
+                        Modifier chipModifier = foundation.layout.a_2.k(ChannelComponents.clickableModifier(3, onSelect, chipBackground, false), 16, 0.0f, 2);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -395,10 +395,10 @@ public final class TabletContentLambda implements Function2 {
                             "Bir bölüm bitince, varsa sıradaki bölüm otomatik başlar. Kapatırsanız \"Sıradaki Bölüm\" kartından elle geçebilirsiniz.",
                             booleanValue, onToggle, composer, 54);
                     // A full-width, 1-high divider drawn between the two toggles.
-                    Modifier dividerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier dividerModifier = foundation.layout.c_2.e(foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 1);
                     int paletteId = AppColors.paletteId;
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier, CacheEntry.withAlpha(0.06f, CacheEntry.white), rectangle), composer, 0);
+                    BoxLayout.box(foundation.a_2.b(dividerModifier, CacheEntry.withAlpha(0.06f, CacheEntry.white), rectangle), composer, 0);
                     MutableState2 mutableState22 = (MutableState2) this.secondary;
                     boolean booleanValue2 = ((Boolean) mutableState22.getValue()).booleanValue();
                     composer.startReplaceGroup(-155320925);
