@@ -1,9 +1,6 @@
-// Stand-ins under the TabletUiKt facade: listOfElements is listOf(vararg), playIcon the cache of the Rounded.Public icon that its caller builds.
+// Stand-in under the TabletUiKt facade: playIcon, the cache of the Rounded.Public icon that its caller (TabletContentLambda) builds.
 @file:JvmMultifileClass
 @file:JvmName("TabletUiKt")
 package app.tablet.ui2
-
-/** listOf(elements) */
-fun <T> listOfElements(elements: Array<out T>): List<T> = listOf(*elements)
 
 var playIcon: app.vector.ImageVector? = null
