@@ -1,5 +1,5 @@
 // Stand-in for a renamed Kotlin function type: kotlin.jvm.functions.Function1 (a one-argument function); a ClickHandler, its other name.
 package R4;
 
-public interface c_2 extends ClickHandler {
+public interface c_2 extends ClickHandler, E4.c_2 {
 }

@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.tablet.ui3.SectionHeader
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TMetadata
 import com.zallavio.mobile.tablet.data.TSeriesInfo
@@ -146,15 +148,11 @@ private fun SeriesSheet(target: SeriesTarget) {
             }
             info.value == null -> circularLoader()
             else -> {
-                Text("Bölümler", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(seasons.size) { i ->
-                        val selected = i == season.intValue
-                        Text("${seasons[i].season}. Sezon", Modifier.background(if (selected) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(18.dp))
-                            .clickable { season.intValue = i }.padding(horizontal = 14.dp, vertical = 8.dp),
-                            color = if (selected) Color.Black else Color.White, fontSize = 13.sp)
-                    }
-                }
+                val tabs = ArrayList(seasons.map { E4.i("${it.season}. Sezon", it.episodes.size) })
+                val onSeason = remember(season) { R4.c_2 { season.intValue = it as Int } }
+                val selected = season.intValue
+                SectionHeader("Bölümler", R4.e_2 { c, changed -> SeasonTabs(tabs, selected, onSeason, c as p_2, changed as Int) },
+                    p_2.of(currentComposer), 0, 0)
                 val title = info.value?.title ?: target.title
                 EpisodeRows(seasons.getOrNull(season.intValue)?.episodes.orEmpty().map {
                     episodeChannel(title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl)
