@@ -10,10 +10,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,8 +66,8 @@ class ComposeItemLambda(
                         style = AppTypography.ChipLabel,
                     )
                 }
-                // The item content is run with the scope, index, composer and change flags passed to invoke
-                (itemContent as (LazyItemScope, Int, Composer, Int) -> Unit)(
+                // The item content (a ComposableLambda, whose first function arity is 2, so a cast to a function type would fail) is run with the scope, index, composer and change flags passed to invoke
+                (itemContent as ComposableLambda)(
                     p1 as LazyItemScope, p2 as Int, p3 as Composer, p4 as Int,
                 )
             }
@@ -94,8 +95,8 @@ class ComposeItemLambda(
                         Text(label, style = AppTypography.ChipLabel)
                     }
                 }
-                // The item content is run with the scope, index, composer and change flags passed to invoke
-                (itemContent as (LazyItemScope, Int, Composer, Int) -> Unit)(
+                // The item content (a ComposableLambda, whose first function arity is 2, so a cast to a function type would fail) is run with the scope, index, composer and change flags passed to invoke
+                (itemContent as ComposableLambda)(
                     p1 as LazyItemScope, p2 as Int, p3 as Composer, p4 as Int,
                 )
             }

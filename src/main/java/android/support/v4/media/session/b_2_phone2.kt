@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -50,6 +51,7 @@ import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentRail
 import com.zallavio.mobile.data.model.ContentRow
 import recommendations.AiRecommendationsUiState
+import recommendations.ComposeItemLambda
 import recommendations.RecommendationsViewModel
 
 /** ai_recommendations: the recommender's top picks and hidden gems, with the genres they lean to. */
@@ -98,7 +100,13 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
             picks.isEmpty() -> PhoneMessage("Henüz öneri yok")
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 if (state.topGenres.isNotEmpty()) item {
-                    Text("Sevdiğin türler: " + state.topGenres.joinToString(", "), Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+                    Column {
+                        Text("Sevdiğin türler", Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+                        @Suppress("UNCHECKED_CAST")
+                        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(state.topGenres.size, itemContent = ComposeItemLambda(state.topGenres, 0) as @Composable LazyItemScope.(Int) -> Unit)
+                        }
+                    }
                 }
                 item { RailRow(ContentRail("En İyi Seçimler", picks), onContentClick) }
                 if (gems.isNotEmpty()) item { RailRow(ContentRail("Gizli Hazineler", gems), onContentClick) }
