@@ -1,10 +1,12 @@
-// Stand-in for renamed Color helpers on packed colours: c is White (the base colour on the dark screens), b copies with an alpha.
+// Stand-in for renamed Color helpers on packed colours: c is White (the base colour on the dark screens), b copies with an alpha;
+// the field b is the base of the faint initials over a channel image (ChannelImageContent), White too.
 package k0
 
 import androidx.compose.ui.graphics.Color
 
 object v {
     @JvmField val c: Long = Color.White.value.toLong()
+    @JvmField val b: Long = Color.White.value.toLong()
 
     /** Color.copy(alpha) */
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -31,7 +31,7 @@ class ChannelImageContent(
 
             // This call passes no size, so the avatar gets the component's default; the else
             // branch asks for 22f instead.
-            1 -> run { ChannelComponents.initialsAvatar(channel.displayName) }
+            1 -> run { initialsPlaceholder(channel.displayName) }
             2 -> run {
                 // The extra argument 1 is passed to Names.initials here, unlike kind 0, and the
                 // text is smaller at 16f with its own colour.
@@ -46,7 +46,7 @@ class ChannelImageContent(
                 )
             }
 
-            else -> run { ChannelComponents.initialsAvatar(channel.displayName, size = 22f) }
+            else -> run { initialsPlaceholder(channel.displayName, fontSize = 22f) }
         }
     }
 }

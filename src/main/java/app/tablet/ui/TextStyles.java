@@ -31,6 +31,11 @@ public abstract class TextStyles {
         );
     }
 
+    /** The real text style of a size, weight and colour (ChannelImageContent's initials). */
+    public static androidx.compose.ui.text.TextStyle build(float fontSize, Q0.z_2 fontWeight, long color) {
+        return textStyle(fontSize, fontWeight, color, 0.0f, 0.0f, 24).get();
+    }
+
     /** A packed TextUnit in sp (type 1 in bits 32..39, the value's bits below). */
     private static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

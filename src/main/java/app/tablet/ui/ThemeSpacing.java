@@ -6,6 +6,8 @@ package app.tablet.ui;
 public abstract class ThemeSpacing extends AppColors {
     /** The text colour of a removing action ("Listemden Çıkar"). */
     public static final long highlightColor = AppColors.red;
+    /** The initials over a channel image (ChannelImageContent). */
+    public static final long foreground = AppColors.textPrimary;
     /** Read like AppColors.$stable before the colours are used. */
     public static final int baseSpacing = AppColors.$stable;
 }
