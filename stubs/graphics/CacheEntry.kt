@@ -3,7 +3,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class CacheEntry(@JvmField val value: Long) {
+open class CacheEntry(@JvmField val value: Long) {
     companion object {
         @JvmField val baseColor: Long = Color.White.value.toLong()
 

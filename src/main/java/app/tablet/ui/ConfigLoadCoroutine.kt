@@ -8,7 +8,7 @@ private suspend fun ConfigLoadCoroutine(
     configState: MutableState<k0.v?>,
 ) {
     // Leaves configState untouched when loadEntry finds no entry for key.
-    BitmapCache.instance.loadEntry(context, key)?.let { cached ->
-        configState.value = k0.v(cached.a_3)
+    BitmapCache.loadEntry(context, key)?.let { cached ->
+        configState.value = k0.v(cached.value)
     }
 }
