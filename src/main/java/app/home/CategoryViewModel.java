@@ -15,6 +15,8 @@ public final class CategoryViewModel extends ViewModel {
     public final ChannelLookup categoryCache;
     public final TokenRepository userRepository;
     public final StateHolder contentRefreshBus;
+    /** The watchlist split by type; ContentCategoryLoader fills it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CategoryUiState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoryUiState());
 
     public CategoryViewModel(SourceRepository channelRepository, ChannelLookup categoryCache, TokenRepository userRepository, StateHolder contentRefreshBus) {
         this.channelRepository = channelRepository;

@@ -6,7 +6,7 @@ import app.auth.SuccessResult
 import com.zallavio.mobile.data.model.ContentType
 import kotlinx.coroutines.flow.update
 
-private class ContentCategoryLoader(
+internal class ContentCategoryLoader(
     private val viewModel: CategoryViewModel,
 ) {
     suspend fun run() {

@@ -11,6 +11,12 @@ import java.util.List;
 public final class ChannelLookup {
     public Object channels;
     public int index;
+    /** The last category's whole list (films, series and channels), kept apart from channels. */
+    public List contents;
+
+    public final void setContents(List contents) {
+        this.contents = contents;
+    }
 
     /**
      * Returns the first matching position, or -1 when there is no match or the list is empty.

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.SuccessResult
 import app.home.CategoryViewModel
+import app.home.ContentCategoryLoader
 import app.home.data.fetchAllChannels
 import app.home.data.toContentUi
 import app.net.safeCall
@@ -87,16 +90,16 @@ private fun PhoneSearch(onContentClick: (Content) -> Unit, topInset: Float) {
 @Composable
 private fun PhoneFavorites(onContentClick: (Content) -> Unit, topInset: Float) {
     val viewModel = appViewModel<CategoryViewModel>()
-    val items by produceState<List<Content>?>(null, viewModel) {
-        val result = safeCall { viewModel.userRepository.api.getWatchlist().items.mapNotNull { it.channel?.toContentUi() } }
-        value = if (result is SuccessResult) result.data else emptyList()
-    }
+    LaunchedEffect(viewModel) { ContentCategoryLoader(viewModel).run() }
+    val state by viewModel.state.collectAsState()
+    val items = state.live + state.movies + state.series
     Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
         PhoneTopBar("Favoriler")
         when {
-            items == null -> PhoneLoading()
-            items!!.isEmpty() -> PhoneMessage("Henüz favorin yok")
-            else -> ContentGrid(items!!, onContentClick)
+            state.isLoading -> PhoneLoading()
+            state.error != null -> PhoneMessage(state.error!!)
+            items.isEmpty() -> PhoneMessage("Henüz favorin yok")
+            else -> ContentGrid(items, onContentClick)
         }
     }
 }
