@@ -1,13 +1,14 @@
-// Stand-in for the renamed boxed Color: a graphics.CacheEntry, its other name; with renamed helpers on packed colours: c is White (the base colour on the dark screens), b copies with an alpha;
-// the field b is the base of the faint initials over a channel image (ChannelImageContent), White too.
+// Stand-in for the renamed Color: boxed, a_3 is the packed colour; with renamed helpers on packed colours: c is White (the base
+// colour on the dark screens), b Black; b(alpha, colour) copies with an alpha.
 package k0
 
 import androidx.compose.ui.graphics.Color
 
-class v(value: Long) : graphics.CacheEntry(value) {
+class v(@JvmField val a_3: Long) {
     companion object {
         @JvmField val c: Long = Color.White.value.toLong()
-        @JvmField val b: Long = Color.White.value.toLong()
+        /** Black */
+        @JvmField val b: Long = Color.Black.value.toLong()
 
         /** Color.copy(alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,8 +1,8 @@
 package app.tablet.ui
 
 import R.compose
-import android.view.SurfaceView
 import R.p_2
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.media3.ui.PlayerView
 import app.player.MediaType
 import app.player.PlayerController
 import com.zallavio.mobile.tablet.data.TChannel
@@ -97,21 +98,22 @@ val PlayerController.isReady: State<Boolean> get() = started as State<Boolean>
 
 val PlayerController.isBuffering: Boolean get() = isLoading
 
+/** The LIVE list the player steps through on a swipe (its items; channelList is a series' episodes, cleared by a live play). */
 @Suppress("UNCHECKED_CAST")
 var PlayerController.queue: List<TChannel>
-    get() = channelList.value as List<TChannel>
+    get() = items as List<TChannel>
     set(value) {
-        channelList.value = value
+        items = value
     }
 
-/** The player's video, drawn on a SurfaceView that the player renders to (no controls of its own). */
+/** The player's video, drawn by a Media3 PlayerView without its own controls. */
 @Composable
 fun VideoSurface(modifier: Modifier) {
     val exoPlayer = tabletDeps().player().player
     AndroidView(
-        factory = { SurfaceView(it) },
+        factory = { PlayerView(it).apply { useController = false } },
         modifier = modifier,
-        update = { exoPlayer.setVideoSurfaceView(it) },
+        update = { it.player = exoPlayer },
     )
 }
 
@@ -194,19 +196,9 @@ val RatingStarColor = Color(AppColors.yellow.toULong())
 /** The LIVE tab: the channel list beside the player when wider than tall, else the player above the list. */
 @Composable
 fun LiveTab(initialGroup: String?) {
+    // The list beside the player when wider than tall, under it otherwise: the decompiled LIVE layout.
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        if (maxWidth > maxHeight) {
-            Row(Modifier.fillMaxSize()) {
-                Box(Modifier.width(330.dp).fillMaxHeight().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
-                Box(Modifier.width(1.dp).fillMaxHeight().background(TabletColors.white(0.06f)))
-                Box(Modifier.weight(1f).fillMaxHeight()) { PlayerPanel() }
-            }
-        } else {
-            Column(Modifier.fillMaxSize()) {
-                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) { PlayerPanel() }
-                Box(Modifier.weight(1f).fillMaxWidth().background(TabletColors.Surface)) { ChannelsScreen(initialGroup) }
-            }
-        }
+        ChannelTileContent(false, initialGroup).b(x.t_2(this, LocalDensity.current), p_2.of(currentComposer), 0)
     }
 }
 

@@ -2,7 +2,7 @@ package app.tablet.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun ConfigLoadCoroutine(
+suspend fun ConfigLoadCoroutine(
     context: android.content.Context,
     key: String,
     configState: MutableState<k0.v?>,

@@ -19,6 +19,12 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.settings.PosterCard
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -36,11 +42,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.playback.sync.ItemIndexLookup
 import app.playback.sync.PlayerUiState
 import app.playback.sync.PlayerViewModel
+import app.playback.sync.StateCombiner
 import app.ui.settings.PhoneLoading
 import app.ui.settings.PhoneMessage
 import app.ui.settings.PhoneTopBar
@@ -58,9 +68,9 @@ import recommendations.RecommendationsViewModel
 fun b(onBack: () -> Unit, onContentClick: (Content) -> Unit, composer: p_2, changed: Int) =
     composer.compose(changed) { AiRecommendations(onBack, onContentClick) }
 
-/** player/{contentId}/{contentType}: plays the stream; a series episode offers its next one. */
+/** player/{contentId}/{contentType}: plays the stream; a live channel's swipes change the channel; a series episode offers its next one. */
 fun w(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit, composer: p_2, changed: Int) =
-    composer.compose(changed) { PhonePlayer(contentId, onBack, onNext) }
+    composer.compose(changed) { PhonePlayer(contentId, contentType, onBack, onNext) }
 
 /** home: the featured items and the home rows, with the ways into the other sections. */
 fun f(
@@ -116,13 +126,24 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
 }
 
 @Composable
-private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) -> Unit) {
+private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit) {
     val viewModel = appViewModel<PlayerViewModel>()
-    LaunchedEffect(contentId) { viewModel.loadStream(contentId) }
+    val isLive = contentType == "LIVE_CHANNEL"
+    LaunchedEffect(contentId) {
+        viewModel.loadStream(contentId)
+        viewModel.showContentSummary(contentId, isLive)
+        if (isLive) ItemIndexLookup(viewModel, contentId)
+    }
     val state = viewModel.uiStateFlow.current<PlayerUiState>()
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) = viewModel.setLoading(playbackState == Player.STATE_BUFFERING)
+        }
+        player.addListener(listener)
+        onDispose { player.release() }
+    }
     LaunchedEffect(state.streamUrl) {
         state.streamUrl?.let {
             player.setMediaItem(MediaItem.fromUri(it))
@@ -130,7 +151,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
             player.playWhenReady = true
         }
     }
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
+    Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(isLive) { StateCombiner(this, isLive, viewModel) }) {
         AndroidView(factory = { PlayerView(it) }, modifier = Modifier.fillMaxSize(), update = { it.player = player })
         val error = state.error ?: state.playbackError
         when {
@@ -139,6 +160,13 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
         }
         Column(Modifier.fillMaxWidth().align(Alignment.TopStart)) {
             PhoneTopBar(state.currentChannel?.name ?: "", onBack)
+            if (state.showChannelOverlay) state.currentChannel?.let {
+                Text("${state.channelNumber}  ${it.name}", Modifier.padding(16.dp), color = Color.White, style = MaterialTheme.typography.headlineMedium)
+            }
+            if (state.showSummary) Column(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.7f)).padding(16.dp)) {
+                state.summaryTitle?.let { Text(it, color = Color.White, style = MaterialTheme.typography.titleMedium) }
+                state.summaryText?.let { Text(it, color = Color.White, style = MaterialTheme.typography.bodyMedium) }
+            }
         }
         val nextId = state.nextEpisodeId
         if (state.hasNextEpisode && nextId != null) {
@@ -150,7 +178,7 @@ private fun PhonePlayer(contentId: String, onBack: () -> Unit, onNext: (String) 
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
-private fun Any?.asRail(): ContentRail? = when (this) {
+internal fun Any?.asRail(): ContentRail? = when (this) {
     is ContentRail -> this
     is ContentRow -> ContentRail(title, items)
     else -> null
@@ -165,40 +193,69 @@ private fun PhoneHome(
     topInset: Float,
 ) {
     val viewModel = appViewModel<app.home2.HomeViewModel>()
-    val state = viewModel.uiState.current<app.home2.HomeUiState>()
-    @Suppress("UNCHECKED_CAST")
-    val featured = state.featuredList as List<Content>
-    val rails = state.rows.mapNotNull { it.asRail() }
-    val open = { content: Content -> onDetail(content.id, content.type.name) }
-    LazyColumn(Modifier.fillMaxSize().padding(top = topInset.dp)) {
-        item {
-            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(androidx.compose.ui.res.stringResource(com.zallavio.mobile.R.string.app_name), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-                IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Ayarlar") }
-            }
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    // The state body (loading, error, empty, or the rows with their favourite toggles) is app.home2.HomeStateContent.
+    val stateContent = remember(viewModel, uiState) {
+        app.home2.HomeStateContent(
+            object : functions.Function2 { override fun invoke(id: Any?, type: Any?) = onDetail(id as String, type as String) },
+            object : functions.Function2 { override fun invoke(id: Any?, type: Any?) = onPlay(id as String, type as String) },
+            viewModel, 8f, runtime.MutableState2(uiState),
+        )
+    }
+    Column(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(androidx.compose.ui.res.stringResource(com.zallavio.mobile.R.string.app_name), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+            IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Ayarlar") }
         }
-        item {
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(sections) { (label, action) -> AssistChip(onClick = action, label = { Text(label) }) }
-            }
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(sections) { (label, action) -> AssistChip(onClick = action, label = { Text(label) }) }
         }
+        stateContent.invoke(p_2.of(currentComposer), 0)
+    }
+}
+
+/** SessionScreens.HomeRows' body: the featured item, then the featured rail and the home rows, each item with a favourite toggle. */
+@Composable
+internal fun PhoneHomeRows(
+    featured: List<Content>,
+    rails: List<ContentRail>,
+    favoriteIds: Set<*>,
+    onOpen: (Content) -> Unit,
+    onPlay: (Content) -> Unit,
+    onToggleFavorite: (String) -> Unit,
+    spacing: Float,
+) {
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         featured.firstOrNull()?.let { hero ->
             item {
                 Column(Modifier.fillMaxWidth().padding(12.dp)) {
                     Text(hero.title, style = MaterialTheme.typography.titleLarge)
                     if (hero.description.isNotBlank()) Text(hero.description, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
-                    Button(onClick = { onPlay(hero.id, hero.type.name) }, modifier = Modifier.padding(top = 8.dp)) { Text("İzle") }
+                    Button(onClick = { onPlay(hero) }, modifier = Modifier.padding(top = 8.dp)) { Text("İzle") }
                 }
             }
         }
-        if (featured.isNotEmpty()) item { RailRow(ContentRail("Öne Çıkanlar", featured), open) }
-        items(rails, key = { it.title }) { RailRow(it, open) }
-        when {
-            state.isLoading && rails.isEmpty() -> item { Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) { CircularProgressIndicator() } }
-            state.error != null -> item {
-                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error, color = MaterialTheme.colorScheme.error)
-                    Button(onClick = viewModel::loadContent) { Text("Tekrar Dene") }
+        if (featured.isNotEmpty()) item { FavoriteRail(ContentRail("Öne Çıkanlar", featured), favoriteIds, onOpen, onToggleFavorite) }
+        items(rails, key = { it.title }) { FavoriteRail(it, favoriteIds, onOpen, onToggleFavorite) }
+    }
+}
+
+@Composable
+private fun FavoriteRail(rail: ContentRail, favoriteIds: Set<*>, onOpen: (Content) -> Unit, onToggleFavorite: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(rail.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(rail.items, key = { it.id }) { content ->
+                Box(Modifier.width(110.dp)) {
+                    PosterCard(content, onOpen)
+                    val favorite = content.id in favoriteIds
+                    IconButton(onClick = { onToggleFavorite(content.id) }, modifier = Modifier.align(Alignment.TopEnd)) {
+                        Icon(
+                            if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                            contentDescription = if (favorite) "Favorilerden çıkar" else "Favorilere ekle",
+                            tint = MaterialTheme.colorScheme.primary,
+                        )
+                    }
                 }
             }
         }
