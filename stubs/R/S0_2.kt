@@ -4,7 +4,7 @@ package R
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class S0_2(state: State<Any?>) : Y_2<Any?>(ReadOnly(state)) {
+class S0_2(state: State<Any?>) : Y_2<Any?>(ReadOnly(state)), app.compose.State {
     /** The collected state under the MutableState face; the flow alone sets it. */
     private class ReadOnly(private val state: State<Any?>) : MutableState<Any?> {
         override var value: Any?

@@ -4,7 +4,7 @@ package d0
 import androidx.compose.ui.Modifier
 import java.util.function.Supplier
 
-interface q_2 : Modifier, Supplier<Modifier> {
+interface q_2 : app.ui.Modifier {
     /** then(other) */
     fun i(other: Modifier): q_2 = of(then(other))
 

@@ -4,7 +4,7 @@ package w;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.function.Supplier;
 
-public final class k_2 implements Supplier<MutableInteractionSource> {
+public class k_2 implements Supplier<MutableInteractionSource> {
     public final MutableInteractionSource real = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 
     @Override

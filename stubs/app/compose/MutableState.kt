@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState under a renamed name: the state interface itself.
 package app.compose
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, State

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-building helper (kotlin.text / generated toString code) under a renamed name.
+// Stand-in for Kotlin's string-building helper (kotlin.text / generated toString code) under a renamed name; createInteractionSource
+// is a remembered MutableInteractionSource (a helper class the shrinker merged in).
 package app.lib;
 
 public final class ReconcileHelper {
@@ -9,5 +10,12 @@ public final class ReconcileHelper {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static app.interaction.InteractionSource createInteractionSource(R.p_2 composer) {
+        app.interaction.InteractionSource source = new app.interaction.InteractionSource();
+        composer.e0(source);
+        return source;
     }
 }

@@ -67,9 +67,9 @@ public final class PressableModifier implements BoxWithConstraintsContent {
         }
         ClickHandler block = (ClickHandler) objK2;
         composer.endGroup(false);
-        Modifier p0 = androidx.compose.ui.graphics.a_2.a(composed, block);
+        Modifier p0 = graphics.a_2.a(composed, block);
 
-        Modifier p1 = androidx.compose.foundation.a_2.e(p0, interactionSource, null, enabled, onClick, 24);
+        Modifier p1 = foundation.a_2.e(p0, interactionSource, null, enabled, onClick, 24);
         // Closes the outer group opened first in this method. Start and end groups must stay
         // paired.
         composer.endGroup(false);
