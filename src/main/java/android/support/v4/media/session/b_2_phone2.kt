@@ -175,6 +175,7 @@ private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Un
             }
         }
     }
+    app.playback.sync.PlaybackProgress(player, viewModel, contentId, contentType == "LIVE_CHANNEL", state.resumeFraction)
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
