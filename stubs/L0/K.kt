@@ -1,4 +1,4 @@
-// Stand-in for the renamed TextStyle: builds the real TextStyle from packed colour and text units.
+// Stand-in for the renamed TextStyle: builds the real TextStyle from packed colour and text units; a copies one.
 package L0
 
 import Q0.r_2
@@ -10,19 +10,29 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import java.util.function.Supplier
 
-class K(color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int) : Supplier<TextStyle> {
-    @JvmField val real = TextStyle(
+class K(@JvmField val real: TextStyle) : Supplier<TextStyle> {
+    constructor(color: Long, fontSize: Long, fontWeight: z_2?, fontFamily: r_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int) : this(TextStyle(
         color = Color(color.toULong()),
         fontSize = unit(fontSize),
         fontWeight = fontWeight?.real,
         fontFamily = fontFamily?.real,
         letterSpacing = unit(letterSpacing),
         lineHeight = unit(lineHeight),
-    )
+    ))
 
     override fun get() = real
 
     companion object {
+        /**
+         * copy$default: bit 0 of [defaults] keeps the colour, bit 1 the size; the other arguments are left at their
+         * defaults by every caller (SourceListContent), so the rest of the style stays.
+         */
+        @JvmStatic fun a(style: K, color: Long, fontSize: Long, a3: Any?, a4: Any?, a5: Long, a6: Any?, a7: Long, a8: Any?, a9: Any?, defaults: Int): K =
+            K(style.real.copy(
+                color = if (defaults and 1 != 0) style.real.color else Color(color.toULong()),
+                fontSize = if (defaults and 2 != 0) style.real.fontSize else unit(fontSize),
+            ))
+
         /** A packed TextUnit: its type in bits 32..39 (1 sp, 2 em), its value in the low 32 bits. */
         fun unit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

@@ -10,6 +10,8 @@ public final class i {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    /** Center too, as the rows that pass it explicitly (the add-source row) centre their content */
+    public static final Arrangement.HorizontalOrVertical d = e;
 
     /** spacedBy(space.dp) */
     public static Arrangement.HorizontalOrVertical g(float space) {

@@ -5,6 +5,7 @@ package app.ui.settings
 import R.compose
 import R.p_2
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,12 +13,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,7 +36,7 @@ private fun SourceManagement(onBack: () -> Unit, onAddSource: () -> Unit) {
     val sources = state.sources as List<SourceDto>
     Column(Modifier.fillMaxSize()) {
         PhoneTopBar("Kaynaklar", onBack)
-        Button(onClick = onAddSource, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("Kaynak Ekle") }
+        Box(Modifier.padding(horizontal = 16.dp)) { SourceListContent(onAddSource, 0).invoke(null, p_2.of(currentComposer), 0) }
         state.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         when {
             state.isLoading && sources.isEmpty() -> PhoneLoading()

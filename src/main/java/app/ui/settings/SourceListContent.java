@@ -49,7 +49,7 @@ public final class SourceListContent implements Function3 {
                 } else {
                     // Variant 0 takes its label from a string resource with "+ " in front, on the
                     // surface colour.
-                    H0_2.b(ReconcileHelper.concat("+ ", q5.d_2.Q(2131755038, composer)), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(U2.f_2.s(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), D.e_2.a(16)), ColorPalette.surface, M.a), false, null, this.onAddSource, 7), Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.a(Typography.titleMedium, ColorPalette.onSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    H0_2.b(ReconcileHelper.concat("+ ", q5.d_2.Q(2131755038, composer)), foundation.layout.a_2.i(foundation.a_2.f(foundation.a_2.b(U2.f_2.s(foundation.layout.c_2.c(d0.n_2.a, 1.0f), D.e_2.a(16)), ColorPalette.surface, M.a), false, null, this.onAddSource, 7), Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.a(Typography.titleMedium, ColorPalette.onSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class SourceListContent implements Function3 {
                 } else {
                     Function0 function0 = this.onAddSource;
                     // Full width with rounded corners of 16 on the variant surface colour.
-                    d0.q_2 b = androidx.compose.foundation.a_2.b(U2.f_2.s(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), D.e_2.a(16)), ColorPalette.surfaceVariant, M.a);
+                    d0.q_2 b = foundation.a_2.b(U2.f_2.s(foundation.layout.c_2.c(d0.n_2.a, 1.0f), D.e_2.a(16)), ColorPalette.surfaceVariant, M.a);
                     // Remembers the click callback for the current onAddSource
                     composer.U(671139407);
                     boolean changed = composer.f(function0);
@@ -72,7 +72,7 @@ public final class SourceListContent implements Function3 {
                     // This closes the group opened by the key above. Every start needs a matching
                     // end, or the slot table is corrupted.
                     composer.p(false);
-                    d0.q_2 i2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(b, false, null, (Function0) rememberedValue, 7), Dimens.spacingMedium);
+                    d0.q_2 i2 = foundation.layout.a_2.i(foundation.a_2.f(b, false, null, (Function0) rememberedValue, 7), Dimens.spacingMedium);
                     // Emits a row node that holds the label
                     Z_2 rowMeasurePolicy = Y_2.b(x.i.d, d0.b_2.s, composer, 6);
                     int i3 = composer.P;
