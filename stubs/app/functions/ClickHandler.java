@@ -1,5 +1,5 @@
-// Stand-in for a renamed Kotlin function type: kotlin.jvm.functions.Function1 (a one-argument function).
+// Stand-in for a renamed Kotlin function type: kotlin.jvm.functions.Function1 (a one-argument function); a functions.ClickHandler, its other name.
 package app.functions;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1 {
+public interface ClickHandler extends functions.ClickHandler {
 }

@@ -38,7 +38,7 @@ public final class RowListLambda extends ComposeLambda implements ComposableCont
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = 0;
         switch (this.variant) {
             case 0:
@@ -87,7 +87,7 @@ public final class RowListLambda extends ComposeLambda implements ComposableCont
                     String title = contentRow.getTitle();
                     List<Content> items3 = contentRow.getItems();
                     RowType rowType = contentRow.getRowType();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0, 5);
+                    Modifier rowModifier = foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0, 5);
                     composer2.startReplaceGroup(-1035773989);
                     Function2 function2 = this.renderer;
                     // The click handler is rebuilt only when the renderer changes, so an unchanged
