@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 class CacheEntry(@JvmField val value: Long) {
     companion object {
         @JvmField val baseColor: Long = Color.White.value.toLong()
+        /** White, the slider marker's colour (WidthScaledPadding) */
+        @JvmField val Center: Long = baseColor
 
         /** Color.copy(alpha) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -11,6 +11,8 @@ public final class ShapeObject {
 
     /** RectangleShape (the shape a plain background is drawn with) */
     public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, under its own name */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = shape;
 
     /** Color(Int) as a packed colour */
     public static long fromArgb(int argb) {

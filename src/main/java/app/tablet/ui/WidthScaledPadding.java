@@ -37,19 +37,19 @@ public final class WidthScaledPadding implements BoxWithConstraintsContent {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float maxWidth = boxWithConstraintsScope.getMaxWidth();
             // fraction is clamped to 0..1 first; e.g. 0.5 of a 300 dp width gives 150 - 8 = 142
             // dp. The 8 is half of the 16 dp size, which centers the default marker on that point.
             float offset = SizeModifiers.coerceIn(this.fraction, 0.0f, 1.0f) * maxWidth - 8;
-            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, offset, 0.0f, 2);
+            Modifier offsetModifier = (Modifier) foundation.layout.a_2.g(modifierCompanion, offset, 0.0f, 2);
             // The large state enlarges the marker to 20 dp; the fixed 8 offset still assumes 16,
             // so the larger marker sits off center.
             int size = ((Boolean) this.large.getValue()).booleanValue() ? 20 : 16;
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(SizeModifiers.fill(androidx.compose.foundation.layout.c_2.j(offsetModifier, size), DpValue.Default), CacheEntry.Center, ShapeObject.RectangleShape), composer, 0);
+            BoxLayout.Box(foundation.a_2.b(SizeModifiers.fill(foundation.layout.c_2.j(offsetModifier, size), DpValue.Default), CacheEntry.Center, ShapeObject.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;
     }
