@@ -8,6 +8,12 @@ class CacheEntry(@JvmField val value: Long) {
         @JvmField val baseColor: Long = Color.White.value.toLong()
         /** White, the slider marker's colour (WidthScaledPadding) */
         @JvmField val Center: Long = baseColor
+        /** White, the text colour on the player */
+        @JvmField val textBase: Long = baseColor
+        /** Black, the player overlays' scrim */
+        @JvmField val scrimBase: Long = Color.Black.value.toLong()
+        /** Transparent, where the overlays' gradients end */
+        @JvmField val gradientEnd: Long = Color.Transparent.value.toLong()
 
         /** Color.copy(alpha) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
