@@ -1,7 +1,5 @@
 package app.tablet.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +29,7 @@ public final class TrackRowContent implements Function2 {
     }
 
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        R.p_2 composer = R.p_2.of(composerArg);
         // Bit 1 is ORed into the stored flags before passing them, forcing this call to be treated
         // as a recompose of the row.
         int changedFlags = R.d_2.b0(this.stateFlags | 1);

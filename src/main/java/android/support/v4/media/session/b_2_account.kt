@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.sp
 import app.tablet.ui.AccountSettingsLambda
 import app.tablet.ui.AppColors
 import app.tablet.ui.DeleteAccountRequest
+import app.tablet.ui.TrackRowContent
 import app.tablet.ui.tabletDeps
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
@@ -41,11 +42,15 @@ fun i(title: String, composer: p_2, changed: Int) = composer.compose(0) { Sectio
  * A settings action button; defaults bits 2, 4 and 8 leave the background (accent), the text colour (white) and the
  * icon unset. While [loading] it shows a spinner and takes no clicks.
  */
-fun C(label: String, background: Long, textColor: Long, icon: q0.e_2?, loading: Boolean, onClick: () -> Any?, composer: p_2, changed: Int, defaults: Int) =
+fun C(label: String, background: Long, textColor: Long, icon: q0.e_2?, loading: Boolean, onClick: () -> Any?, composer: p_2, changed: Int, defaults: Int) {
+    composer.W(-1764326113)
     composer.compose(0) {
         ActionButton(label, if (defaults and 2 != 0) AppColors.accent else background,
             if (defaults and 4 != 0) Color.White.value.toLong() else textColor, if (defaults and 8 != 0) null else icon, loading, onClick)
     }
+    // The button recomposes on its own through its restart lambda.
+    composer.t()?.d = R4.e_2 { c, ch -> TrackRowContent(label, background, textColor, icon, loading, onClick, changed, defaults).invoke(c, ch) }
+}
 
 /** A form's message line: red, or green for [success]. */
 fun p(message: String, success: Boolean, composer: p_2, changed: Int) = composer.compose(0) {
