@@ -2,7 +2,7 @@ package app.home2;
 
 import base.Unit;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 import functions.Function2;
 
 import app.collections.Intrinsics;

@@ -32,7 +32,7 @@ fun a(isLoading: Boolean, channels: List<*>, movies: List<*>, series: List<*>, o
     composer.compose(changed) { BrowseResults(isLoading, channels, movies, series, onItemClick, bottomPadding) }
 
 /** One titled row of a search section; an empty list draws nothing. rowType (default LANDSCAPE) picks the card width. */
-fun b(title: String, items: List<*>, onItemClick: ClickHandler, modifier: Modifier?, rowType: RowType?, onSeeAll: Any?, composer: p_2, changed: Int, defaults: Int) =
+fun b(title: String, items: List<*>, onItemClick: app.functions.ClickHandler, modifier: Modifier?, rowType: RowType?, onSeeAll: Any?, composer: p_2, changed: Int, defaults: Int) =
     composer.compose(changed) {
         SectionRow(title, items, onItemClick, if (defaults and 8 != 0) Modifier else modifier ?: Modifier, if (defaults and 16 != 0) RowType.LANDSCAPE else rowType ?: RowType.LANDSCAPE)
     }
@@ -44,7 +44,7 @@ internal fun BrowseResults(isLoading: Boolean, channels: List<*>, movies: List<*
 }
 
 @Composable
-private fun SectionRow(title: String, items: List<*>, onItemClick: ClickHandler, modifier: Modifier, rowType: RowType) {
+private fun SectionRow(title: String, items: List<*>, onItemClick: app.functions.ClickHandler, modifier: Modifier, rowType: RowType) {
     if (items.isEmpty()) return
     val width = if (rowType == RowType.POSTER) 110.dp else 160.dp
     Column(modifier.fillMaxWidth()) {
