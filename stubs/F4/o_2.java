@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt under a renamed name; M is the icon Icons.Filled.Tv.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under a renamed name; M is the icon Icons.Filled.Tv, Z throwIndexOverflow.
 package F4;
 
 public final class o_2 {
@@ -17,5 +17,10 @@ public final class o_2 {
     /** Icons.Filled.Tv */
     public static q0.e_2 M() {
         return new q0.e_2(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** throwIndexOverflow */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {}
 
     /** concatenation of two strings */
+    /** prefix + value */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String m(String first, String second) {
         return first + second;
     }

@@ -9,6 +9,8 @@ class v(@JvmField val a_3: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         /** Black */
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** Gray */
+        @JvmField val f: Long = Color.Gray.value.toLong()
 
         /** Color.copy(alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

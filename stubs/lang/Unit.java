@@ -6,4 +6,7 @@ public final class Unit {
 
     /** INSTANCE under a second name */
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    /** INSTANCE under a third name */
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
 }

@@ -32,6 +32,21 @@ public class Composer extends R.p_2 {
         return f(value);
     }
 
+    /** getSkipping, under another name */
+    public final boolean isSkipping() {
+        return B();
+    }
+
+    /** changedInstance, under the real Composer's name */
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    /** skipToGroupEnd, under another name */
+    public final void skipCurrentGroup() {
+        O();
+    }
+
     /** getSkipping, under a shorter name */
     public final boolean skipping() {
         return B();

@@ -15,9 +15,4 @@ public class UiComposer extends R.Composer {
     public final void end(boolean isNode) {
         p(isNode);
     }
-
-    /** changedInstance, under the real Composer's name */
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
 }

@@ -24,4 +24,9 @@ public final class ObjectHashing {
     public static String formatIndexMessage(int index, int size, String start, String middle) {
         return start + index + middle + size;
     }
+
+    /** formatIndexMessage under another name: start + first + middle + second */
+    public static String formatEpisodeLabel(int first, int second, String start, String middle) {
+        return formatIndexMessage(first, second, start, middle);
+    }
 }

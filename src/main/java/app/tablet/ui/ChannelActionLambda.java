@@ -31,11 +31,11 @@ public final class ChannelActionLambda implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        core.Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 TChannel tChannel = (TChannel) this.item;
-                ContentType2 contentType2 = (ContentType2) this.scope;
+                ChannelKind contentType2 = (ChannelKind) this.scope;
                 HomeNavigator host = (HomeNavigator) this.host;
                 Map map = (Map) this.extra;
                 // Kind 0 forwards the tapped channel with the content type and the now/next map to
@@ -45,7 +45,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 break;
             case 1:
                 TProgressItem tProgressItem = (TProgressItem) this.item;
-                ContentType2 contentType22 = (ContentType2) this.scope;
+                ChannelKind contentType22 = (ChannelKind) this.scope;
                 HomeNavigator host2 = (HomeNavigator) this.host;
                 Map map2 = (Map) this.extra;
                 // Kind 1 handles a progress row; a row without a channel does nothing when tapped.

@@ -25,3 +25,16 @@ private suspend fun toggleChannelWatchlist(
     // With no result or no `added` value, the state returns to watchlistInitial.
     addedState.value = expression?.added ?: watchlistInitial
 }
+
+/** The coroutine lambda that Java code (ChannelActionLambda kind 2) launches under this name. */
+@Suppress("UNCHECKED_CAST")
+class ChannelWatchlistToggler(
+    private val session: TabletSession,
+    private val was: Boolean,
+    private val channel: TChannel,
+    private val added: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        toggleChannelWatchlist(session, was, channel, added as MutableState<Boolean>)
+}

@@ -55,9 +55,9 @@ public final class DetailSheetContent implements R4.f_2 {
             }
             TabletSectionComposables.InfoCard(str, backdropUrl, logoUrl, 0.0f, Z.b_2.c(707056443, new PlayLastEpisodeContent(this.episodes, this.onChannelSelect), composer), composer, 24576);
             d0.n_2 companion = d0.n_2.a;
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion, 44, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-            x.f_2 arrangement = x.i.g(30);
-            d0.g_2 alignment = d0.b_2.v;
+            d0.q_2 columnModifier = foundation.layout.a_2.m(foundation.layout.a_2.k(companion, 44, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.i.g(30);
+            androidx.compose.ui.Alignment.Horizontal alignment = d0.b_2.v;
             x.w_2 columnPolicy = x.u_2.a(arrangement, alignment, composer, 6);
             int i = composer.P;
             R.i0_2 locals = composer.m();
@@ -99,7 +99,7 @@ public final class DetailSheetContent implements R4.f_2 {
             }
             R.d_2.X(composer, setModifier, headerModifier);
             TMetadata tMetadata3 = (TMetadata) mutableState2.getValue();
-            Integer year = tMetadata3 != null ? tMetadata3.getYear() : null;
+            String year = tMetadata3 != null ? tMetadata3.getYear() : null;
             String yearText = year != null ? year.toString() : null;
             // The count uses the sheet state's episode list, not the episodes field shown in the
             // tiles below, so the two can differ.
@@ -143,8 +143,8 @@ public final class DetailSheetContent implements R4.f_2 {
                 X2.b_2.v(i3, composer, i3, setHash);
             }
             R.d_2.X(composer, setModifier, episodesModifier);
-            d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            d0.h_2 rowAlignment = d0.b_2.t;
+            d0.q_2 rowModifier = foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = d0.b_2.t;
             x.Z_2 rowPolicy = x.Y_2.b(x.i.a, rowAlignment, composer, 48);
             int i4 = composer.P;
             R.i0_2 rowLocals = composer.m();
@@ -169,7 +169,7 @@ public final class DetailSheetContent implements R4.f_2 {
             // holding 8 episodes yields (label, 8); the initial capacity only sizes the list.
             ArrayList arrayList = new ArrayList(F4.p_2.d0(list2, 10));
             for (E4.i pair : (Iterable<E4.i>) list2) {
-                arrayList.add(new E4.i(pair.j, Integer.valueOf(((List) pair.k).size())));
+                arrayList.add(new E4.i(pair.first, Integer.valueOf(((List) pair.second).size())));
             }
             R.Y_2 mutableState22 = this.selectedTab;
             int intValue2 = ((Number) mutableState22.getValue()).intValue();
@@ -181,7 +181,7 @@ public final class DetailSheetContent implements R4.f_2 {
             R.S_2 empty = R.l_2.a;
             // Reuse the remembered tab callback unless the state changed
             if (f || K == empty) {
-                K = new StateUpdater(mutableState22, 7);
+                K = new StateUpdater((runtime.MutableState2) mutableState22, 7);
                 composer.e0(K);
             }
             R4.c_2 onTabSelect = (R4.c_2) K;
@@ -200,8 +200,8 @@ public final class DetailSheetContent implements R4.f_2 {
                     throw null;
                 }
                 E4.i pair2 = (E4.i) obj4;
-                Names.EpisodicInfo episodicInfo = (Names.EpisodicInfo) pair2.j;
-                TChannel tChannel2 = (TChannel) pair2.k;
+                Names.EpisodicInfo episodicInfo = (Names.EpisodicInfo) pair2.first;
+                TChannel tChannel2 = (TChannel) pair2.second;
                 int episode = episodicInfo.getEpisode();
                 String logoUrl2 = tChannel2.getLogoUrl();
                 String sb2 = X2.b_2.k(episodicInfo.getEpisode(), "Bölüm ");

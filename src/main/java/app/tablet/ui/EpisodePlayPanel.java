@@ -11,7 +11,6 @@ import io.sentry.config.ViewModelStoreProvider;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableState2;
 import vector.IconSource;
@@ -50,7 +49,7 @@ public final class EpisodePlayPanel implements Function2 {
             // button is left out while the favorite button still renders.
             TEpisode tEpisode = (TEpisode) ListHelpers.firstItem(this.episodes);
             composer.startGroup(287079414);
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (tEpisode != null) {
                 // The season and episode label is shown only when more than one season exists;
                 // with one season the plain label is enough.

@@ -16,3 +16,15 @@ internal suspend fun CoroutineScope.loadSessionTask(
 ) {
     SessionScreens.refreshSources(session, channelsState2, statusMessageState2)
 }
+
+/** The coroutine lambda that Java code (ChannelActionLambda kind 6) launches under this name. */
+@Suppress("UNCHECKED_CAST")
+class LoadSessionTask(
+    private val session: TabletSession,
+    private val sources: MutableState<*>,
+    private val status: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadSessionTask(session, sources as MutableState<List<TSource>>, status as MutableState<String>)
+}

@@ -25,8 +25,8 @@ public final class PlayLastEpisodeContent implements R4.e_2 {
             E4.i entry = (E4.i) F4.n_2.p0(this.episodes);
             // When p0 yields null, nothing is emitted.
             if (entry != null) {
-                Names.EpisodicInfo episodicInfo = (Names.EpisodicInfo) entry.j;
-                TChannel tChannel = (TChannel) entry.k;
+                Names.EpisodicInfo episodicInfo = (Names.EpisodicInfo) entry.first;
+                TChannel tChannel = (TChannel) entry.second;
                 // The label is built from the season and episode through A.p_2.d using the two
                 // literal fragments.
                 String label = A.p_2.d(episodicInfo.getSeason(), episodicInfo.getEpisode(), "Oynat · S", " B");

@@ -20,7 +20,7 @@ public final class SectionHeader implements R4.e_2 {
             composer.O();
         } else {
             // The row is a fixed 220 wide, so long labels must fit or be clipped within it.
-            d0.q_2 height = androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 220);
+            d0.q_2 height = foundation.layout.c_2.m(d0.n_2.a, 220);
             x.Z_2 rowPolicy = x.Y_2.b(x.i.a, d0.b_2.t, composer, 48);
             int rowKey = composer.P;
             R.i0_2 rowLocals = composer.m();
@@ -49,7 +49,7 @@ public final class SectionHeader implements R4.e_2 {
             q0.e_2 icon = io.sentry.config.a_2.z();
             // The icon sits 8 from the start at size 14, and its colour follows the same selected
             // check as the label.
-            O.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(d0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 14), this.index == this.selected ? k0.v.c : k0.v.f, composer, 432, 0);
+            O.m_2.b(icon, null, foundation.layout.c_2.j(foundation.layout.a_2.m(d0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 14), this.index == this.selected ? k0.v.c : k0.v.f, composer, 432, 0);
             composer.p(true);
         }
         return E4.q_2.a;

@@ -5,9 +5,12 @@ package app.tablet.ui
 import R.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TMetadata
 import com.zallavio.mobile.tablet.data.TSeriesInfo
@@ -164,18 +169,36 @@ private fun SeriesSheet(target: SeriesTarget) {
     }
 }
 
+/** The episodic title's sheet: the decompiled body (DetailSheetContent) over its metadata, its seasons as tabs and the selected one's episodes. */
 @Composable
 private fun EpisodesSheet(target: EpisodicTarget) {
     val navigator = navigator()
     val session = tabletDeps().session()
-    val meta = remember(target) { mutableStateOf<TMetadata?>(null) }
+    val meta = remember(target) { R.Y_2(mutableStateOf<TMetadata?>(null)) }
+    val tab = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(0)) }
     LaunchedEffect(target) { metadataLoader(session, target, meta) }
-    val episodes = target.episodes.filterIsInstance<TChannel>()
-    Sheet({ navigator.overlay.value = null }) {
-        Header("DİZİ", target.title, episodes.firstOrNull()?.logoUrl, meta.value)
-        meta.value?.overview?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 4) }
-        Text("${episodes.size} bölüm", color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
-        EpisodeRows(episodes) { navigator.openEpisode(it.id, it) }
+    val seasons = remember(target) {
+        target.episodes.filterIsInstance<TChannel>().mapNotNull { ch -> Names.episodicInfo(ch.displayName)?.let { E4.i(it, ch) } }
+            .groupBy { (it.first as Names.EpisodicInfo).season }.toSortedMap()
+            .map { (season, episodes) -> E4.i(season, episodes.sortedBy { (it.first as Names.EpisodicInfo).episode }) }
+    }
+    val episodes = seasons.getOrNull(tab.value as Int)?.second as List<*>? ?: emptyList<Any>()
+    BodySheet({ navigator.overlay.value = null }) {
+        DetailSheetContent(target, meta, episodes, navigator, seasons, tab).b(x.x_2(this), p_2.of(currentComposer), 0)
+    }
+}
+
+/** A sheet whose decompiled body lays itself out (its head card and padded column), scrolling as a whole. */
+@Composable
+private fun BodySheet(onClose: () -> Unit, body: @Composable ColumnScope.() -> Unit) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable(onClick = onClose)) {
+        Column(
+            Modifier.align(Alignment.CenterEnd).width(620.dp).fillMaxHeight().background(Color(AppColors.surface.toULong()))
+                .clickable(enabled = false) {}.verticalScroll(rememberScrollState()).padding(bottom = 28.dp),
+        ) {
+            IconButton(onClose, Modifier.align(Alignment.End).padding(8.dp)) { Icon(Icons.Filled.Close, "Kapat", tint = Color.White) }
+            body()
+        }
     }
 }
 
@@ -185,7 +208,7 @@ private fun EpisodeRows(episodes: List<TChannel>, onPlay: (TChannel) -> Unit) {
         items(episodes, key = { it.id }) { ep ->
             Row(Modifier.fillMaxWidth().clickable { onPlay(ep) }, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.size(128.dp, 72.dp).background(Color.Black, RoundedCornerShape(8.dp))) { RemoteImage(ep.logoUrl, Modifier.fillMaxSize()) }
-                val info = com.zallavio.mobile.tablet.data.Names.episodicInfo(ep.displayName)
+                val info = Names.episodicInfo(ep.displayName)
                 Column {
                     Text(info?.let { "Bölüm ${it.episode}" } ?: ep.cleanName, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     Text(ep.cleanName, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)

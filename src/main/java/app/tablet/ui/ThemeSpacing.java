@@ -12,4 +12,6 @@ public abstract class ThemeSpacing extends AppColors {
     public static final long panelBackground = AppColors.surface;
     /** Read like AppColors.$stable before the colours are used. */
     public static final int level = AppColors.$stable;
+    /** The muted text colour of a small line (a season tab's episode count). */
+    public static final long small = AppColors.textSecondary;
 }

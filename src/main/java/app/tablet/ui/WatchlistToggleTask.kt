@@ -24,3 +24,15 @@ internal suspend fun CoroutineScope.watchlistToggleTask(
         )
     }?.added ?: channels
 }
+
+/** The coroutine lambda that Java code (ChannelActionLambda kind 3) launches under this name. */
+@Suppress("UNCHECKED_CAST")
+class WatchlistToggleTask(
+    private val session: TabletSession,
+    private val was: Boolean,
+    private val series: SeriesTarget,
+    private val added: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.watchlistToggleTask(session, was, series, added as MutableState<Boolean>)
+}

@@ -30,3 +30,16 @@ internal suspend fun toggleTargetWatchlist(
     // being flipped.
     addedState.value = res?.added ?: initialAdded
 }
+
+/** The coroutine lambda that Java code (ChannelActionLambda kind 5) launches under this name. */
+@Suppress("UNCHECKED_CAST")
+class WatchlistToggler(
+    private val slide: HeroSlide,
+    private val session: TabletSession,
+    private val was: Boolean,
+    private val added: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        toggleTargetWatchlist(slide, session, was, added as MutableState<Boolean>)
+}

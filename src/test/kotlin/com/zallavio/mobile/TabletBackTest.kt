@@ -48,9 +48,11 @@ class TabletBackTest : StartRun() {
         await("back-home", root, "Summer Guests", "Yeni Eklenenler")
         click(root, "Daha Fazla Bilgi")
         await("back-sheet", root, "FİLM")
+        // The home hero shows a FİLM tag too: the sheet's goes as it closes.
+        val tags = texts(root).count { it == "FİLM" }
         clickAfter(root, "Oynat")
         activity.onBackPressedDispatcher.onBackPressed()
-        until("the sheet closes") { "FİLM" !in texts(root) }
+        until("the sheet closes") { texts(root).count { it == "FİLM" } < tags }
         click(root, "Favoriler")
         await("back-list", root, "Listem", "Summer Guests")
         click(root, "Summer Guests")
