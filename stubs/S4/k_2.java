@@ -14,6 +14,11 @@ public final class k_2 {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     /** checkNotNullParameter */
     public static void f(String name, Object value) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);

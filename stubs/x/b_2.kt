@@ -1,4 +1,4 @@
-// Stand-in for the renamed WindowInsetsPadding_androidKt: k is navigationBarsPadding().
+// Stand-in for the renamed WindowInsetsPadding_androidKt: k is navigationBarsPadding(); c is Spacer (x.n_2.a).
 package x
 
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -8,4 +8,7 @@ import d0.q_2
 object b_2 {
     /** navigationBarsPadding() */
     @JvmStatic fun k(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).navigationBarsPadding())
+
+    /** Spacer(modifier) */
+    @JvmStatic fun c(composer: R.p_2, modifier: Modifier) = n_2.a(q_2.of(modifier), composer, 0)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed Arrangement: a is Arrangement.Start, c Arrangement.Top, e Arrangement.Center, g(space) spacedBy(space.dp).
+// Stand-in for the renamed Arrangement: a is Arrangement.Start, c Arrangement.Top, d and e Arrangement.Center, g(space) spacedBy(space.dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,7 @@ public final class i {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical d = e;
 
     /** spacedBy(space.dp) */
     public static Arrangement.HorizontalOrVertical g(float space) {

@@ -11,4 +11,8 @@ public final class Dimens {
     /** Top padding of the search tab's first browse section and of each one after it. */
     public static final float firstSectionSpacing = 8.0f;
     public static final float sectionSpacing = 24.0f;
+
+    /** The sign-in form's gap above its card and between its fields. */
+    public static final float topSpacing = 24.0f;
+    public static final float fieldSpacing = 12.0f;
 }

@@ -2,9 +2,9 @@ package app.tablet.ui;
 
 import auth.AuthFieldCallback;
 import auth.AuthFieldStyles;
-import auth.AuthMode;
-import auth.AuthUiState;
-import auth.AuthViewModel;
+import app.auth.AuthMode;
+import app.auth.AuthUiState;
+import app.login.AuthViewModel;
 import com.zallavio.mobile.tablet.data.Names;
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TMetadata;
@@ -63,7 +63,7 @@ public final class DetailSheetLambda implements R4.f_2 {
     @Override
     public final Object b(Object scope, Object composer_raw, Object changed) {
         // Returned from both branches as the unit-style result the interface expects.
-        E4.q_2 defaultReturnValue = E4.q_2.a;
+        kotlin.Unit defaultReturnValue = E4.q_2.a;
         Object sessionRef = this.session;
         Object configRef = this.config;
         Object extraRef = this.extra;
@@ -84,7 +84,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                 } else {
                     TChannel channel = (TChannel) targetRef;
                     String cleanName = channel.getCleanName();
-                    R.S0_2 metadataState = this.uiState;
+                    R.Y_2 metadataState = this.uiState;
                     TMetadata metadata = (TMetadata) metadataState.getValue();
                     // Backdrop comes only from metadata; when metadata is null no backdrop is
                     // passed.
@@ -109,11 +109,11 @@ public final class DetailSheetLambda implements R4.f_2 {
                             24576);
                     // Column modifier: horizontal padding 44 applied first, then a top padding of
                     // 4 on the result.
-                    d0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.a_2.k(modifierCompanion, 44, 0.0f, 2),
+                    d0.q_2 modifier = foundation.layout.a_2.m(
+                            foundation.layout.a_2.k(modifierCompanion, 44, 0.0f, 2),
                             0.0f, 4, 0.0f, 0.0f, 13);
-                    x.f_2 verticalArrangement = x.i.g(16);
-                    d0.g_2 horizontalAlignment = d0.b_2.v;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = x.i.g(16);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.b_2.v;
                     x.w_2 measurePolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composerRef, 6);
                     // Each layout node below follows the same sequence: read the group hash and
                     // locals, start the node, create it when inserting or reuse it otherwise, then
@@ -143,7 +143,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.X(composerRef, setModifier, materializedModifier);
                     TMetadata metadata3 = (TMetadata) metadataState.getValue();
-                    Integer year;
+                    String year;
                     String yearLabel;
                     // Year falls back to the channel's release year when metadata or its year is
                     // null, so the label may still be null if both are missing.
@@ -192,7 +192,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                         for (int i = 0; i < 3; i++) {
                             ButtonRow.placeholderLine(
                                     3, 0.0f, 48, 4, composerRef,
-                                    androidx.compose.foundation.layout.c_2.k(modifierCompanion, i == 2 ? 320 : 560, 11));
+                                    foundation.layout.c_2.k(modifierCompanion, i == 2 ? 320 : 560, 11));
                         }
                         // Closes the placeholder loop group, then the column node, then the
                         // loading group, in that order.
@@ -221,14 +221,14 @@ public final class DetailSheetLambda implements R4.f_2 {
                             composerRef.p(false);
                         } else {
                             composerRef.U(245669538);
-                            int textFlags = TabletDefaults.textFlags;
+                            int textFlags = AppColors.$stable;
                             O.H0_2.b(
                                     "Bu film i\u00e7in \u00f6zet bulunamad\u0131.",
                                     null,
                                     0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    TabletTextStyles.create(
+                                    TextStyles.textStyle(
                                             14.0f, null,
                                             k0.v.b(0.4f, k0.v.c),
                                             0.0f, 0.0f, 26),
@@ -246,8 +246,8 @@ public final class DetailSheetLambda implements R4.f_2 {
                 R.p_2 composerRef = (R.p_2) composer_raw;
                 ((Number) changed).intValue();
                 S4.k_2.f("$this$AnimatedVisibility", animatedScope);
-                x.c_2 arrangementCenter = x.i.c;
-                d0.g_2 horizontalAlignment = d0.b_2.v;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangementCenter = x.i.c;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.b_2.v;
                 x.w_2 measurePolicy = x.u_2.a(arrangementCenter, horizontalAlignment, composerRef, 0);
                 int hash = composerRef.P;
                 R.i0_2 localMap = composerRef.m();
@@ -271,13 +271,13 @@ public final class DetailSheetLambda implements R4.f_2 {
                 C0.h_2 setModifier = C0.j_2.d;
                 R.d_2.X(composerRef, setModifier, modifier);
                 F4.o_2.r(0, composerRef);
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.topSpacing));
-                d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, Dimens.topSpacing));
+                d0.q_2 fillWidth = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // The same corner radius is used for the clip and the border so the outline
                 // follows the clipped shape.
                 float cornerDp = 28;
                 d0.q_2 cardModifier = U2.f_2.m(
-                        androidx.compose.foundation.a_2.b(
+                        foundation.a_2.b(
                                 U2.f_2.s(fillWidth, D.e_2.a(cornerDp)),
                                 k0.v.b(0.6f, ColorPalette.cardBackground),
                                 k0.M.a),
@@ -285,7 +285,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                         k0.v.b(0.06f, k0.v.c),
                         D.e_2.a(cornerDp));
                 float spacing = Dimens.sectionSpacing;
-                d0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.i(cardModifier, spacing);
+                d0.q_2 cardPadded = foundation.layout.a_2.i(cardModifier, spacing);
                 x.w_2 measurePolicy1 = x.u_2.a(arrangementCenter, horizontalAlignment, composerRef, 0);
                 int hash2 = composerRef.P;
                 R.i0_2 localMap2 = composerRef.m();
@@ -322,7 +322,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                         null, null, 0L, 0, false, 0, 0,
                         null,
                         Typography.title, composerRef, 0, 1572864, 65534);
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, 4));
                 composerRef.U(-165313551);
                 // In register mode the subtitle is an empty string rather than omitted, so the
                 // spacing below it stays the same in both modes.
@@ -336,10 +336,10 @@ public final class DetailSheetLambda implements R4.f_2 {
                         null, null, 0L, 0, false, 0, 0,
                         null,
                         Typography.body, composerRef, 0, 1572864, 65534);
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, spacing));
                 String inputValue = (String) this.inputState.getValue();
                 E.f0_2 keyboardOptions = new E.f0_2(6, 0, 123);
-                d0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                d0.q_2 fieldModifier = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composerRef.U(-165301852);
                 // Each field callback is remembered and rebuilt only when the view model instance
                 // changes; the last argument selects which field it writes to (0 email, 1
@@ -367,12 +367,12 @@ public final class DetailSheetLambda implements R4.f_2 {
                         (O.C0_2) configRef,
                         composerRef, 102236544, 12779520, 0, 1932984);
                 float gap = Dimens.fieldSpacing;
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, gap));
                 // In this branch toggleState holds the password text, not a flag.
                 String toggleValue = (String) this.toggleState.getValue();
                 R0.s_2 visualTransformation = new R0.s_2();
                 E.f0_2 keyboardOptions1 = new E.f0_2(7, 0, 123);
-                d0.q_2 fieldModifier1 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                d0.q_2 fieldModifier1 = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composerRef.U(-165277657);
                 boolean changedVm2 = composerRef.h((AuthViewModel) targetRef);
                 Object nextValue2 = composerRef.K();
@@ -402,11 +402,11 @@ public final class DetailSheetLambda implements R4.f_2 {
                 R.Y_2 confirmState = (R.Y_2) sessionRef;
                 // The confirm-password field is only shown in REGISTER mode.
                 if (currentMode == AuthMode.REGISTER) {
-                    x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                    x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, gap));
                     String confirmValue = (String) confirmState.getValue();
                     R0.s_2 visualTransformation1 = new R0.s_2();
                     E.f0_2 keyboardOptions3 = new E.f0_2(7, 0, 123);
-                    d0.q_2 fieldModifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    d0.q_2 fieldModifier3 = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     composerRef.U(-165247698);
                     boolean changedVm3 = composerRef.h((AuthViewModel) targetRef);
                     Object nextValue3 = composerRef.K();
@@ -435,7 +435,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                 // Error text appears only when the state has a non-null error; the empty-string
                 // fallback covers a value that becomes null between the two reads.
                 if (((AuthUiState) this.uiState.getValue()).error != null) {
-                    x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                    x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, gap));
                     String errorText = ((AuthUiState) this.uiState.getValue()).error;
                     O.H0_2.b(
                             errorText != null ? errorText : "",
@@ -447,7 +447,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                             composerRef, 0, 0, 65534);
                 }
                 composerRef.p(false);
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, spacing));
                 String buttonText;
                 if (((AuthUiState) this.uiState.getValue()).mode == loginMode) {
                     composerRef.U(-165210402);
@@ -458,7 +458,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                 }
                 composerRef.p(false);
                 boolean buttonEnabled = ((AuthUiState) this.uiState.getValue()).buttonEnabled;
-                d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                d0.q_2 buttonModifier = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composerRef.U(-165206678);
                 // The submit action is rebuilt when either the UI state holder or the view model
                 // changes, since it captures both along with the three field states.
@@ -481,8 +481,8 @@ public final class DetailSheetLambda implements R4.f_2 {
                         composerRef, 384, 56);
                 // Closes the card column before the switch row, which sits outside the card.
                 composerRef.p(true);
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                d0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                x.b_2.c(composerRef, foundation.layout.c_2.e(modifierCompanion, spacing));
+                d0.q_2 rowFill = foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 x.Z_2 rowMeasure = x.Y_2.b(x.i.d, d0.b_2.s, composerRef, 6);
                 int hash3 = composerRef.P;
                 R.i0_2 localMap3 = composerRef.m();
@@ -515,7 +515,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                         null,
                         Typography.body, composerRef, 0, 1572864, 65534);
                 // Fixed horizontal gap of 6 between the prompt and the link.
-                x.b_2.c(composerRef, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
+                x.b_2.c(composerRef, foundation.layout.c_2.m(modifierCompanion, 6));
                 String linkText;
                 // The link shows the opposite mode's submit label, so it reads as switching to the
                 // other form.
@@ -546,7 +546,7 @@ public final class DetailSheetLambda implements R4.f_2 {
                 composerRef.p(false);
                 O.H0_2.b(
                         linkText,
-                        androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (R4.a_2) nextLink, 7),
+                        foundation.a_2.f(modifierCompanion, false, null, (R4.a_2) nextLink, 7),
                         0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composerRef, 0, 0, 65532);

@@ -25,7 +25,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -50,7 +49,7 @@ import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TMetadata
 import com.zallavio.mobile.tablet.data.TSeriesInfo
 import com.zallavio.mobile.tablet.data.call
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The film detail sheet over the tabs (TabletScreen, the navigator's selected channel). */
 fun ChannelDetailItem(channel: TChannel, composer: p_2, changed: Int) = composer.sheet(changed) { FilmSheet(channel) }
@@ -95,30 +94,23 @@ private fun Header(tag: String, title: String, image: String?, meta: TMetadata?)
     Text(tags.joinToString("  ·  "), color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
 }
 
+/** The film sheet: the decompiled body (DetailSheetLambda) over the film's metadata (loading until it answers) and its watchlist state. */
 @Composable
 private fun FilmSheet(channel: TChannel) {
     val navigator = navigator()
     val session = tabletDeps().session()
-    val meta = remember(channel.id) { mutableStateOf<TMetadata?>(null) }
-    val favorite = remember(channel.id) { mutableStateOf(false) }
+    val meta = remember(channel.id) { R.Y_2(mutableStateOf<TMetadata?>(null)) }
+    val loading = remember(channel.id) { R.Y_2(mutableStateOf<Any?>(true)) }
+    val favorite = remember(channel.id) { runtime.MutableState2(mutableStateOf<Any?>(false)) }
     val scope = rememberCoroutineScope()
+    val sheetScope = remember(scope) { object : e5.c_2, scopes.ActionHandler, CoroutineScope by scope {} }
     LaunchedEffect(channel.id) {
         meta.value = call(session) { fetchMetadata(it, channel) }?.takeIf { it.found }
+        loading.value = false
         favorite.value = call(session) { it.watchlistCheck(channel.id) }?.isOnWatchlist ?: false
     }
-    Sheet({ navigator.setSelectedChannel(null) }) {
-        Header("FİLM", channel.cleanName, channel.logoUrl, meta.value)
-        Text(meta.value?.overview ?: "Bu film için özet bulunamadı.", color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            actionButton("Oynat", Icons.Filled.PlayArrow, true) { navigator.openMovie(channel) }
-            favoriteButton(favorite.value) {
-                val was = favorite.value
-                favorite.value = !was
-                scope.launch {
-                    favorite.value = call(session) { it.toggleWatchlist(mapOf("channel_id" to channel.id, "content_type" to "movie")) }?.added ?: was
-                }
-            }
-        }
+    BodySheet({ navigator.setSelectedChannel(null) }) {
+        DetailSheetLambda(channel, meta, navigator, favorite, sheetScope, session, loading).b(x.x_2(this), p_2.of(currentComposer), 0)
     }
 }
 
