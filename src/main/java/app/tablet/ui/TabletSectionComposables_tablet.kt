@@ -26,11 +26,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -79,7 +81,7 @@ private fun Sheet(onClose: () -> Unit, content: @Composable () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
             IconButton(onClose, Modifier.align(Alignment.End)) { Icon(Icons.Filled.Close, "Kapat", tint = Color.White) }
-            content()
+            CompositionLocalProvider(LocalContentColor provides Color.White) { content() }
         }
     }
 }
@@ -126,14 +128,27 @@ private fun SeriesSheet(target: SeriesTarget) {
     val failed = remember(target) { mutableStateOf(false) }
     val attempt = remember(target) { mutableIntStateOf(0) }
     val season = remember(target) { mutableIntStateOf(0) }
+    // The decompiled actions (EpisodePlayPanel) read the seasons, the series' name for its episodes and the heart's state.
+    val seasonsState = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(emptyList<Any>())) }
+    val name = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(target.title)) }
+    val favorite = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(false)) }
+    val scope = rememberCoroutineScope()
+    val sheetScope = remember(scope) { object : scopes.ActionHandler, handlers.ActionHandler, CoroutineScope by scope {} }
+    LaunchedEffect(target) { favorite.value = call(session) { it.watchlistCheck(target.id) }?.isOnWatchlist ?: false }
     LaunchedEffect(target, attempt.intValue) {
         failed.value = false
         info.value = call(session) { it.seriesInfo(target.id) }
         failed.value = info.value == null || info.value!!.seasons.isEmpty()
+        seasonsState.value = info.value?.seasons.orEmpty()
+        name.value = info.value?.title ?: target.title
     }
     Sheet({ navigator.seriesTarget.value = null }) {
         val seasons = info.value?.seasons.orEmpty()
         Header("DİZİ", target.title, target.logoUrl, null)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            EpisodePlayPanel(seasons.getOrNull(season.intValue)?.episodes.orEmpty(), favorite, sheetScope, session, target, navigator, name, seasonsState)
+                .invoke(p_2.of(currentComposer), 0)
+        }
         info.value?.plot?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 4, overflow = TextOverflow.Ellipsis) }
         when {
             failed.value -> {
@@ -144,14 +159,7 @@ private fun SeriesSheet(target: SeriesTarget) {
             info.value == null -> circularLoader()
             else -> {
                 Text("Bölümler", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(seasons.size) { i ->
-                        val selected = i == season.intValue
-                        Text("${seasons[i].season}. Sezon", Modifier.background(if (selected) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(18.dp))
-                            .clickable { season.intValue = i }.padding(horizontal = 14.dp, vertical = 8.dp),
-                            color = if (selected) Color.Black else Color.White, fontSize = 13.sp)
-                    }
-                }
+                SeasonTabs(seasons.map { E4.i(it.season, it.episodes.size) }, season.intValue, R4.c_2 { season.intValue = it as Int }, p_2.of(currentComposer), 0)
                 val title = info.value?.title ?: target.title
                 EpisodeRows(seasons.getOrNull(season.intValue)?.episodes.orEmpty().map {
                     episodeChannel(title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl)
@@ -189,7 +197,8 @@ private fun BodySheet(onClose: () -> Unit, body: @Composable ColumnScope.() -> U
                 .clickable(enabled = false) {}.verticalScroll(rememberScrollState()).padding(bottom = 28.dp),
         ) {
             IconButton(onClose, Modifier.align(Alignment.End).padding(8.dp)) { Icon(Icons.Filled.Close, "Kapat", tint = Color.White) }
-            body()
+            // The decompiled bodies leave their text colour to the content colour: white on the sheet.
+            CompositionLocalProvider(LocalContentColor provides Color.White) { body() }
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The head of a detail sheet: the backdrop (the poster when there is none) under [topOffset], the poster card and
- * the title beside it, then [content] (the sheet's actions).
+ * the title beside it, then [content] (the sheet's actions, in a row).
  */
 @Suppress("UNCHECKED_CAST")
 fun InfoCard(title: String?, backdropUrl: String?, posterUrl: String?, topOffset: Float, content: Z.a_2, composer: p_2, changed: Int) =
@@ -43,6 +43,8 @@ fun InfoCard(title: String?, backdropUrl: String?, posterUrl: String?, topOffset
                     Text(title.orEmpty(), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
                 }
             }
-            Box(Modifier.padding(horizontal = 44.dp)) { (content.real as (Composer, Int) -> Unit)(currentComposer, 0) }
+            Row(Modifier.padding(horizontal = 44.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+                (content.real as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
         }
     }

@@ -1,0 +1,42 @@
+package com.zallavio.mobile
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** A tablet subscriber opens a series' sheet from DİZİLER: its seasons as tabs, its first episode to play, and its heart puts it on the list. */
+class TabletSheetsTest : StartRun() {
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Taps the first clickable node after the text [after] (the heart beside the play button). */
+    private fun clickAfter(root: () -> SemanticsNode, after: String) {
+        val nodes = all(root())
+        nodes.drop(nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == after })
+            .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun aSeriesSheetShowsItsSeasonsAndItsHeartAddsItToTheList() {
+        addSource(register().accessToken!!)
+        backend.setSubscription("ece@example.tr", true)
+        val root = start("sheets", "Giriş Yap")
+        signIn(root)
+        await("sheets-home", root, "Yeni Eklenenler")
+        click(root, "Diziler")
+        await("sheets-series", root, "River House")
+        click(root, "River House")
+        await("sheets-series-sheet", root, "DİZİ", "Oynat · S1 B1", "1. Sezon", "2. Sezon", "2 bölüm")
+        clickAfter(root, "Oynat · S1 B1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(root, "Favoriler")
+        await("sheets-list", root, "Listem", "River House")
+    }
+}
