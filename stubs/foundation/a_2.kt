@@ -4,6 +4,7 @@
 package foundation
 
 import androidx.compose.foundation.Indication
+import modifier.Modifier as AnyModifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import d0.q_2
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, brush: Brush): ui.Modifier = ui.Modifier.of(q_2.unwrap(modifier).background(brush))
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): AnyModifier = AnyModifier.of(q_2.unwrap(modifier).background(brush))
 
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
         ui.Modifier.of(q_2.unwrap(modifier).background(Color(color.toULong()), shape))

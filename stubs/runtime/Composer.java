@@ -37,11 +37,6 @@ public class Composer extends R.p_2 {
         return B();
     }
 
-    /** changedInstance, under the real Composer's name */
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     /** skipToGroupEnd, under another name */
     public final void skipCurrentGroup() {
         O();
@@ -60,6 +55,16 @@ public class Composer extends R.p_2 {
     /** startReplaceGroup, under the real Composer's name */
     public final void startReplaceGroup(int key) {
         U(key);
+    }
+
+    /** end(isNode), under another name */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** changedInstance, under the real Composer's name */
+    public final boolean changedInstance(Object value) {
+        return h(value);
     }
 
     /** end(isNode): endNode for a node, else the end of the innermost group */

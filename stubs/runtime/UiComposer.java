@@ -10,9 +10,4 @@ public class UiComposer extends R.Composer {
     public final LocalValues currentLocals() {
         return m();
     }
-
-    /** end(isNode), under another name */
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
 }

@@ -38,7 +38,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,8 +103,8 @@ private fun FilmSheet(channel: TChannel) {
     val meta = remember(channel.id) { R.Y_2(mutableStateOf<TMetadata?>(null)) }
     val loading = remember(channel.id) { R.Y_2(mutableStateOf<Any?>(true)) }
     val favorite = remember(channel.id) { runtime.MutableState2(mutableStateOf<Any?>(false)) }
-    val scope = rememberCoroutineScope()
-    val sheetScope = remember(scope) { object : e5.c_2, scopes.ActionHandler, CoroutineScope by scope {} }
+    // The session's scope: a heart tapped just before the sheet closes still reaches the watchlist.
+    val sheetScope = remember(session) { object : e5.c_2, scopes.ActionHandler, CoroutineScope by session.scope {} }
     LaunchedEffect(channel.id) {
         meta.value = call(session) { fetchMetadata(it, channel) }?.takeIf { it.found }
         loading.value = false
@@ -132,8 +131,7 @@ private fun SeriesSheet(target: SeriesTarget) {
     val seasonsState = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(emptyList<Any>())) }
     val name = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(target.title)) }
     val favorite = remember(target) { runtime.MutableState2(mutableStateOf<Any?>(false)) }
-    val scope = rememberCoroutineScope()
-    val sheetScope = remember(scope) { object : scopes.ActionHandler, handlers.ActionHandler, CoroutineScope by scope {} }
+    val sheetScope = remember(session) { object : scopes.ActionHandler, handlers.ActionHandler, CoroutineScope by session.scope {} }
     LaunchedEffect(target) { favorite.value = call(session) { it.watchlistCheck(target.id) }?.isOnWatchlist ?: false }
     LaunchedEffect(target, attempt.intValue) {
         failed.value = false

@@ -14,4 +14,6 @@ public abstract class ThemeSpacing extends AppColors {
     public static final int level = AppColors.$stable;
     /** The muted text colour of a small line (a season tab's episode count). */
     public static final long small = AppColors.textSecondary;
+    /** Read like AppColors.$stable before the colours are used. */
+    public static final int defaultValue = AppColors.$stable;
 }
