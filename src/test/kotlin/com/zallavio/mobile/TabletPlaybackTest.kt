@@ -134,7 +134,7 @@ class TabletResumePlaybackTest : PlaybackRun() {
         signIn(root)
         await("tablet-resume-home", root, "İzlemeye Devam Et", "Harbour Lights (2019)")
         click(root, "Harbour Lights (2019)")
-        await("tablet-resume-sheet", root, "FİLM  ·  2019")
+        await("tablet-resume-sheet", root, "FİLM", "2019  ·  Aksiyon")
         clickLast(root, "Oynat")
         assertTrue("not playing", idleUntil { player.isPlaying && player.progressSeconds.intValue >= 43 })
         val at = player.progressSeconds.intValue
