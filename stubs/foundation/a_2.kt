@@ -1,6 +1,6 @@
 // Stand-in for BackgroundKt, called by decompiled code as androidx.compose.foundation.a_2 (an invented class inside the
 // real package); its callers name it foundation.a_2. b is background(color, shape), a background(brush), e clickable(interactionSource, indication, enabled, onClick),
-// f clickable(enabled, onClickLabel, onClick).
+// f clickable(enabled, onClickLabel, role, onClick).
 package foundation
 
 import androidx.compose.foundation.Indication

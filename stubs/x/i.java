@@ -1,4 +1,4 @@
-// Stand-in for the renamed Arrangement: a is Arrangement.Start, c Arrangement.Top, e Arrangement.Center, g(space) spacedBy(space.dp).
+// Stand-in for the renamed Arrangement: a is Arrangement.Start, c Arrangement.Top, d and e Arrangement.Center, g(space) spacedBy(space.dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;

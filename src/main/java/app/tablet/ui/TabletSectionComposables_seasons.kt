@@ -7,20 +7,20 @@ import R.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /**
- * The season tabs of a series: one tab per (label, episode count) pair of [tabs], [selectedIndex] marked;
- * a tap hands the tab's index to [onTabSelected]. Runs in its own restart group, which recomposes through
- * ListActionLambda's tab kind.
+ * The season tabs of a series: one tab per (season key, episode count) pair of [tabs], each drawn by SectionHeader,
+ * [selectedIndex] marked; a tap hands the tab's index to [onTabSelected]. Runs in its own restart group, which
+ * recomposes through ListActionLambda's tab kind.
  */
 fun SeasonTabs(tabs: ArrayList<*>, selectedIndex: Int, onTabSelected: R4.c_2, composer: p_2, changed: Int) {
     composer.W(1859046297)
@@ -32,10 +32,10 @@ fun SeasonTabs(tabs: ArrayList<*>, selectedIndex: Int, onTabSelected: R4.c_2, co
 private fun SeasonTabs(tabs: List<*>, selectedIndex: Int, onTabSelected: (Int) -> Unit) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(tabs.size) { i ->
-            val selected = i == selectedIndex
-            Text((tabs[i] as E4.i).first.toString(), Modifier.background(if (selected) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(18.dp))
-                .clickable { onTabSelected(i) }.padding(horizontal = 14.dp, vertical = 8.dp),
-                color = if (selected) Color.Black else Color.White, fontSize = 13.sp)
+            Box(Modifier.background(Color.White.copy(alpha = if (i == selectedIndex) 0.16f else 0.06f), RoundedCornerShape(10.dp))
+                .clickable { onTabSelected(i) }.padding(horizontal = 14.dp, vertical = 10.dp)) {
+                SectionHeader(i, selectedIndex, ((tabs[i] as E4.i).second as Number).toInt()).invoke(p_2.of(currentComposer), 0)
+            }
         }
     }
 }
