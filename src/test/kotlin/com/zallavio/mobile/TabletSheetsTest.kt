@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** A tablet subscriber opens a series' sheet from DİZİLER: its seasons as tabs, its first episode to play, and its heart puts it on the list. */
+/** A tablet subscriber opens a series' sheet from DİZİLER: its seasons as tabs that switch the episodes shown, its first episode to play, and its heart puts it on the list. */
 class TabletSheetsTest : StartRun() {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -34,7 +34,9 @@ class TabletSheetsTest : StartRun() {
         await("sheets-series", root, "River House")
         click(root, "River House")
         await("sheets-series-sheet", root, "DİZİ", "Oynat · S1 B1", "1. Sezon", "2. Sezon", "2 bölüm")
-        clickAfter(root, "Oynat · S1 B1")
+        click(root, "2. Sezon")
+        await("sheets-second-season", root, "River House S02 E01")
+        clickAfter(root, "Oynat · S2 B1")
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, "Favoriler")
         await("sheets-list", root, "Listem", "River House")
