@@ -8,25 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A phone subscriber reaches live, search and favorites through the bottom bar. */
-class PhoneBarTest : StartRun() {
-    @Test
-    @Config(qualifiers = "w400dp-h800dp")
-    fun phoneSubscriberOpensLiveSearchAndFavoritesFromTheBar() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("bar-sub", "Tekrar hoş geldin")
-        signIn(root)
-        await("bar-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
-        await("bar-home", root, "Öne Çıkanlar")
-        for ((tab, shown) in listOf("Canlı TV" to "Haber 24 HD", "Ara" to "Kanal, film veya dizi ara", "Favoriler" to "Henüz favorin yok")) {
-            tap(root, tab)
-            await("bar-$tab", root, shown)
-        }
-    }
-}
-
 /** A phone subscriber opens a movie's detail and puts it on the watchlist, then a series' seasons and episodes. */
 class PhoneDetailTest : StartRun() {
     @Test

@@ -42,7 +42,7 @@ class PhoneSettingsTest : StartRun() {
     }
 }
 
-/** The live list and the search, reached through the bottom bar on a signed-in phone over a source of 60 live channels. */
+/** Live, search and favorites, reached through the bottom bar on a signed-in phone over a source of 60 live channels: the live list pages, the search shows every match. */
 class PhoneListsTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
@@ -66,5 +66,8 @@ class PhoneListsTest : StartRun() {
         await("phone-search", root, "Kanal, film veya dizi ara")
         nodes(root()).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kanal 5"))
         await("phone-search-results", root, "Kanal 50", "Kanal 51")
+
+        tap(root, "Favoriler")
+        await("phone-favorites", root, "Henüz favorin yok")
     }
 }
