@@ -4,6 +4,6 @@ package q0
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.function.Supplier
 
-open class e_2(@JvmField val real: ImageVector) : Supplier<ImageVector> {
+open class e_2(@JvmField val real: ImageVector) : Supplier<ImageVector>, vector.ImageVector {
     override fun get() = real
 }

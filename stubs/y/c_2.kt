@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-open class c_2(@JvmField val real: LazyItemScope)
+open class c_2(@JvmField val real: LazyItemScope) : lazy.LazyItemScope

@@ -3,4 +3,4 @@ package z
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class m_2(@JvmField val real: LazyGridItemScope)
+class m_2(@JvmField val real: LazyGridItemScope) : lazygrid.LazyGridItemScope

@@ -4,7 +4,7 @@ package foundation.layout
 
 import androidx.compose.foundation.layout.BoxScope
 
-class b_2 private constructor() : x.r_2 {
+class b_2 private constructor() : foundation.BoxScope {
     // Compose's BoxScopeInstance is internal to its module.
     override val real = Class.forName("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null) as BoxScope
 

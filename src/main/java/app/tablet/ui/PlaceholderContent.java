@@ -69,7 +69,7 @@ implements ThreeArgFunction {
       // unchanged.
       int unchangedFlag = 2;
       ModifierCompanion empty = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       switch(this.variant) {
       case 0: {
          LazyItemScope itemScope = (LazyItemScope)scope;
@@ -80,7 +80,7 @@ implements ThreeArgFunction {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 24);
+            Modifier modifier = foundation.layout.a_2.i(foundation.layout.c_2.c(empty, 1.0F), 24);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
@@ -130,7 +130,7 @@ implements ThreeArgFunction {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ButtonRow.SHADE), composer, 6);
+            BoxLayout.box(foundation.a_2.a(foundation.layout.c_2.c, ButtonRow.SHADE), composer, 6);
          }
 
          return unit;
@@ -151,7 +151,7 @@ implements ThreeArgFunction {
             long tint = CacheEntry.withAlpha(0.2F, CacheEntry.WHITE);
             // tint is computed but the call passes only the flags; the icon is 24 square and
             // centered in the box.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.j(boxScope.align(empty, Alignments.CENTER), 24), tint, composer, 48, 0);
+            IconComposable.icon(icon, null, foundation.layout.c_2.j(boxScope.align(empty, Alignments.CENTER), 24), tint, composer, 48, 0);
          }
 
          return unit;
@@ -164,7 +164,7 @@ implements ThreeArgFunction {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, DetailScreen.backgroundBrush()), composer, 0);
+            BoxLayout.box(foundation.a_2.a(foundation.layout.c_2.c, DetailScreen.backgroundBrush()), composer, 0);
          }
 
          return unit;
@@ -178,7 +178,7 @@ implements ThreeArgFunction {
             composer.O();
          } else {
             // Leaves a 20 tall gap between list items.
-            ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 20));
+            ColumnLayout.spacer(composer, foundation.layout.c_2.e(empty, 20));
          }
 
          return unit;
@@ -191,7 +191,7 @@ implements ThreeArgFunction {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 12);
+            Modifier modifier = foundation.layout.a_2.i(foundation.layout.c_2.c(empty, 1.0F), 12);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
@@ -229,7 +229,7 @@ implements ThreeArgFunction {
          } else {
             TextStyle style = TextStyles.style(13.0F, null, ThemeSpacing.MUTED_COLOR, 0.0F, 0.0F, 26);
             // Single line of muted 13-size text padded by 14, shown when there are no groups.
-            TextComponent.text("Grup bulunamadı", androidx.compose.foundation.layout.a_2.i(empty, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+            TextComponent.text("Grup bulunamadı", foundation.layout.a_2.i(empty, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
          }
 
          return unit;
@@ -243,7 +243,7 @@ implements ThreeArgFunction {
             composer.O();
          } else {
             // Column padded 90 at the top, with children centered and spaced 16 apart.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 0.0F, 90, 0.0F, 0.0F, 13);
+            Modifier modifier = foundation.layout.a_2.m(foundation.layout.c_2.c(empty, 1.0F), 0.0F, 90, 0.0F, 0.0F, 13);
             HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), horizontal, composer, 54);
             int keyHash = composer.P;
@@ -318,12 +318,12 @@ implements ThreeArgFunction {
             long white = CacheEntry.WHITE;
             // The icon is white at half opacity, drawn 38 square.
             long tint = CacheEntry.withAlpha(0.5F, white);
-            IconComposable.icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(empty, 38), tint, composer, 432, 0);
+            IconComposable.icon(addIcon, null, foundation.layout.c_2.j(empty, 38), tint, composer, 432, 0);
             TextComponent.text("Listen henüz boş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(18.0F, FontWeight.q, 0L, 0.0F, 0.0F, 28), composer, 6, 0, 65534);
             TextStyle hintStyle = TextStyles.style(13.5F, null, CacheEntry.withAlpha(0.55F, white), 0.0F, 0.0F, 26);
             // The hint is capped at 380 wide and center aligned; the alignment value 3 is passed
             // as it stands to TextAlign.
-            TextComponent.text("Bir filmin ya da dizinin \"+\" düğmesine, bir kanalın kalp simgesine dokun; hepsi burada toplanır.", androidx.compose.foundation.layout.c_2.n(empty, 380), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65020);
+            TextComponent.text("Bir filmin ya da dizinin \"+\" düğmesine, bir kanalın kalp simgesine dokun; hepsi burada toplanır.", foundation.layout.c_2.n(empty, 380), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65020);
             composer.p(true);
          }
 
@@ -340,7 +340,7 @@ implements ThreeArgFunction {
          } else {
             ImageVector icon = android.support.v4.media.session.b_2.a0();
             long tint = ThemeSpacing.ACCENT_COLOR;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.j(boxScope.align(empty, Alignments.CENTER), 16), tint, composer, 3120, 0);
+            IconComposable.icon(icon, null, foundation.layout.c_2.j(boxScope.align(empty, Alignments.CENTER), 16), tint, composer, 3120, 0);
          }
 
          return unit;

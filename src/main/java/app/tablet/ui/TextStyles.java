@@ -31,6 +31,11 @@ public abstract class TextStyles {
         );
     }
 
+    /** textStyle under the name the placeholder slots call (PlaceholderContent). */
+    public static text.TextStyle style(float fontSize, Q0.z_2 fontWeight, long color, float letterSpacing, float lineHeight, int defaults) {
+        return new text.TextStyle(textStyle(fontSize, fontWeight, color, letterSpacing, lineHeight, defaults));
+    }
+
     /** The real text style of a size, weight and colour (ChannelImageContent's initials). */
     public static androidx.compose.ui.text.TextStyle build(float fontSize, Q0.z_2 fontWeight, long color) {
         return textStyle(fontSize, fontWeight, color, 0.0f, 0.0f, 24).get();

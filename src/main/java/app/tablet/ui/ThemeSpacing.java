@@ -18,4 +18,10 @@ public abstract class ThemeSpacing extends AppColors {
     public static final long small = AppColors.textSecondary;
     /** Read like AppColors.$stable before the colours are used. */
     public static final int defaultValue = AppColors.$stable;
+    /** Read like AppColors.$stable before the colours are used. */
+    public static final int ICON_SIZE = AppColors.$stable;
+    /** The muted text of a placeholder line ("Grup bulunamadı"). */
+    public static final long MUTED_COLOR = AppColors.textSecondary;
+    /** The tint of an image badge (PlaceholderContent.IMAGE_BADGE). */
+    public static final long ACCENT_COLOR = AppColors.accent;
 }

@@ -1,0 +1,8 @@
+// Stand-in for the renamed MeasurePolicy under a third name: holds the real one (A0.J_2).
+package layout;
+
+public final class MeasurePolicy extends A0.J_2 {
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}
