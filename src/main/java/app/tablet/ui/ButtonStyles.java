@@ -15,9 +15,9 @@ public abstract class ButtonStyles {
         normalStyle = new Z.a_2(-714060001, removeFromList, false);
         ContentLambda2 items = ContentLambda2.items;
         selectedStyle = new Z.a_2(-1225539422, items, false);
-        PlaceholderContent iconSlot = PlaceholderContent.emptyStateIconSlot;
+        PlaceholderContent iconSlot = PlaceholderContent.EMPTY_LIST;
         focusedStyle = new Z.a_2(-443229983, iconSlot, false);
-        PlaceholderContent messageSlot = PlaceholderContent.emptyStateMessageSlot;
+        PlaceholderContent messageSlot = PlaceholderContent.NO_GROUPS;
         pressedStyle = new Z.a_2(-1311711187, messageSlot, false);
     }
 }
