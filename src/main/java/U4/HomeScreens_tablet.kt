@@ -74,6 +74,7 @@ import app.tablet.ui.reloadIfStale
 import app.tablet.ui.toggleTargetWatchlist
 import app.tablet.ui.watchlistStateRefresher
 import app.tablet.ui.sectionWithItems
+import app.tablet.ui.DeferredAction
 import app.tablet.ui.shimmerPlaceholder
 import app.tablet.ui.tabletDeps
 import com.zallavio.mobile.tablet.data.Names
@@ -118,7 +119,7 @@ private fun TabletHome() {
         items(state.favorites.value, key = { "fav-" + it.first }) { (group, channels) ->
             Box(Modifier.offset(y = (-60).dp)) {
                 sectionWithItems(Names.displayGroupTitle(group), channels, key = { it.id }, count = channels.size,
-                    onViewAll = { navigator.navigateTo(ChannelKind.LIVE) }) { ch ->
+                    onViewAll = { DeferredAction(navigator, 1, group).invoke() }) { ch ->
                     channelCard(ch, false) { navigator.openChannel(ch) }
                 }
             }
@@ -142,9 +143,9 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
     LaunchedEffect(slides, page.intValue, paused.value) { CarouselAdvanceCoroutine(slides, paused, page) }
     val slide = slides[page.intValue % slides.size]
     val context = LocalContext.current
-    // The banner's glow takes the poster's colour once it is known (ConfigLoadCoroutine), the accent until then.
+    // The banner's glow takes the poster's colour once it is known (ConfigLoadCoroutine), the accent until then and for a slide without a poster (a live fallback slide).
     val accent = remember(slide) { Y_2(mutableStateOf<k0.v?>(k0.v(AppColors.accent))) }
-    LaunchedEffect(slide) { ConfigLoadCoroutine(context, slide.posterUrl, accent) }
+    LaunchedEffect(slide) { slide.posterUrl?.let { ConfigLoadCoroutine(context, it, accent) } }
     Box(
         Modifier.fillMaxWidth().height(620.dp).pointerInput(slides) {
             var drag = 0f

@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.detail.DetailUiState;
 import app.detail.DetailViewModel;
-import base.Pair2;
+import app.flow.MutableStateFlow;
 import base.UnitResult;
 import com.zallavio.mobile.data.api.dto.SourceDto;
 import com.zallavio.mobile.data.model.Channel;
@@ -10,13 +10,14 @@ import com.zallavio.mobile.data.model.ContentRail;
 import com.zallavio.mobile.data.model.Season;
 import com.zallavio.mobile.tablet.data.TEpisode;
 import com.zallavio.mobile.tablet.data.TGroup;
-import flows.StateCell;
 import functions.Lambda0;
 import functions.Lambda1;
 import http2.ConnectionReader;
 import http2.ConnectionWriter;
 import runtime.MutableStateHolder;
 import util.ResourceUtil;
+
+import kotlin.Pair;
 
 import java.io.IOException;
 
@@ -53,14 +54,14 @@ public final class DeferredAction implements Lambda0 {
         switch (i) {
             case 0:
                 MutableStateHolder state = (MutableStateHolder) obj2;
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 state.setValue(pair2);
                 return UnitResult.INSTANCE;
             case 1:
                 HomeNavigator navigator = (HomeNavigator) obj;
                 String str = (String) obj2;
-                navigator.selection.setValue(str);
-                navigator.selectKind(ChannelKind.LIVE);
+                navigator.pendingChannel.setValue(str);
+                navigator.navigateTo(ChannelKind.LIVE);
                 return UnitResult.INSTANCE;
             case 2:
                 TGroup tGroup = (TGroup) obj2;
@@ -77,15 +78,15 @@ public final class DeferredAction implements Lambda0 {
             case 5:
                 int number = ((Season) obj2).getNumber();
                 DetailViewModel viewModel = (DetailViewModel) obj;
-                StateCell flow;
+                MutableStateFlow flow;
                 Object value;
                 // Compare-and-set loop: the state is re-read and retried until no concurrent
                 // update intervenes. Only the selected season number changes, and the other fields
                 // are kept by the copy mask.
                 do {
-                    flow = viewModel.uiState;
+                    flow = viewModel.mutableUiState;
                 } while (!flow.compareAndSet(value = flow.getValue(),
-                        DetailUiState.copy((DetailUiState) value, null, false, false, null, false, number, null, 95)));
+                        DetailUiState.copyWith((DetailUiState) value, null, false, false, null, false, number, null, 95)));
                 return UnitResult.INSTANCE;
             case 6:
                 Channel channel = (Channel) obj2;
