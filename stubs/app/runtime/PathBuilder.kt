@@ -4,7 +4,7 @@ package app.runtime
 import androidx.compose.ui.graphics.vector.PathNode
 
 @Suppress("UNUSED_PARAMETER")
-class PathBuilder(capacity: Int) {
+open class PathBuilder(capacity: Int) {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
     @JvmField val nodes: List<PathNode> = real.nodes
 
