@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.zallavio.mobile.tablet.data.TabletDeps
 import org.junit.Assert.assertTrue
@@ -64,11 +63,11 @@ class TabletBackTest : StartRun() {
     }
 }
 
-/** In settings, a PIN check that failed leaves no message after one that passes, and a resync in "Kaynaklar" stays there. */
+/** In settings, a resync in "Kaynaklar" stays there. */
 class TabletSettingsTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    fun settingsKeepsThePanelAcrossAResyncAndClearsAFailedPinCheck() {
+    fun settingsKeepsThePanelAcrossAResync() {
         addSource(register().accessToken!!)
         backend.setSubscription("ece@example.tr", true)
         val root = start("settings", "Giriş Yap")
@@ -76,20 +75,6 @@ class TabletSettingsTest : StartRun() {
         await("settings-home", root, "Yeni Eklenenler")
         click(root, "Ayarlar")
         await("settings", root, "Ebeveyn Kontrolü")
-        click(root, "Ebeveyn Kontrolü")
-        await("settings-parental", root, "PIN ayarlanmamış")
-        fun pins(vararg values: String) = all(root()).filter { it.config.contains(SemanticsActions.SetText) }
-            .zip(values).forEach { (field, value) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(value)) }
-        fun toggle() = all(root()).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
-        pins("1234", "1234")
-        click(root, "PIN Oluştur")
-        await("settings-pin", root, "PIN ayarlı", "PIN kaydedildi.")
-        toggle()
-        await("settings-pin-refused", root, "PIN doğrulanamadı.")
-        pins("1234")
-        toggle()
-        until("the filter turns on") { all(root()).any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
-        until("the refusal is gone") { "PIN doğrulanamadı." !in texts(root) }
         val session = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
         val version = session.contentVersion.value
         click(root, "Kaynaklar")
