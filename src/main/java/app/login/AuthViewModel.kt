@@ -1,20 +1,20 @@
 package app.login
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.auth.AuthMode
 import app.auth.AuthUiState
 import app.auth.ErrorResult
 import app.auth.Result
 import app.auth.SuccessResult
 import app.home.data.AuthRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
- * The phone sign-in screen's view model: checks the form, signs in or registers through the
- * repository (which saves the tokens) and reports the outcome in uiState.
+ * The phone sign-in screen's view model: signs in or registers through the repository (which
+ * saves the tokens) once ChannelOrAuthAction has checked the form, and reports the outcome in uiState.
  */
 class AuthViewModel(@JvmField val authRepository: AuthRepository) : ViewModel() {
     @JvmField
@@ -25,34 +25,13 @@ class AuthViewModel(@JvmField val authRepository: AuthRepository) : ViewModel() 
         uiState.update { it.copy(mode = if (it.mode == AuthMode.LOGIN) AuthMode.REGISTER else AuthMode.LOGIN, error = null) }
     }
 
-    /** Only the email is trimmed, the password is sent as typed; blank input sends nothing. */
-    fun login(email: String, password: String) {
-        val trimmed = email.trim()
-        if (trimmed.isBlank() || password.isBlank()) return fail("E-posta ve şifre boş olamaz.")
-        request { authRepository.login(trimmed, password) }
-    }
-
-    /** Checks in order: blank fields, a password mismatch, a password under 8 characters. */
-    fun register(email: String, password: String, confirmPassword: String) {
-        val trimmed = email.trim()
-        when {
-            trimmed.isBlank() || password.isBlank() -> fail("E-posta ve şifre boş olamaz.")
-            password != confirmPassword -> fail("Şifreler eşleşmiyor.")
-            password.length < 8 -> fail("Şifre en az 8 karakter olmalı.")
-            else -> request { authRepository.register(trimmed, password) }
-        }
-    }
-
-    private fun fail(message: String) = uiState.update { it.copy(error = message) }
-
-    private fun request(call: suspend () -> Result<*>) {
+    /** A sign-in or register request (ChannelOrAuthAction checks the form first): under way, then signed in or its message. */
+    internal suspend fun request(call: suspend () -> Result<*>) {
         uiState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            val result = call()
-            uiState.update {
-                if (result is SuccessResult<*>) it.copy(isLoading = false, isAuthenticated = true)
-                else it.copy(isLoading = false, error = message(it.mode, result as ErrorResult))
-            }
+        val result = call()
+        uiState.update {
+            if (result is SuccessResult<*>) it.copy(isLoading = false, isAuthenticated = true)
+            else it.copy(isLoading = false, error = message(it.mode, result as ErrorResult))
         }
     }
 
@@ -66,4 +45,14 @@ class AuthViewModel(@JvmField val authRepository: AuthRepository) : ViewModel() 
             else -> "Kayıt sırasında bir hata oluştu. Tekrar deneyin."
         }
     }
+}
+
+/** The coroutine lambda that ChannelOrAuthAction launches to sign in with the checked fields. */
+class LoginRequestBlock(private val viewModel: AuthViewModel, private val email: String, private val password: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.request { viewModel.authRepository.login(email, password) }
+}
+
+/** The coroutine lambda that ChannelOrAuthAction launches to register with the checked fields. */
+class SignUpRequestBlock(private val viewModel: AuthViewModel, private val email: String, private val password: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.request { viewModel.authRepository.register(email, password) }
 }

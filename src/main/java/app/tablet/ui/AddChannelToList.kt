@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.call
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Toggles the channel on the watchlist; if the call fails, the channel goes back into the list at [index]. */
 suspend fun addChannelToList(
@@ -30,4 +32,13 @@ suspend fun addChannelToList(
         list.add(minOf(index, list.size), channel)
         channelsInput.value = list
     }
+}
+
+/** The coroutine lambda that ChannelOrAuthAction (kind 0) launches under this name. */
+class AddChannelToList(
+    private val channel: TChannel, private val session: TabletSession, private val channels: MutableState<*>, private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = addChannelToList(channel, session, channels as MutableState<List<TChannel>>, index)
 }

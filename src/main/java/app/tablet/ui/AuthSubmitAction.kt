@@ -1,10 +1,8 @@
 package app.tablet.ui
 
-import app.auth.AuthMode
-import app.auth.AuthUiState
 import app.login.AuthViewModel
 
-/** The sign-in form's submit (DetailSheetLambda's sign-in kind): signs in or registers with the typed fields, as the form's mode says. */
+/** The sign-in form's submit under the name DetailSheetLambda's sign-in kind gives it: ChannelOrAuthAction's sign-in kind over the same states. */
 class AuthSubmitAction(
     private val viewModel: AuthViewModel,
     private val uiState: R.Y_2<*>,
@@ -12,11 +10,10 @@ class AuthSubmitAction(
     private val password: R.Y_2<*>,
     private val confirmPassword: R.Y_2<*>,
 ) : R4.a_2 {
-    override fun a(): Any {
-        if ((uiState.value as AuthUiState).mode == AuthMode.LOGIN) viewModel.login(email.value as String, password.value as String)
-        else viewModel.register(email.value as String, password.value as String, confirmPassword.value as String)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun of(state: R.Y_2<*>) = runtime.MutableState2(state as androidx.compose.runtime.State<Any?>)
+
+    override fun a(): Any? = ChannelOrAuthAction(viewModel, of(uiState), of(email), of(password), of(confirmPassword)).invoke()
 }
 
 /** The sign-in form's link (DetailSheetLambda's sign-in kind, kind 10): switches between signing in and registering. */

@@ -2,15 +2,14 @@ package app.tablet.ui;
 
 import app.auth.AuthMode;
 import app.auth.AuthUiState;
-import app.auth.AuthViewModel;
-import app.auth.LoginRequestBlock;
-import app.auth.SignUpRequestBlock;
 import app.collections.Intrinsics;
 import app.compose.MutableState;
 import app.compose.State;
 import app.coroutine.CoroutineBuildersKt;
-import app.flow.MutableStateFlow;
 import app.functions.ActionCallback;
+import app.login.AuthViewModel;
+import app.login.LoginRequestBlock;
+import app.login.SignUpRequestBlock;
 import app.kotlin.Unit;
 import app.scope.ChannelActionsScope;
 import app.text.StringsKt;
@@ -20,6 +19,8 @@ import com.zallavio.mobile.tablet.data.TabletSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two actions share this class. Kind 0 removes a channel from a list and kind 1 submits login or
@@ -120,7 +121,7 @@ public final class ChannelOrAuthAction implements ActionCallback {
                         }
                     } else {
                         LoginRequestBlock loginRequestBlock = new LoginRequestBlock(viewModel, string, str2, null);
-                        CoroutineBuildersKt.launch(androidx.lifecycle.L.k(viewModel), null, null, loginRequestBlock, 3);
+                        CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, loginRequestBlock, 3);
                     }
                 } else {
                     String string2 = StringsKt.trim((String) email.getValue()).toString();
@@ -148,7 +149,7 @@ public final class ChannelOrAuthAction implements ActionCallback {
                         }
                     } else {
                         SignUpRequestBlock signUpRequestBlock = new SignUpRequestBlock(viewModel, string2, str4, null);
-                        CoroutineBuildersKt.launch(androidx.lifecycle.L.k(viewModel), null, null, signUpRequestBlock, 3);
+                        CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, signUpRequestBlock, 3);
                     }
                 }
                 return Unit.INSTANCE;

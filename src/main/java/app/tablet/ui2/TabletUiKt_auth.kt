@@ -21,8 +21,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -36,8 +38,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.auth.AuthMode
 import app.login.AuthViewModel
 import app.profile.ProfileViewModel
+import app.tablet.ui.ChannelOrAuthAction
 import app.ui.settings.appViewModel
 import app.ui.settings.runPhoneContent
+import runtime.MutableState2
 import com.zallavio.mobile.R
 
 /** The phone's sign-in and register screen; onAuthenticated runs once the account is signed in and the device checked in. */
@@ -47,10 +51,18 @@ fun AuthScreen(onAuthenticated: () -> Unit, composer: p_2, changed: Int) =
 @Composable
 private fun AuthScreenContent(onAuthenticated: () -> Unit) {
     val viewModel = appViewModel<AuthViewModel>()
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
-    var email by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
-    var confirmPassword by rememberSaveable { mutableStateOf("") }
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val state by uiState
+    val fields = List(3) { rememberSaveable { mutableStateOf("") } }
+    var email by fields[0]
+    var password by fields[1]
+    var confirmPassword by fields[2]
+    // The first commit's submit: it checks the form, then launches the view model's request.
+    @Suppress("UNCHECKED_CAST")
+    val submit = remember(viewModel, uiState) {
+        val (e, p, c) = fields.map { MutableState2(it as State<Any?>) }
+        ChannelOrAuthAction(viewModel, MutableState2(uiState as State<Any?>), e, p, c)
+    }
     val devices = appViewModel<ProfileViewModel>().deviceRegistrar
     // As the start does for a signed-in account: the device checks in before the app goes on.
     LaunchedEffect(state.isAuthenticated) {
@@ -69,7 +81,7 @@ private fun AuthScreenContent(onAuthenticated: () -> Unit) {
             if (!login) AuthField(confirmPassword, { confirmPassword = it }, "Şifre (tekrar)", KeyboardType.Password)
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(
-                onClick = { if (login) viewModel.login(email, password) else viewModel.register(email, password, confirmPassword) },
+                onClick = { submit.invoke() },
                 enabled = state.buttonEnabled,
                 modifier = Modifier.fillMaxWidth(),
             ) {
