@@ -59,7 +59,7 @@ public final class SectionItems implements BoxWithConstraintsContent {
                     // known, and filled with the item of each recommendation.
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(topPicks, 10));
                     for (Recommendation recommendation : (Iterable<Recommendation>) topPicks) {
-                        list.add(recommendation.item);
+                        list.add(recommendation.content);
                     }
                     io.sentry.config.a_2.b("Sana \u00d6zel", list, this.onClick, null, RowType.POSTER, null, composer, 24582, 40);
                     break;
@@ -73,12 +73,12 @@ public final class SectionItems implements BoxWithConstraintsContent {
                     Iterable hiddenGems = ((AiRecommendationsUiState) this.state.getValue()).hiddenGems;
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(hiddenGems, 10));
                     for (Recommendation recommendation : (Iterable<Recommendation>) hiddenGems) {
-                        list.add(recommendation.item);
+                        list.add(recommendation.content);
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Only top padding is set here; the mask 13 leaves the other three padding
                     // arguments at their defaults.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13);
+                    Modifier modifier = foundation.layout.a_2.m(modifierCompanion, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13);
                     // This row and the movies and series rows pass a top-padded modifier, while
                     // the top-picks and channels rows pass none.
                     io.sentry.config.a_2.b("Ke\u015ffedilmemi\u015f \u0130nciler", list, this.onClick, modifier, RowType.POSTER, null, composer, 27654, 32);
@@ -99,7 +99,7 @@ public final class SectionItems implements BoxWithConstraintsContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    io.sentry.config.a_2.b("Filmler", ((HomeState) this.state.getValue()).movies, this.onClick, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13), RowType.POSTER, null, composer, 27654, 32);
+                    io.sentry.config.a_2.b("Filmler", ((HomeState) this.state.getValue()).movies, this.onClick, foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13), RowType.POSTER, null, composer, 27654, 32);
                     break;
                 }
             default:
@@ -108,7 +108,7 @@ public final class SectionItems implements BoxWithConstraintsContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    io.sentry.config.a_2.b("Diziler", ((HomeState) this.state.getValue()).series, this.onClick, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13), RowType.POSTER, null, composer, 27654, 32);
+                    io.sentry.config.a_2.b("Diziler", ((HomeState) this.state.getValue()).series, this.onClick, foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.rowTopPadding, 0.0f, 0.0f, 13), RowType.POSTER, null, composer, 27654, 32);
                     break;
                 }
         }

@@ -15,4 +15,7 @@ public final class Dimens {
     /** The sign-in form's gap above its card and between its fields. */
     public static final float topSpacing = 24.0f;
     public static final float fieldSpacing = 12.0f;
+
+    /** The gap above a recommendation row (the phone home's rowTopPadding). */
+    public static final float rowTopPadding = app.dimens.Dimens.rowTopPadding;
 }

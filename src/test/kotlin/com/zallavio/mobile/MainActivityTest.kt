@@ -180,7 +180,7 @@ class PhoneTabsTest : StartRun() {
         click(root, "Ev ✓")
         await("phone-home", root, "Öne Çıkanlar", "Sana Özel")
         for ((section, shown) in listOf("Filmler" to "Aksiyon", "Diziler" to "Dram Dizileri",
-                "Çocuk" to "Çocuk içeriği bulunamadı\nKaynağında çocuk kategorisi altında içerik yok.", "Sana Özel" to "En İyi Seçimler")) {
+                "Çocuk" to "Çocuk içeriği bulunamadı\nKaynağında çocuk kategorisi altında içerik yok.", "Sana Özel" to "Sana Özel Öneriler")) {
             click(root, section)
             await("phone-$section", root, shown)
             activity.onBackPressedDispatcher.onBackPressed()

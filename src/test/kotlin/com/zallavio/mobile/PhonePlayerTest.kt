@@ -22,7 +22,7 @@ class PhonePlayerTest : StartRun() {
         click(root, "Ev ✓")
         await("phone-play-home", root, "Sana Özel")
         click(root, "Sana Özel")
-        await("phone-play-picks", root, "En İyi Seçimler", "Haber 24 HD")
+        await("phone-play-picks", root, "Sana Özel Öneriler", "Sana Özel", "Haber 24 HD")
         click(root, "Haber 24 HD")
         await("phone-play-detail", root, "İzle")
         click(root, "İzle")

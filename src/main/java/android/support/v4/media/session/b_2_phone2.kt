@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.settings.PosterCard
 import androidx.compose.material3.AssistChip
@@ -58,10 +59,12 @@ import app.ui.settings.RailRow
 import app.ui.settings.appViewModel
 import app.ui.settings.current
 import com.zallavio.mobile.data.model.Content
+import functions.ClickHandler
 import com.zallavio.mobile.data.model.ContentRail
 import com.zallavio.mobile.data.model.ContentRow
 import recommendations.AiRecommendationsUiState
 import recommendations.ComposeItemLambda
+import recommendations.SectionItems
 import recommendations.RecommendationsViewModel
 
 /** ai_recommendations: the recommender's top picks and hidden gems, with the genres they lean to. */
@@ -103,7 +106,6 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
     Column(Modifier.fillMaxSize()) {
         PhoneTopBar("Sana Özel Öneriler", onBack)
         val picks = state.topPicks.map { (it as app.home.data.Recommendation).content }
-        val gems = state.hiddenGems.map { (it as app.home.data.Recommendation).content }
         when {
             state.isLoading -> PhoneLoading()
             state.error != null -> PhoneMessage(state.error)
@@ -118,8 +120,9 @@ private fun AiRecommendations(onBack: () -> Unit, onContentClick: (Content) -> U
                         }
                     }
                 }
-                item { RailRow(ContentRail("En İyi Seçimler", picks), onContentClick) }
-                if (gems.isNotEmpty()) item { RailRow(ContentRail("Gizli Hazineler", gems), onContentClick) }
+                // The first commit's rows (SectionItems): 0 the top picks, 1 the hidden gems.
+                val onItem = object : ClickHandler { override fun invoke(p1: Any?) = onContentClick(p1 as Content) }
+                items(2) { variant -> SectionItems(onItem, runtime.MutableState2(mutableStateOf(state)), variant).invoke(lazy.ItemScope(this), p_2.of(currentComposer), 0) }
             }
         }
     }
