@@ -4,6 +4,7 @@ package U4
 
 import R.Y_2
 import R.p_2
+import app.tablet.ui.ComposableConstants
 import app.tablet.ui.HomeSectionContent
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,7 +25,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -124,7 +124,8 @@ private fun TabletHome() {
                 }
             }
         }
-        item("end") { Spacer(Modifier.height(40.dp)) }
+        // The decompiled home column's end item (ComposableConstants' slot, LazyListLambda kind 2).
+        item("end") { ComposableConstants.composableLambda.b(y.c_2(this), p_2.of(currentComposer), 0) }
     }
 }
 

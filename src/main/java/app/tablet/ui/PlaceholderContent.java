@@ -57,6 +57,13 @@ implements ThreeArgFunction {
    public static final PlaceholderContent NO_GROUPS = new PlaceholderContent(7);
    public static final PlaceholderContent EMPTY_LIST = new PlaceholderContent(8);
    public static final PlaceholderContent IMAGE_BADGE = new PlaceholderContent(9);
+   // The same slots under the names their holders read. ComposableConstants' one slot is the home column's "end"
+   // item (a list item: the gap). ComposableConstants2's are the LIVE list's loading row (padded 12, as
+   // TabletChannelScreens.kt's ChannelsScreen draws it) and, after its row menu's label, the channel preview's logo
+   // slot, which centres the live-TV icon.
+   public static final PlaceholderContent remoteImageFallbackSlot = SPACER;
+   public static final PlaceholderContent emptyListSlot = LOADING_SMALL;
+   public static final PlaceholderContent remoteImageCenteredSlot = IMAGE_BADGE;
    public final int variant;
 
    public PlaceholderContent(int variant) {

@@ -316,11 +316,8 @@ fun ChannelsScreen(initialGroup: String?) {
                         }
                         // A spinner row is appended only while a later page is loading.
                         if (loadingMore.value) {
-                            item {
-                                Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
-                                    LoadingSpinner(18.dp)
-                                }
-                            }
+                            // The decompiled loading row (ComposableConstants2.primaryLambda).
+                            item { ComposableConstants2.primaryLambda.b(y.c_2(this), p_2.of(currentComposer), 0) }
                         }
                     }
                 }
@@ -415,7 +412,8 @@ fun ChannelRow(
     onToggleFavorite: () -> Unit,
     onShowDetails: () -> Unit,
 ) {
-    var menuExpanded by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var menuExpanded by menuState
     Box {
         Row(
             modifier = Modifier
@@ -528,20 +526,10 @@ fun ChannelRow(
             onDismissRequest = { menuExpanded = false },
             containerColor = AppColors.Surface,
         ) {
-            DropdownMenuItem(
-                text = { Text(if (favorite) "Favorilerden çıkar" else "Favorilere ekle") },
-                onClick = {
-                    menuExpanded = false
-                    onToggleFavorite()
-                },
-            )
-            DropdownMenuItem(
-                text = { Text("Kanal bilgisi") },
-                onClick = {
-                    menuExpanded = false
-                    onShowDetails()
-                },
-            )
+            // The decompiled menu body (DropdownMenuContent): the favourite toggle, then the channel number item,
+            // which opens the channel's details with its number field.
+            DropdownMenuContent(R4.a_2 { onToggleFavorite() }, R4.a_2 { onShowDetails() }, favorite, R.Y_2(menuState))
+                .b(x.x_2(this), p_2.of(currentComposer), 0)
         }
     }
 }
