@@ -14,17 +14,21 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.focus.FocusAction
 import app.source.SourceUiState
 import app.source.SourceViewModel
 import app.source.fetch
@@ -42,6 +46,9 @@ fun Content(onDone: () -> Unit, composer: p_2, changed: Int) =
 private fun SourceStep(onDone: () -> Unit) {
     val viewModel = appViewModel<SourceViewModel>()
     val state = viewModel._uiState.current<SourceUiState>()
+    // Opening and closing the add form are the first commit's actions (app.focus.FocusAction kinds 14 and 13: sourcesEmpty).
+    val openForm = remember(viewModel) { FocusAction(0, viewModel, SourceViewModel::class.java, "showAddForm", "showAddForm()V", 0, 14) }
+    val closeForm = remember(viewModel) { FocusAction(0, viewModel, SourceViewModel::class.java, "hideAddForm", "hideAddForm()V", 0, 13) }
     var name by rememberSaveable { mutableStateOf("") }
     var server by rememberSaveable { mutableStateOf("") }
     var username by rememberSaveable { mutableStateOf("") }
@@ -51,7 +58,7 @@ private fun SourceStep(onDone: () -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         PhoneTopBar("Kaynak")
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (state.sources.isNotEmpty()) {
+            if (state.sources.isNotEmpty() && !state.sourcesEmpty) {
                 Text("Kaynaklarından birini seç", style = MaterialTheme.typography.titleMedium)
                 state.sources.forEach { source ->
                     Text(
@@ -64,26 +71,27 @@ private fun SourceStep(onDone: () -> Unit) {
                         style = MaterialTheme.typography.bodyLarge,
                     )
                 }
-                Text("veya yeni kaynak ekle", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
+                OutlinedButton({ openForm.a() }, Modifier.fillMaxWidth().padding(top = 16.dp)) { Text("veya yeni kaynak ekle") }
             } else {
                 Text("İzlemeye başlamak için bir kaynak ekle", style = MaterialTheme.typography.titleMedium)
+                if (state.sources.isNotEmpty()) TextButton({ closeForm.a() }) { Text("Kaynaklarıma dön") }
+                OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Kaynak adı") }, singleLine = true)
+                OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), label = { Text("Sunucu adresi") }, singleLine = true)
+                OutlinedTextField(username, { username = it }, Modifier.fillMaxWidth(), label = { Text("Kullanıcı adı") }, singleLine = true)
+                OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Şifre") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
+                OutlinedTextField(m3uUrl, { m3uUrl = it }, Modifier.fillMaxWidth(), label = { Text("M3U bağlantısı (isteğe bağlı)") }, singleLine = true)
+                state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(
+                    onClick = {
+                        viewModel.viewModelScope.launch {
+                            viewModel.fetch(name, server, username, password, m3uUrl)
+                            if (viewModel._uiState.value.sourcesReady && viewModel._uiState.value.errorMessage == null) onDone()
+                        }
+                    },
+                    enabled = !state.fetching && name.isNotBlank() && (server.isNotBlank() || m3uUrl.isNotBlank()),
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(if (state.fetching) "Ekleniyor…" else "Kaynak Ekle") }
             }
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Kaynak adı") }, singleLine = true)
-            OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), label = { Text("Sunucu adresi") }, singleLine = true)
-            OutlinedTextField(username, { username = it }, Modifier.fillMaxWidth(), label = { Text("Kullanıcı adı") }, singleLine = true)
-            OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Şifre") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
-            OutlinedTextField(m3uUrl, { m3uUrl = it }, Modifier.fillMaxWidth(), label = { Text("M3U bağlantısı (isteğe bağlı)") }, singleLine = true)
-            state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(
-                onClick = {
-                    viewModel.viewModelScope.launch {
-                        viewModel.fetch(name, server, username, password, m3uUrl)
-                        if (viewModel._uiState.value.sourcesReady && viewModel._uiState.value.errorMessage == null) onDone()
-                    }
-                },
-                enabled = !state.fetching && name.isNotBlank() && (server.isNotBlank() || m3uUrl.isNotBlank()),
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (state.fetching) "Ekleniyor…" else "Kaynak Ekle") }
         }
     }
 }

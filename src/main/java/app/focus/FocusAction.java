@@ -4,24 +4,24 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import app.channels.LiveUiState;
 import app.channels.LiveViewModel;
 import com.zallavio.mobile.data.model.Content;
 import app.detail.BooleanStateUpdater;
 import app.detail.DetailUiState;
 import app.detail.DetailViewModel;
-import lists.ListUiState;
-import lists.ListViewModel;
 import app.playback.sync.PlayerUiState;
 import app.playback.sync.PlayerViewModel;
-import app.ui.settings.ContentScreens;
 import settings.Failures;
 import app.ui.settings.ParentalUiState;
 import app.ui.settings.ParentalViewModel;
+import app.ui.settings.PendingAction;
 import app.ui.settings.ResetStateSuspend;
 import app.ui.settings.SettingsViewModel;
+import app.source.SourceUiState;
+import app.source.SourceViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object whose behaviour depends on kind. Each branch casts the bound receiver k
@@ -47,7 +47,7 @@ public final class FocusAction extends S4.i implements R4.a_2 {
     @Override
     public final Object a() {
         i0.q_2 inactive = i0.q_2.Inactive;
-        E4.q_2 unit = E4.q_2.a;
+        Object unit = E4.q_2.a;
         Object receiver = this.k;
         switch (kind) {
             case 0:
@@ -70,8 +70,7 @@ public final class FocusAction extends S4.i implements R4.a_2 {
                 }
             case 1:
                 {
-                    AndroidComposeView composeView = (AndroidComposeView) receiver;
-                    Class viewClass = AndroidComposeView.I0;
+                    View composeView = (View) receiver;
                     // Clears focus only when the view or one of its descendants holds it.
                     if (composeView.isFocused() || composeView.hasFocus()) {
                         composeView.clearFocus();
@@ -80,27 +79,26 @@ public final class FocusAction extends S4.i implements R4.a_2 {
                 }
             case 2:
                 {
-                    AndroidComposeView composeView = (AndroidComposeView) receiver;
-                    Class viewClass = AndroidComposeView.I0;
-                    return composeView.u();
+                    View composeView = (View) receiver;
+                    return ComposeViewFocus.u(composeView);
                 }
             case 3:
                 {
                     DetailViewModel viewModel = (DetailViewModel) receiver;
-                    c5.P_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.mutableUiState;
                     Content content = ((DetailUiState) stateFlow.getValue()).content;
                     // Nothing happens without content, without an id, or while the state reports
                     // loading.
                     if (content != null) {
                         String id = content.getId();
-                        if (id != null && !((DetailUiState) stateFlow.getValue()).loading) {
+                        if (id != null && !((DetailUiState) stateFlow.getValue()).isTogglingFavorite) {
                             Object value;
                             // Compare-and-set retry: each attempt rebuilds the copy from a freshly
                             // read value, so a concurrent update is never overwritten. The state
                             // is written before the coroutine is started.
-                            while (!stateFlow.i(value = stateFlow.getValue(),
-                                    DetailUiState.copy((DetailUiState) value, null, false, true, null, false, 0, null, 123))) {}
-                            Z4.A_2.t(androidx.lifecycle.L.k(viewModel), null, null, new BooleanStateUpdater(viewModel, id, null), 3);
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                                    DetailUiState.copyWith((DetailUiState) value, null, false, true, null, false, 0, null, 123))) {}
+                            Z4.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BooleanStateUpdater(viewModel, id, null), 3);
                         }
                     }
                     return unit;
@@ -108,37 +106,37 @@ public final class FocusAction extends S4.i implements R4.a_2 {
             case 4:
                 {
                     LiveViewModel viewModel = (LiveViewModel) receiver;
-                    c5.P_2 stateFlow = viewModel.state;
+                    c5.P_2 stateFlow = viewModel.uiStateFlow;
                     // A reload needs both the reload flag and no load in progress, so repeated
                     // triggers during a load do not start another.
-                    if (((LiveUiState) stateFlow.getValue()).shouldReload && !((LiveUiState) stateFlow.getValue()).loading) {
-                        viewModel.reload(false);
+                    if (((LiveUiState) stateFlow.getValue()).hasMore && !((LiveUiState) stateFlow.getValue()).isLoadingMore) {
+                        viewModel.loadChannels(false);
                     }
                     return unit;
                 }
             case 5:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                    String contentId = viewModel.contentId;
+                    String contentId = viewModel.currentChannelId;
                     // Without a content id, neither the state nor the load is touched.
                     if (contentId != null) {
                         c5.P_2 stateFlow;
                         Object value;
                         // Each retry rereads the state field itself, not just its value.
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                         } while (!stateFlow.i(value = stateFlow.getValue(),
                                 PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, false, null, 0,
                                 false, false, null, null, 0.0F, false, false, null, null, 523519)));
                         // Loading starts only after the state copy has been committed.
-                        viewModel.load(contentId);
+                        viewModel.loadStream(contentId);
                     }
                     return unit;
                 }
             case 6:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                    Z4.h0_2 job = viewModel.job;
+                    Z4.h0_2 job = viewModel.summaryJob;
                     // The job call is skipped when no job is held, but the state copy below is
                     // applied either way.
                     if (job != null) {
@@ -149,7 +147,7 @@ public final class FocusAction extends S4.i implements R4.a_2 {
                     // Same retry pattern as case 5, but with a different copy mask, so the two
                     // resets change different fields.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.uiState;
                     } while (!stateFlow.i(value = stateFlow.getValue(),
                             PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, false, null, 0, false,
                             false, null, null, 0.0F, false, false, null, null, 458751)));
@@ -157,58 +155,58 @@ public final class FocusAction extends S4.i implements R4.a_2 {
                 }
             case 7:
                 {
-                    c5.P_2 stateFlow = ((ParentalViewModel) receiver).state;
+                    MutableStateFlow stateFlow = ((ParentalViewModel) receiver)._uiState;
                     Object value;
                     // Cases 7 and 8 differ only in the screen they set.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            ParentalUiState.copy((ParentalUiState) value, false, false, ContentScreens.CHANGE_PIN, null, false, 39))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            ParentalUiState.copy$default((ParentalUiState) value, false, false, PendingAction.CHANGE_PIN, null, false, 39))) {}
                     return unit;
                 }
             case 8:
                 {
-                    c5.P_2 stateFlow = ((ParentalViewModel) receiver).state;
+                    MutableStateFlow stateFlow = ((ParentalViewModel) receiver)._uiState;
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            ParentalUiState.copy((ParentalUiState) value, false, false, ContentScreens.REMOVE_PIN, null, false, 39))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            ParentalUiState.copy$default((ParentalUiState) value, false, false, PendingAction.REMOVE_PIN, null, false, 39))) {}
                     return unit;
                 }
             // Cases 9 to 11 all end in close().
             case 9:
-                ((ParentalViewModel) receiver).close();
+                ((ParentalViewModel) receiver).clearError();
                 return unit;
             case 10:
-                ((ParentalViewModel) receiver).close();
+                ((ParentalViewModel) receiver).clearError();
                 return unit;
             case 11:
-                ((ParentalViewModel) receiver).close();
+                ((ParentalViewModel) receiver).clearError();
                 return unit;
             case 12:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     // Starts ResetStateSuspend through Z4.A_2.t without touching the state here.
-                    Z4.A_2.t(androidx.lifecycle.L.k(viewModel), null, null, new ResetStateSuspend(viewModel, null), 3);
+                    Z4.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ResetStateSuspend(viewModel, null), 3);
                     return unit;
                 }
             case 13:
                 {
-                    c5.P_2 stateFlow = ((ListViewModel) receiver).state;
+                    MutableStateFlow stateFlow = ((SourceViewModel) receiver)._uiState;
                     Object value;
-                    ListUiState current;
+                    SourceUiState current;
                     // The emptiness flag comes from the same snapshot that is compared, so a retry
                     // after a concurrent change recomputes it from the new items.
                     do {
                         value = stateFlow.getValue();
-                        current = (ListUiState) value;
-                    } while (!stateFlow.i(value, ListUiState.copy(current, false, null, current.items.isEmpty(), false, null, false, 43)));
+                        current = (SourceUiState) value;
+                    } while (!stateFlow.compareAndSet(value, SourceUiState.copy(current, false, null, current.getSources().isEmpty(), false, null, false, 43)));
                     return unit;
                 }
             case 14:
                 {
-                    c5.P_2 stateFlow = ((ListViewModel) receiver).state;
+                    MutableStateFlow stateFlow = ((SourceViewModel) receiver)._uiState;
                     Object value;
                     // Unlike case 13, this passes true whatever the items are.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            ListUiState.copy((ListUiState) value, false, null, true, false, null, false, 43))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            SourceUiState.copy((SourceUiState) value, false, null, true, false, null, false, 43))) {}
                     return unit;
                 }
             case 15:
@@ -572,7 +570,7 @@ public final class FocusAction extends S4.i implements R4.a_2 {
                 }
             default:
                 {
-                    androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) receiver;
+                    i0.b_2 focusOwner = (i0.b_2) receiver;
                     if (focusOwner.f.H0() == inactive) {
                         focusOwner.c.a();
                     }

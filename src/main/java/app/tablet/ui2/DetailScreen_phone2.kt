@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -32,6 +33,7 @@ import app.net.safeCall
 import app.ui.settings.ContentGrid
 import app.ui.settings.PhoneLoading
 import app.ui.settings.PhoneMessage
+import app.focus.FocusAction
 import app.ui.settings.PhoneTopBar
 import app.ui.settings.appViewModel
 import app.ui.settings.current
@@ -81,6 +83,7 @@ private fun ContinueWatching(onBack: () -> Unit, onContentClick: (Content) -> Un
 @Composable
 private fun LiveChannels(onChannelClick: (String) -> Unit, topInset: Float) {
     val viewModel = appViewModel<LiveViewModel>()
+    val loadMore = remember(viewModel) { FocusAction(0, viewModel, LiveViewModel::class.java, "loadMore", "loadMore()V", 0, 4) }
     val state = viewModel.uiState.current<LiveUiState>()
     @Suppress("UNCHECKED_CAST")
     val channels = state.channels as List<Channel>
@@ -98,8 +101,8 @@ private fun LiveChannels(onChannelClick: (String) -> Unit, topInset: Float) {
                     }
                     HorizontalDivider()
                 }
-                // While more remain, the end of the list loads the next page (from the view model's cursor).
-                if (state.hasMore) item { LaunchedEffect(channels.size) { viewModel.loadChannels(false) }; PhoneLoading() }
+                // While more remain, the end of the list loads the next page: the first commit's action (app.focus.FocusAction kind 4).
+                if (state.hasMore) item { LaunchedEffect(channels.size) { loadMore.a() }; PhoneLoading() }
             }
         }
     }

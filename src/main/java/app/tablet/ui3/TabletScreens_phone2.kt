@@ -21,16 +21,14 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.auth.SuccessResult
 import app.detail.DetailUiState
 import app.detail.DetailViewModel
-import app.home.data.seriesInfo
-import app.home.data.toggleWatchlist
-import app.net.safeCall
+import app.focus.FocusAction
 import app.ui.settings.PhoneLoading
 import app.ui.settings.PhoneTopBar
 import app.ui.settings.appViewModel
@@ -38,24 +36,16 @@ import app.ui.settings.current
 import coil.compose.AsyncImage
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentType
-import kotlinx.coroutines.launch
 
 /** detail/{contentId}/{contentType}: the item the lists indexed, with play, watchlist and, for a series, its episodes. */
 fun DetailsContent(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit, composer: p_2, changed: Int) =
     composer.compose(changed) { PhoneDetail(contentId, contentType, onPlay, onBack) }
 
-private suspend fun DetailViewModel.toggleFavorite(contentId: String) {
-    val state = mutableUiState.value
-    mutableUiState.value = DetailUiState(state.content, state.isFavorite, true, state.seriesInfo, state.isLoadingSeries, state.selectedSeason, state.tmdbOverview)
-    val result = safeCall { userRepository.toggleWatchlist(contentId) }
-    val now = mutableUiState.value
-    val favorite = if (result is SuccessResult) result.data else now.isFavorite
-    mutableUiState.value = DetailUiState(now.content, favorite, false, now.seriesInfo, now.isLoadingSeries, now.selectedSeason, now.tmdbOverview)
-}
-
 @Composable
 private fun PhoneDetail(contentId: String, contentType: String, onPlay: (String, String) -> Unit, onBack: () -> Unit) {
     val viewModel = appViewModel<DetailViewModel>()
+    // The watchlist toggle is the first commit's action (app.focus.FocusAction kind 3: BooleanStateUpdater).
+    val toggleFavorite = remember(viewModel) { FocusAction(0, viewModel, DetailViewModel::class.java, "toggleFavorite", "toggleFavorite()V", 0, 3) }
     LaunchedEffect(contentId) { coroutines.CoroutineBuildersKt.launch(viewModel.viewModelScope, null, null, app.detail.DetailLoadCoordinator(viewModel, contentId, contentType, null), 3) }
     val state = viewModel.uiState.current<DetailUiState>()
     val content = state.content
@@ -79,7 +69,7 @@ private fun PhoneDetail(contentId: String, contentType: String, onPlay: (String,
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val playId = if (contentType == ContentType.SERIES.name) series?.firstEpisodeId else contentId
                     Button(onClick = { playId?.let { onPlay(it, contentType) } }, enabled = playId != null) { Text("İzle") }
-                    OutlinedButton(onClick = { viewModel.viewModelScope.launch { viewModel.toggleFavorite(contentId) } }, enabled = !state.isTogglingFavorite) {
+                    OutlinedButton(onClick = { toggleFavorite.a() }, enabled = !state.isTogglingFavorite) {
                         Text(if (state.isFavorite) "Listemden Çıkar" else "Listeme Ekle")
                     }
                 }

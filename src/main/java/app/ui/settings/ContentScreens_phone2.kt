@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.update
+import app.focus.FocusAction
 import kotlinx.coroutines.launch
 
 /** parental_controls: hiding adult content, and the PIN that guards turning it off. */
@@ -45,6 +45,11 @@ private fun ParentalControls(onBack: () -> Unit) {
     val state = viewModel.uiState.current<ParentalUiState>()
     var unlocking by remember { mutableStateOf(false) }
     fun run(job: suspend ParentalViewModel.() -> Unit) { viewModel.viewModelScope.launch { viewModel.job() } }
+    // Opening and closing the PIN dialogs are the first commit's actions (app.focus.FocusAction kinds 7 to 10).
+    val openChangePin = remember(viewModel) { FocusAction(0, viewModel, ParentalViewModel::class.java, "changePin", "changePin()V", 0, 7) }
+    val openRemovePin = remember(viewModel) { FocusAction(0, viewModel, ParentalViewModel::class.java, "removePin", "removePin()V", 0, 8) }
+    val closeChange = remember(viewModel) { FocusAction(0, viewModel, ParentalViewModel::class.java, "clearError", "clearError()V", 0, 9) }
+    val closeRemove = remember(viewModel) { FocusAction(0, viewModel, ParentalViewModel::class.java, "clearError", "clearError()V", 0, 10) }
     Column(Modifier.fillMaxSize()) {
         PhoneTopBar("Ebeveyn Kontrolü", onBack)
         if (state.isLoading) PhoneLoading() else Column(Modifier.padding(16.dp)) {
@@ -56,20 +61,19 @@ private fun ParentalControls(onBack: () -> Unit) {
                 }
             }
             SettingsRow("Yetişkin içeriği gizle", true, { toggle(!state.hideAdultContent) }, { Switch(state.hideAdultContent, toggle) }, false, state.hideAdultContent)
-            OutlinedButton({ viewModel.state.update { it.copy(pendingAction = PendingAction.CHANGE_PIN) } }, Modifier.padding(top = 16.dp)) {
+            OutlinedButton({ openChangePin.a() }, Modifier.padding(top = 16.dp)) {
                 Text(if (state.pinSet) "PIN'i Değiştir" else "PIN Belirle")
             }
-            if (state.pinSet) OutlinedButton({ viewModel.state.update { it.copy(pendingAction = PendingAction.REMOVE_PIN) } }, Modifier.padding(top = 8.dp)) {
+            if (state.pinSet) OutlinedButton({ openRemovePin.a() }, Modifier.padding(top = 8.dp)) {
                 Text("PIN'i Kaldır")
             }
             state.error?.let { Text(it, Modifier.padding(top = 16.dp), color = MaterialTheme.colorScheme.error) }
         }
     }
-    val close = { viewModel.clearError() }
     when {
         unlocking -> PinDialog("PIN'i gir", false, { unlocking = false }) { pin, _ -> unlocking = false; run { verifyPin(pin) } }
-        state.pendingAction == PendingAction.CHANGE_PIN -> PinDialog("PIN Belirle", state.pinSet, close) { pin, current -> run { updatePin(current, pin) } }
-        state.pendingAction == PendingAction.REMOVE_PIN -> PinDialog("PIN'i Kaldır", false, close) { pin, _ -> run { removePin(pin) } }
+        state.pendingAction == PendingAction.CHANGE_PIN -> PinDialog("PIN Belirle", state.pinSet, { closeChange.a() }) { pin, current -> run { updatePin(current, pin) } }
+        state.pendingAction == PendingAction.REMOVE_PIN -> PinDialog("PIN'i Kaldır", false, { closeRemove.a() }) { pin, _ -> run { removePin(pin) } }
     }
 }
 

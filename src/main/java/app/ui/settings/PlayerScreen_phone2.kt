@@ -18,11 +18,11 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.focus.FocusAction
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /** settings: the account, the playback preferences, sources, parental controls and sign-out. */
 fun Content(onBack: () -> Unit, onLoggedOut: () -> Unit, onSources: () -> Unit, onParental: () -> Unit, composer: p_2, changed: Int) =
@@ -63,7 +63,9 @@ private fun PhoneSettings(onBack: () -> Unit, onLoggedOut: () -> Unit, onSources
         ActionLine("Kaynaklar", onSources)
         ActionLine("Ebeveyn Kontrolü", onParental)
         HorizontalDivider()
-        ActionLine("Çıkış Yap") { viewModel.viewModelScope.launch { viewModel.resetState() } }
+        // The logout is the first commit's action (app.focus.FocusAction kind 12: ResetStateSuspend in the view model's scope).
+        val logout = remember(viewModel) { FocusAction(0, viewModel, SettingsViewModel::class.java, "logout", "logout()V", 0, 12) }
+        ActionLine("Çıkış Yap") { logout.a() }
     }
 }
 
