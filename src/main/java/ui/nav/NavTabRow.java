@@ -55,7 +55,7 @@ public final class NavTabRow extends S4.l_2 implements R4.g_2 {
             // others stay transparent.
             K textStyle = K.a(Typography.tabLabel, selected ? v.c : ColorPalette.textSecondary, 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
-            d0.q_2 modifier = androidx.compose.foundation.a_2.b(U2.f_2.s(d0.n_2.a, D.e_2.a(6)),
+            d0.q_2 modifier = foundation.a_2.b(U2.f_2.s(d0.n_2.a, D.e_2.a(6)),
                     selected ? v.b(0.1F, v.c) : v.f, M.a);
             composer.U(-127662551);
             R4.c_2 onTabSelected = this.onTabSelected;
@@ -70,7 +70,7 @@ public final class NavTabRow extends S4.l_2 implements R4.g_2 {
             R4.a_2 onClick = (R4.a_2) remembered;
             composer.p(false);
             H0_2.b(tab,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null,
+                    foundation.layout.a_2.j(foundation.a_2.f(modifier, false, null,
                     onClick, 7), Dimens.tabPaddingHorizontal, Dimens.tabPaddingVertical), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
             composer.p(false);
