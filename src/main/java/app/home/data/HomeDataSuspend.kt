@@ -30,7 +30,7 @@ internal suspend fun ChannelSources.homeDataSuspend(scope: CoroutineScope): Resu
     val sourceMatches = sourceNames.filter { it in groupNames }
     val genres = allGroups
         .filter { it.name !in sourceNames && it.name != "Undefined" && it.count >= 20 }
-        .sortedByDescending { it.count }
+        .sortedWith(SortComparator(0))
         .take(8)
         .map { it.name }
     val allRows = (sourceMatches + genres).take(15)

@@ -44,11 +44,12 @@ suspend fun contentListLoadContinuation(
             merged[clean] = (merged[clean] ?: 0) + (group.count ?: 0)
             rawMap.getOrPut(clean) { ArrayList() }.add(group.name)
         }
-        // Sorting uses a Turkish collator, so letters such as Ç and Ş sort by that locale's rules
-        // rather than code point order.
+        // Sorting uses a Turkish collator (OrderedEntryComparator kind 0 compares the entries' keys
+        // with it), so letters such as Ç and Ş sort by that locale's rules rather than code point order.
         val collator = Collator.getInstance(Locale("tr", "TR"))
+        val byKey = OrderedEntryComparator(collator, 0)
         groupsState.value = merged.entries
-            .sortedWith(compareBy(collator) { it.key })
+            .sortedWith { a, b -> byKey.invoke(a, b) as Int }
             .map { (n, c) -> Pair(n, c) }
         categoriesState.value = rawMap
     }

@@ -602,11 +602,10 @@ fun GroupPickerDialog(
 ) {
     var filter by remember { mutableStateOf("") }
     // Hides "Undefined" and empty groups, including those with a null count. Names in
-    // turkishChannelGroups come first in that list's order; all others share the rank
-    // turkishChannelGroups.size and keep their server order, because sortedWith is stable.
+    // turkishChannelGroups come first in that list's order; all others follow, larger counts first.
     val visible = groups
         .filter { it.name != "Undefined" && (it.count ?: 0) > 0 }
-        .sortedWith(ChannelComparator(8))
+        .sortedWith(SortComparator(ChannelComparator(8), 0))
     val shown = if (filter.isBlank()) {
         visible
     } else {
