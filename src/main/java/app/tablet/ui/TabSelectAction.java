@@ -3,8 +3,8 @@ package app.tablet.ui;
 import R.Y_2;
 
 /**
- * A tab's click (NavTabRow's remembered onClick): the tab it was built for becomes the value of the
- * row's selected-tab state, and onTabSelected is told of it.
+ * A tab's click (NavTabRow's remembered onClick): onTabSelected is told of the tab it was built for.
+ * The row's state is handed in too, but no caller shows what the click does with it, so it is only kept.
  */
 public final class TabSelectAction implements R4.a_2 {
     public final int kind;
@@ -21,7 +21,6 @@ public final class TabSelectAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.tab);
         this.onTabSelected.invoke(this.tab);
         return E4.q_2.a;
     }
