@@ -3,7 +3,7 @@ package app.playback.sync
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
  * when the player is left (SeekProgressUpdater).
  */
 @Composable
-internal fun PlaybackProgress(player: ExoPlayer, viewModel: PlayerViewModel, contentId: String, isLive: Boolean, resumeFraction: Float) {
-    val position = remember(contentId) { mutableLongStateOf(0L) }
-    val duration = remember(contentId) { mutableLongStateOf(0L) }
+internal fun PlaybackProgress(
+    player: ExoPlayer, viewModel: PlayerViewModel, contentId: String, isLive: Boolean, resumeFraction: Float,
+    position: MutableLongState, duration: MutableLongState,
+) {
     val resumed = remember(contentId) { mutableStateOf(false) }
     LaunchedEffect(contentId) { if (!isLive) ProgressUpdater(viewModel, contentId) }
     LaunchedEffect(player, contentId) { PlaybackProgressReporter(player, isLive, viewModel, contentId, position, duration) }

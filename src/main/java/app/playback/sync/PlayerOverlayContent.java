@@ -1,7 +1,6 @@
 package app.playback.sync;
 
 import app.tablet.ui.PlayerActionCallback;
-import app.tablet.ui.SearchEffectHandler;
 
 import R.S_2;
 import R.Y_2;
@@ -13,25 +12,26 @@ import com.zallavio.mobile.data.model.Channel;
 
 /**
  * Composable body for the player overlay inside an AnimatedVisibility scope; it reads the current
- * state values and passes them to the overlay renderer.
+ * state values and passes them to the overlay renderer, with a play/pause action and a seek handler
+ * over the player.
  */
 public final class PlayerOverlayContent implements R4.f_2 {
-    public final R4.a_2 onSeek;
+    public final R4.a_2 onBack;
     public final Y_2 uiState;
-    public final Y_2 controlsVisible;
-    public final d0_2 duration;
+    public final Y_2 isPlaying;
     public final d0_2 position;
-    public final boolean visible;
+    public final d0_2 duration;
+    public final boolean isLive;
     public final ExoPlayer player;
 
-    public PlayerOverlayContent(boolean isVisible, R4.a_2 onSeek, ExoPlayer exoPlayer, Y_2 uiState, Y_2 controlsVisible, d0_2 duration, d0_2 position) {
-        this.visible = isVisible;
-        this.onSeek = onSeek;
+    public PlayerOverlayContent(boolean isLive, R4.a_2 onBack, ExoPlayer exoPlayer, Y_2 uiState, Y_2 isPlaying, d0_2 position, d0_2 duration) {
+        this.isLive = isLive;
+        this.onBack = onBack;
         this.player = exoPlayer;
         this.uiState = uiState;
-        this.controlsVisible = controlsVisible;
-        this.duration = duration;
+        this.isPlaying = isPlaying;
         this.position = position;
+        this.duration = duration;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class PlayerOverlayContent implements R4.f_2 {
         S4.k_2.f("$this$AnimatedVisibility", (q.r_2) $this$AnimatedVisibility);
         Channel channel = ((PlayerUiState) this.uiState.getValue()).currentChannel;
         String channelName = channel != null ? channel.getName() : null;
-        boolean showControls = ((Boolean) this.controlsVisible.getValue()).booleanValue();
-        long durationValue = this.duration.k();
+        boolean playing = ((Boolean) this.isPlaying.getValue()).booleanValue();
         long positionValue = this.position.k();
+        long durationValue = this.duration.k();
         // U opens a group that p(false) closes. Each remembered value needs its own matching pair
         // so the slot order stays the same across recompositions.
         composer.U(-1207557431);
@@ -61,16 +61,16 @@ public final class PlayerOverlayContent implements R4.f_2 {
         composer.p(false);
         composer.U(-1207553277);
         final boolean playerChangedAgain = composer.h(this.player);
-        final d0_2 positionState = this.position;
+        final d0_2 durationState = this.duration;
         Object rememberedHandler = composer.K();
-        // Same rule as above. The position state is captured at creation and is not part of the
+        // Same rule as above. The duration state is captured at creation and is not part of the
         // key, so only a change of player rebuilds the handler.
         if (playerChangedAgain || rememberedHandler == empty) {
-            composer.e0(rememberedHandler = new SearchEffectHandler(this.player, 9, positionState));
+            composer.e0(rememberedHandler = new PlayerSeekHandler(this.player, durationState));
         }
         final R4.c_2 positionHandler = (R4.c_2) rememberedHandler;
         composer.p(false);
-        android.support.v4.media.session.b_2.v(channelName, this.visible, showControls, durationValue, positionValue, this.onSeek, playerAction, positionHandler, composer, 0);
+        android.support.v4.media.session.b_2.v(channelName, this.isLive, playing, positionValue, durationValue, this.onBack, playerAction, positionHandler, composer, 0);
         return E4.q_2.a;
     }
 }

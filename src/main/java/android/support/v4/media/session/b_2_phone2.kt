@@ -4,7 +4,10 @@ package android.support.v4.media.session
 
 import R.compose
 import R.p_2
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,6 +25,13 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.settings.PosterCard
@@ -48,6 +58,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.playback.sync.ItemIndexLookup
+import app.playback.sync.PlayerOverlayContent
 import app.playback.sync.PlayerUiState
 import app.playback.sync.PlayerViewModel
 import app.playback.sync.StateCombiner
@@ -71,6 +82,40 @@ fun b(onBack: () -> Unit, onContentClick: (Content) -> Unit, composer: p_2, chan
 /** player/{contentId}/{contentType}: plays the stream; a live channel's swipes change the channel; a series episode offers its next one. */
 fun w(contentId: String, contentType: String, onBack: () -> Unit, onNext: (String) -> Unit, composer: p_2, changed: Int) =
     composer.compose(changed) { PhonePlayer(contentId, contentType, onBack, onNext) }
+
+/**
+ * The phone player's controls (PlayerOverlayContent's body draws them with the player's states): the channel's name with a
+ * way back, play/pause and, unless live, the position and duration with a bar that seeks to a fraction.
+ */
+fun v(
+    title: String?,
+    isLive: Boolean,
+    isPlaying: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    onBack: R4.a_2,
+    onPlayPause: R4.a_2,
+    onSeek: R4.c_2,
+    composer: p_2,
+    changed: Int,
+) = composer.compose(changed) {
+    Column(Modifier.fillMaxSize()) {
+        PhoneTopBar(title ?: "") { onBack.a() }
+        Spacer(Modifier.weight(1f))
+        Row(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.55f)).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onPlayPause.a() }) {
+                Icon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (isPlaying) "Duraklat" else "Oynat", tint = Color.White)
+            }
+            if (!isLive && durationMs > 0L) {
+                Text(clock(positionMs), color = Color.White)
+                Slider((positionMs.toFloat() / durationMs).coerceIn(0f, 1f), { onSeek.invoke(it) }, Modifier.weight(1f).padding(horizontal = 8.dp))
+                Text(clock(durationMs), color = Color.White)
+            }
+        }
+    }
+}
+
+private fun clock(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
 
 /** home: the featured items and the home rows, with the ways into the other sections. */
 fun f(
@@ -137,9 +182,14 @@ private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Un
     val state = viewModel.uiStateFlow.current<PlayerUiState>()
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
+    val isPlaying = remember { mutableStateOf(false) }
+    val position = remember(contentId) { mutableLongStateOf(0L) }
+    val duration = remember(contentId) { mutableLongStateOf(0L) }
+    var controlsVisible by remember { mutableStateOf(true) }
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) = viewModel.setLoading(playbackState == Player.STATE_BUFFERING)
+            override fun onIsPlayingChanged(playing: Boolean) { isPlaying.value = playing }
         }
         player.addListener(listener)
         onDispose { player.release() }
@@ -151,15 +201,23 @@ private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Un
             player.playWhenReady = true
         }
     }
-    Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(isLive) { StateCombiner(this, isLive, viewModel) }) {
-        AndroidView(factory = { PlayerView(it) }, modifier = Modifier.fillMaxSize(), update = { it.player = player })
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).pointerInput(isLive) { StateCombiner(this, isLive, viewModel) }
+            .pointerInput(Unit) { detectTapGestures { controlsVisible = !controlsVisible } },
+    ) {
+        // The first commit's overlay (PlayerOverlayContent) takes the place of PlayerView's own controls; a tap shows or hides it.
+        AndroidView(factory = { PlayerView(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(), update = { it.player = player })
         val error = state.error ?: state.playbackError
         when {
             error != null -> PhoneMessage(error)
             state.isLoading || state.isBuffering -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        Column(Modifier.fillMaxWidth().align(Alignment.TopStart)) {
-            PhoneTopBar(state.currentChannel?.name ?: "", onBack)
+        AnimatedVisibility(controlsVisible, Modifier.fillMaxSize()) {
+            PlayerOverlayContent(isLive, R4.a_2 { onBack() }, player, R.S0_2(uiState), R.Y_2(isPlaying), R.d0_2(position), R.d0_2(duration))
+                .b(q.r_2(this), p_2.of(currentComposer), 0)
+        }
+        Column(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(top = 64.dp)) {
             if (state.showChannelOverlay) state.currentChannel?.let {
                 Text("${state.channelNumber}  ${it.name}", Modifier.padding(16.dp), color = Color.White, style = MaterialTheme.typography.headlineMedium)
             }
@@ -170,12 +228,12 @@ private fun PhonePlayer(contentId: String, contentType: String, onBack: () -> Un
         }
         val nextId = state.nextEpisodeId
         if (state.hasNextEpisode && nextId != null) {
-            Button(onClick = { onNext(nextId) }, modifier = Modifier.align(Alignment.BottomEnd).padding(24.dp)) {
+            Button(onClick = { onNext(nextId) }, modifier = Modifier.align(Alignment.BottomEnd).padding(end = 24.dp, bottom = 88.dp)) {
                 Text("Sonraki Bölüm" + (state.nextEpisodeTitle?.let { ": $it" } ?: ""))
             }
         }
     }
-    app.playback.sync.PlaybackProgress(player, viewModel, contentId, contentType == "LIVE_CHANNEL", state.resumeFraction)
+    app.playback.sync.PlaybackProgress(player, viewModel, contentId, contentType == "LIVE_CHANNEL", state.resumeFraction, position, duration)
 }
 
 /** A home row as a rail, whichever form the row arrives in. */
