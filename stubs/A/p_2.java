@@ -1,4 +1,5 @@
-// Stand-in for the string-building steps that Kotlin inlines, under a renamed name: the ObjectHashing ones.
+// Stand-in for steps that Kotlin inlines, under a renamed name: the string-building ones (ObjectHashing's), and b, a vector path
+// begun at a point.
 package A;
 
 public final class p_2 {
@@ -12,5 +13,12 @@ public final class p_2 {
     /** builder + value + end */
     public static String h(StringBuilder builder, int value, String end) {
         return app.release.ObjectHashing.finishString(builder, value, end);
+    }
+
+    /** A vector path (runtime.PathBuilder) begun with moveTo(x, y). */
+    public static runtime.PathBuilder b(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.q(x, y);
+        return path;
     }
 }

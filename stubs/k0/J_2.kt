@@ -7,8 +7,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object J_2 {
-    /** verticalGradient(colors), the colours boxed as graphics.CacheEntry */
-    @JvmStatic fun J(colors: List<graphics.CacheEntry>): Brush = Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+    /** verticalGradient(colors), the colours boxed as graphics.CacheEntry or as k0.v */
+    @JvmStatic fun J(colors: List<Any>): Brush =
+        Brush.verticalGradient(colors.map { Color((if (it is v) it.a_3 else (it as graphics.CacheEntry).value).toULong()) })
 
     /** radialGradient(colors, center, radius); defaults bit 8 leaves the tile mode at Clamp */
     @JvmStatic fun H(colors: List<v>, center: Long, radius: Float, defaults: Int): Brush =

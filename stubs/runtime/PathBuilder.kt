@@ -11,6 +11,8 @@ class PathBuilder : app.runtime.PathBuilder(0) {
     fun q(x: Float, y: Float) = moveTo(x, y)
     /** lineTo */
     fun o(x: Float, y: Float) = lineTo(x, y)
+    /** lineToRelative */
+    fun p(dx: Float, dy: Float) = lineToRelative(dx, dy)
     /** horizontalLineToRelative */
     fun n(dx: Float) = horizontalLineToRelative(dx)
     /** verticalLineToRelative */

@@ -8,7 +8,7 @@ import app.common.ApproachingSquare;
 
 /**
  * Content of an animated-visibility block for the player overlay: a gradient column holding the
- * time controls, then a full-width box with the title block at one edge, the playback buttons in
+ * time controls, then a full-width box with the playback buttons at one edge, the title block in
  * the middle and, only when showExtra is set, an extra button row at the other edge.
  */
 public final class PlayerInfoOverlay implements R4.f_2 {
@@ -43,21 +43,21 @@ public final class PlayerInfoOverlay implements R4.f_2 {
 
         {
             d0.n_2 modifierCompanion = d0.n_2.a;
-            d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.q_2 fullWidth = foundation.layout.c_2.c(modifierCompanion, 1.0F);
 
             k0.v[] colorArray = new k0.v[2];
             // The gradient runs from the first colour at the top to black at 85% alpha at the
             // bottom, so the text and buttons stay readable over the video.
             long startColor = k0.v.f;
             colorArray[0] = new k0.v(startColor);
-            int spacing = ThemeSpacing.stable;
+            int spacing = ThemeSpacing.defaultValue;
             long colorBlack = k0.v.b;
             long withAlpha = k0.v.b(0.85F, colorBlack);
             colorArray[1] = new k0.v(withAlpha);
 
             // Gradient background behind the overlay, clipped to its bounds
-            d0.q_2 backgroundModifier = x.b_2.m(androidx.compose.foundation.a_2.a(
-                    fullWidth, androidx.lifecycle.J_2.J(TabletUiKt.listOfElements(colorArray))));
+            d0.q_2 backgroundModifier = x.b_2.m(foundation.a_2.a(
+                    fullWidth, k0.J_2.J(TabletUiKt.listOfElements(colorArray))));
 
             // Used both as the side padding and as the size of the volume and layers buttons, so
             // changing it changes both.
@@ -65,7 +65,7 @@ public final class PlayerInfoOverlay implements R4.f_2 {
 
             // Padding of 26 on the left and right, 48 on top and 12 at the bottom; the larger top
             // leaves room for the gradient to fade in.
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, edgePadding, 48, edgePadding, 12);
+            d0.q_2 paddedModifier = foundation.layout.a_2.l(backgroundModifier, edgePadding, 48, edgePadding, 12);
 
             x.w_2 columnPolicy = x.u_2.a(x.i.g(8), d0.b_2.v, composer2, 6);
 
@@ -104,7 +104,7 @@ public final class PlayerInfoOverlay implements R4.f_2 {
 
             PlayerController states = this.state;
 
-            float f1 = states.progressFraction.k();
+            float f1 = states.progress.k();
 
             int currentProgress = states.progressSeconds.k();
 
@@ -112,29 +112,29 @@ public final class PlayerInfoOverlay implements R4.f_2 {
 
             composer2.U(-381015624);
 
-            // The seek handler is rebuilt only when the controller instance changes or nothing is
+            // The volume handler is rebuilt only when the controller instance changes or nothing is
             // stored yet; otherwise the same handler is reused across recompositions.
             boolean stateChanged = composer2.h(states);
 
-            Object rememberedSeek = composer2.K();
+            Object rememberedVolume = composer2.K();
 
             R.S_2 emptyMarker = R.l_2.a;
 
             R.c0_2 selectedState = this.onSelect;
 
-            if (stateChanged || rememberedSeek == emptyMarker) {
-                rememberedSeek = new SearchEffectHandler(states, 6, selectedState);
+            if (stateChanged || rememberedVolume == emptyMarker) {
+                rememberedVolume = new PlayerVolumeHandler(states, selectedState);
 
-                composer2.e0(rememberedSeek);
+                composer2.e0(rememberedVolume);
             }
 
-            R4.c_2 seekHandler = (R4.c_2) rememberedSeek;
+            R4.c_2 volumeHandler = (R4.c_2) rememberedVolume;
 
             composer2.p(false);
 
-            TabletUiKt.PlayerTimeControls(f1, currentProgress, duration, seekHandler, composer2, 0);
+            TabletUiKt.PlayerTimeControls(f1, currentProgress, duration, volumeHandler, composer2, 0);
 
-            d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.q_2 boxModifier = foundation.layout.c_2.c(modifierCompanion, 1.0F);
 
             A0.J_2 boxPolicy = x.n_2.e(d0.b_2.j, false);
 
@@ -159,13 +159,13 @@ public final class PlayerInfoOverlay implements R4.f_2 {
             }
             R.d_2.X(composer2, setModifier, materialized2);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            foundation.layout.b_2 boxScope = foundation.layout.b_2.a;
 
             // The title block is capped at 440 wide so long titles do not run under the control
             // row.
-            d0.q_2 titleColumnModifier = androidx.compose.foundation.layout.c_2.n(boxScope.a(modifierCompanion, d0.b_2.n), 440);
+            d0.q_2 titleColumnModifier = foundation.layout.c_2.n(boxScope.a(modifierCompanion, d0.b_2.n), 440);
 
-            d0.g_2 horizontalCenter = d0.b_2.w;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = d0.b_2.w;
 
             x.w_2 titleColumnPolicy = x.u_2.a(x.i.c, horizontalCenter, composer2, 48);
 
@@ -238,7 +238,7 @@ public final class PlayerInfoOverlay implements R4.f_2 {
 
             // The icon follows the playing state, so it flips between the playing and non-playing
             // icon on each recomposition.
-            q0.e_2 playIcon = states.getPlaying() ? ApproachingSquare.playingIcon() : io.sentry.config.a_2.H();
+            q0.e_2 playIcon = states.isPlaying() ? ApproachingSquare.playingIcon() : io.sentry.config.a_2.H();
 
             // The main button is 56 with a 34 icon, larger than the 28-size secondary buttons.
             float f4 = 56;
@@ -381,17 +381,17 @@ public final class PlayerInfoOverlay implements R4.f_2 {
                 ChannelComponents.iconCircleButton(rememberedIcon16, 0.0F, smallButtonSize, enabled3, actionCallback17, composer2, 384, 2);
 
                 // Vector icon is built once and cached
-                q0.e_2 layersVector = TabletUiKt.closeIcon;
+                q0.e_2 layersVector = TabletUiKt.getCloseIcon();
 
                 // The layers vector is built on first use and stored in a static field, so later
                 // compositions reuse it; the path is a 24x24 viewport filled with solid black.
                 if (layersVector == null) {
-                    q0.d_2 imageVectorBuilder3 = new q0.d_2("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    vector.VectorBuilder imageVectorBuilder3 = new vector.VectorBuilder("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                    int fillType = q0.F_2.a;
-                    k0.W_2 solidColor3 = new k0.W_2(colorBlack);
+                    int fillType = app.vector.VectorDefaults.defaultFillType;
+                    graphics.SolidFill solidColor3 = new graphics.SolidFill(colorBlack);
 
-                    R.R0_2 pb3 = A.p_2.b(12.6F, 18.06F);
+                    runtime.PathBuilder pb3 = A.p_2.b(12.6F, 18.06F);
                     pb3.h(-0.36F, 0.28F, -0.87F, 0.28F, -1.23F, 0.0F);
                     pb3.p(-6.15F, -4.78F);
                     pb3.h(-0.36F, -0.28F, -0.86F, -0.28F, -1.22F, 0.0F);
@@ -415,9 +415,9 @@ public final class PlayerInfoOverlay implements R4.f_2 {
                     pb3.h(0.72F, 0.56F, 1.74F, 0.56F, 2.46F, -0.01F);
                     pb3.f();
 
-                    q0.d_2.a(imageVectorBuilder3, pb3.j, solidColor3);
-                    layersVector = imageVectorBuilder3.b();
-                    TabletUiKt.closeIcon = layersVector;
+                    vector.VectorBuilder.addPath(imageVectorBuilder3, pb3.j, solidColor3);
+                    layersVector = imageVectorBuilder3.build();
+                    TabletUiKt.setCloseIcon(layersVector);
                 }
 
                 composer2.U(1997116451);

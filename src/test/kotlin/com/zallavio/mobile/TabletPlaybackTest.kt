@@ -183,7 +183,7 @@ class TabletEpisodePlaybackTest : PlaybackRun() {
         assertTrue("not playing", idleUntil { player.isPlaying && player.player.currentPosition > 2000 })
         assertEquals("River House S01 E01", player.getCurrentChannel()!!.displayName)
         assertEquals(MediaType.SERIES, player.getContentType())
-        await("tablet-episode-playing", root, "River House S01 E01", "Duraklat")
+        await("tablet-episode-playing", root, "River House S01 E01", "1:00")
     }
 }
 
