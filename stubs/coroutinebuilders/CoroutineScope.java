@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (a scope.CoroutineScope, its other name).
 package coroutinebuilders;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends scope.CoroutineScope {
 }

@@ -22,4 +22,9 @@ public final class ReconcileHelper {
     public static void reconcile(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** prefix + value (Kotlin's string concatenation of a key) */
+    public static String prefixKey(String prefix, String value) {
+        return prefix + value;
+    }
 }

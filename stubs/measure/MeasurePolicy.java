@@ -1,7 +1,7 @@
 // Stand-in for the renamed MeasurePolicy under another name: holds the real one (A0.J_2).
 package measure;
 
-public final class MeasurePolicy extends A0.J_2 {
+public class MeasurePolicy extends A0.J_2 {
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

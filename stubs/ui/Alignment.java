@@ -1,6 +1,6 @@
 // Stand-in for the renamed Alignment.Companion under another name, in Compose's order (d0.b_2): j TopStart, m CenterStart, s Top, v Start;
 // and under the names of AccountSettingsLambda's row and column policies: centerVertical CenterVertically, centerVerticalOther Top and
-// bottomStart Start (those two are the Row and Column defaults, which its changed flags show it leaves unset).
+// bottomStart Start (those two are the Row and Column defaults, which its changed flags show it leaves unset); topStart TopStart.
 package ui;
 
 public final class Alignment {
@@ -13,4 +13,5 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical centerVerticalOther = s;
     public static final androidx.compose.ui.Alignment.Horizontal bottomStart = v;
+    public static final d0.i topStart = j;
 }

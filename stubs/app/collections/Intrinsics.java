@@ -12,6 +12,11 @@ public final class Intrinsics {
         S4.k_2.f(name, value);
     }
 
+    /** checkNotNullParameter under a second name */
+    public static void checkParameter(String name, Object value) {
+        S4.k_2.f(name, value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
         S4.k_2.e(expression, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' sortedWith under a renamed name.
+// Stand-in for kotlin.collections' sortedWith and take under a renamed name.
 package app.tablet.ui2;
 
 import java.util.Comparator;
@@ -9,5 +9,9 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 }

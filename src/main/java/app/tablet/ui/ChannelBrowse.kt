@@ -54,6 +54,7 @@ import app.tablet.ui.clickableModifier as tvClickable
 import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
 import com.zallavio.mobile.tablet.data.TChannelsResponse
+import com.zallavio.mobile.tablet.data.TProgressItem
 import com.zallavio.mobile.tablet.data.TabletSession
 import com.zallavio.mobile.tablet.data.TmdbCache
 import com.zallavio.mobile.tablet.data.call
@@ -66,6 +67,9 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import kotlin.math.min
+import lazylist.ListScope
+import runtime.MutableState2
+import snapshots.AppScope
 
 /** The form NavGraphDestinations calls: the composer bridge in. */
 fun ContentScreen(kind: ChannelKind, composer: p_2, changed: Int) = composer.compose(changed) { ContentScreen(kind) }
@@ -103,16 +107,16 @@ fun ContentScreen(kind: ChannelKind) {
     val busy = remember { mutableStateOf(false) }
     val picker = remember { mutableStateOf(false) }
     val featured = remember { mutableStateOf<List<FeaturedItem>>(emptyList()) }
+    val continueItems = remember { mutableStateOf<List<TProgressItem>>(emptyList()) }
+    val taskScope = remember(scope) { object : coroutines.CoroutineScope, CoroutineScope by scope {} }
 
     // Runs once per screen: genres and their group mapping must be in place before the first
     // batch, since loadMoreSections reads both.
     LaunchedEffect(Unit) {
-        val (genreList, rawGroups) = loadGenres(session, contentType)
-        genres.value = genreList
-        genreGroups.value = rawGroups
-        loadMoreSections(
-            sections, scope, loadingMore, loadedCount, genres, genreGroups, session,
-            contentType, kind, episodeGroups, initialLoading, featured, tmdbCache,
+        @Suppress("UNCHECKED_CAST")
+        contentListLoadContinuation(
+            session, sections as SnapshotStateList<Any?>, contentType, genres, genreGroups, scope, loadingMore, loadedCount,
+            kind, episodeGroups, initialLoading, featured, tmdbCache, continueItems,
         )
     }
 
@@ -214,38 +218,12 @@ fun ContentScreen(kind: ChannelKind) {
                     state = listState,
                     contentPadding = PaddingValues(bottom = 56.dp),
                 ) {
-                    if (featured.value.isNotEmpty()) {
-                        item {
-                            FeaturedCarousel(featured.value, onTap = {
-                                handleChannelTap(kind, actions, episodeGroups, it)
-                            })
-                        }
-                    }
-                    items(sections.size) { index ->
-                        val (genre, channels) = sections[index]
-                        ChannelShelf(
-                            title = genre,
-                            channels = channels,
-                            onTap = { handleChannelTap(kind, actions, episodeGroups, it) },
-                            onSeeAll = {
-                                busy.value = true
-                                scope.launch {
-                                    // A genre with no group mapping is fetched by its own name as
-                                    // the group.
-                                    val all = (genreGroups.value[genre] ?: listOf(genre)).flatMap { group ->
-                                        fetchAllChannels(session, contentType, group)
-                                    }
-                                    // Results go through groupEpisodes so taps on folded cards
-                                    // find their episodes in episodeGroups.
-                                    selectedGenre.value = genre to groupEpisodes(kind, episodeGroups, all)
-                                    busy.value = false
-                                }
-                            },
-                        )
-                    }
-                    if (loadingMore.value) {
-                        item { LoadingSpinner(36.dp) }
-                    }
+                    // The first commit's list: hero, genre shelves with the continue row after the first, loading row.
+                    HomeListContent(
+                        AppScope(sections), MutableState2(featured), kind, episodeGroups, actions, taskScope, contentType,
+                        session, MutableState2(genres), MutableState2(busy), MutableState2(selectedGenre),
+                        MutableState2(genreGroups), MutableState2(continueItems), MutableState2(loadingMore),
+                    ).invoke(ListScope(this))
                 }
             }
         }
@@ -663,7 +641,7 @@ private fun ChannelShelf(title: String, channels: List<TChannel>, onTap: (TChann
     }
 
 @Composable
-private fun FeaturedCarousel(items: List<FeaturedItem>, onTap: (TChannel) -> Unit) =
+internal fun FeaturedCarousel(items: List<FeaturedItem>, onTap: (FeaturedItem) -> Unit) =
     sectionWithItems("", items, key = { it.channel.id }) { item ->
-        channelTile(item.channel, item.posterUrl ?: item.channel.logoUrl, item.rating, onTap = { onTap(item.channel) })
+        channelTile(item.channel, item.posterUrl ?: item.channel.logoUrl, item.rating, onTap = { onTap(item) })
     }

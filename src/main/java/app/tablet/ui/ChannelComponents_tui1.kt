@@ -19,16 +19,16 @@ fun coloredDivider(size: Float, color: Long, composer: p_2, changed: Int) =
 /** sectionWithItems: bit 16 of defaults keeps the default side padding, bit 32 the item spacing; content is the item slot. */
 @Suppress("UNCHECKED_CAST")
 fun sectionWithItems(
-    title: String, items: List<*>, key: R4.c_2, count: Int?, horizontalPadding: Float, itemSpacing: Float,
-    onViewAll: R4.a_2?, content: Z.a_2, composer: p_2, changed: Int, defaults: Int,
+    title: String, items: List<*>, key: (Any?) -> Any?, count: Int?, horizontalPadding: Float, itemSpacing: Float,
+    onViewAll: (() -> Any?)?, content: Z.a_2, composer: p_2, changed: Int, defaults: Int,
 ) = composer.compose(changed) {
     sectionWithItems(
         title,
         items as List<Any?>,
-        key = { key.invoke(it)!! },
+        key = { key(it)!! },
         count = count,
         horizontalPadding = if (defaults and 16 != 0) 32.dp else horizontalPadding.dp,
         itemSpacing = if (defaults and 32 != 0) 14.dp else itemSpacing.dp,
-        onViewAll = onViewAll?.let { action -> { action.a() } },
+        onViewAll = onViewAll?.let { action -> { action() } },
     ) { item -> content.b(item, currentComposer, 0) } // through the lambda, which names the arity its real lambda is called with
 }

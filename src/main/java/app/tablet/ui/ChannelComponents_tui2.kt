@@ -10,5 +10,5 @@ import com.zallavio.mobile.tablet.data.TProgressItem
 // with the composer bridge.
 
 /** progressChannelRow as its restart lambda (ProgressItemContent) calls it. */
-fun progressChannelRow(item: TProgressItem, onTap: R4.a_2, composer: p_2, changed: Int) =
-    composer.compose(changed) { progressChannelRow(item) { onTap.a() } }
+fun progressChannelRow(item: TProgressItem, onTap: () -> Any?, composer: p_2, changed: Int) =
+    composer.compose(changed) { progressChannelRow(item) { onTap() } }

@@ -42,7 +42,7 @@ public final class ContentItemRenderer implements functions.BoxWithConstraintsCo
                 } else {
                     String logoUrl = channel.getLogoUrl();
                     $composer.startReplaceGroup(1569157074);
-                    ContentType2 contentType2 = (ContentType2) this.state;
+                    ChannelKind contentType2 = (ChannelKind) this.state;
                     boolean changed = $composer.changed(contentType2);
                     HomeNavigator navigator = this.host;
                     changed = changed | $composer.changedInstance(navigator);
@@ -79,7 +79,7 @@ public final class ContentItemRenderer implements functions.BoxWithConstraintsCo
                     int itemFlags = $dirty & 0xe;
                     // Channel flags equal to 4 mean the item changed, forcing a new click handler.
                     boolean changed2 = itemFlags == 4;
-                    ContentType2 contentType2 = (ContentType2) this.state;
+                    ChannelKind contentType2 = (ChannelKind) this.state;
                     changed2 = changed2 | $composer.changed(contentType2);
                     HomeNavigator navigator = this.host;
                     changed2 = changed2 | $composer.changedInstance(navigator);
@@ -111,11 +111,11 @@ public final class ContentItemRenderer implements functions.BoxWithConstraintsCo
                     PlayerController settings = (PlayerController) this.extra;
                     changed3 = changed3 | $composer.changedInstance(settings);
                     Object objK3 = $composer.rememberedValue();
-                    runtime.EmptyMarker composerCompanion3 = ComposerCompanion.empty;
+                    Object composerCompanion3 = ComposerCompanion.empty;
                     if (changed3 || objK3 == composerCompanion3) {
                         // The search handler and view lambda are remembered separately so a
                         // settings change does not rebuild the view lambda.
-                        objK3 = new SearchEffectHandler(navigator, 1, settings);
+                        objK3 = new SearchHitOpen(navigator, settings);
                         $composer.updateRememberedValue(objK3);
                     }
                     functions.ClickHandler clickHandler = (functions.ClickHandler) objK3;
@@ -124,14 +124,14 @@ public final class ContentItemRenderer implements functions.BoxWithConstraintsCo
                     boolean changed4 = $composer.changedInstance(navigator);
                     Object objK4 = $composer.rememberedValue();
                     if (changed4 || objK4 == composerCompanion3) {
-                        objK4 = new ViewLambda(navigator, 1);
+                        objK4 = new SlideOpen(navigator);
                         $composer.updateRememberedValue(objK4);
                     }
                     functions.ClickHandler clickHandler2 = (functions.ClickHandler) objK4;
                     $composer.end(false);
                     // The grid is given fixed 620 height at full width; 224256 holds changed flags
                     // for its constant arguments.
-                    DetailScreen.ChannelGrid(list, clickHandler, clickHandler2, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 620), 0.0f, 0.0f, 0.0f, 0, 7), true, 76, $composer, 224256, 0);
+                    DetailScreen.ChannelGrid(list, clickHandler, clickHandler2, foundation.layout.a_2.m(foundation.layout.c_2.e(foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0f), 620), 0.0f, 0.0f, 0.0f, 0, 7), true, 76, $composer, 224256, 0);
                 }
                 break;
             }

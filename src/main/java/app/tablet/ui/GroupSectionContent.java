@@ -24,9 +24,9 @@ public final class GroupSectionContent implements functions.BoxWithConstraintsCo
     public final runtime.MutableState2 $selectedSectionItems;
     public final coroutinebuilders.CoroutineScope $scope;
     public final TabletSession $session;
-    public final ContentType2 $state;
+    public final ChannelKind $state;
 
-    public GroupSectionContent(String groupTitle, List items, coroutinebuilders.CoroutineScope coroutineScope, String query, TabletSession tabletSession, ContentType2 contentType2, Map nowNext, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, HomeNavigator homeNavigator) {
+    public GroupSectionContent(String groupTitle, List items, coroutinebuilders.CoroutineScope coroutineScope, String query, TabletSession tabletSession, ChannelKind contentType2, Map nowNext, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, HomeNavigator homeNavigator) {
         this.$groupTitle = groupTitle;
         this.$items = items;
         this.$scope = coroutineScope;
@@ -47,27 +47,27 @@ public final class GroupSectionContent implements functions.BoxWithConstraintsCo
         int $dirty = ((Number) obj3).intValue();
         // Bit 16 with no forced recomposition lets an unchanged call be skipped.
         if (($dirty & 17) != 16 || !$composer2.getSkipping()) {
-            ui.Modifier modifierM = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 26, 0.0f, 0.0f, 13);
+            ui.Modifier modifierM = foundation.layout.a_2.m(ui.ModifierCompanion.INSTANCE, 0.0f, 26, 0.0f, 0.0f, 13);
             measure.MeasurePolicy measurePolicyE = foundation.BoxLayout.measurePolicy(ui.Alignment.topStart, false);
             int iH = $composer2.compoundKeyHash;
             runtime.CompositionLocalMap compositionLocalMapM = $composer2.currentCompositionLocalMap();
             ui.Modifier modifierD = ui.ModifierKt.materialize($composer2, modifierM);
-            nodes.ComposeApplier composeApplier = nodes.ComposeNodeFns.constructor;
+            node.ComposeApplier composeApplier = node.ComposeNodeFns.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(composeApplier);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers.set($composer2, nodes.ComposeNodeFns.setMeasurePolicy, measurePolicyE);
-            ComposeHelpers.set($composer2, nodes.ComposeNodeFns.setCompositionLocalMap, compositionLocalMapM);
-            nodes.ComposeSetBlock composeSetBlock3 = nodes.ComposeNodeFns.setCompositeKeyHash;
+            ComposeHelpers.set($composer2, node.ComposeNodeFns.setMeasurePolicy, measurePolicyE);
+            ComposeHelpers.set($composer2, node.ComposeNodeFns.setCompositionLocalMap, compositionLocalMapM);
+            node.ComposeSetBlock composeSetBlock3 = node.ComposeNodeFns.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it changed, avoiding needless
             // node updates.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(iH))) {
-                nodeupdates.ReconcileHelper.applyKeyHash(iH, $composer2, iH, composeSetBlock3);
+                helpers.ReconcileHelper.applyKeyHash(iH, $composer2, iH, composeSetBlock3);
             }
-            ComposeHelpers.set($composer2, nodes.ComposeNodeFns.setModifier, modifierD);
+            ComposeHelpers.set($composer2, node.ComposeNodeFns.setModifier, modifierD);
             Names names = Names.INSTANCE;
             String str = this.$groupTitle;
             String strDisplayGroupTitle = names.displayGroupTitle(str);
@@ -76,9 +76,9 @@ public final class GroupSectionContent implements functions.BoxWithConstraintsCo
             List listC0 = CollectionUtils.take(list, 20);
             $composer2.startReplaceGroup(-176263061);
             Object objK = $composer2.rememberedValue();
-            runtime.EmptyMarker composerCompanion = ComposerCompanion.empty;
+            Object composerCompanion = ComposerCompanion.empty;
             if (objK == composerCompanion) {
-                objK = new TabletLambda(4);
+                objK = new ItemKey(4);
                 $composer2.updateRememberedValue(objK);
             }
             functions.ClickHandler clickHandler = (functions.ClickHandler) objK;
@@ -88,15 +88,15 @@ public final class GroupSectionContent implements functions.BoxWithConstraintsCo
             Object found = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((core.Pair2) next).first, str)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), str)) {
                     found = next;
                     break;
                 }
             }
-            core.Pair2 pair2 = (core.Pair2) found;
+            kotlin.Pair pair2 = (kotlin.Pair) found;
             int total;
             if (pair2 != null) {
-                int sectionCount = ((Number) pair2.second).intValue();
+                int sectionCount = ((Number) pair2.getSecond()).intValue();
                 // A listed count of zero or less falls back to the item count, so a section with
                 // 30 items and count 0 shows 30.
                 total = sectionCount > 0 ? sectionCount : list.size();

@@ -7,9 +7,8 @@ import coroutines.CoroutineScope;
 import functions.ClickHandler;
 import helpers.ReconcileHelper;
 import lambdas.ComposableLambdaFactory;
-import lang.Pair2;
 import lang.Unit;
-import lazylist.LazyListScope;
+import lazylist.ListScope;
 import node.ListIteratorAdapter;
 import runtime.MutableState2;
 import snapshots.AppScope;
@@ -25,7 +24,7 @@ import java.util.Map;
 public final class HomeListContent implements ClickHandler {
     public final AppScope sections;
     public final MutableState2 heroItems;
-    public final ContentType2 contentType;
+    public final ChannelKind contentType;
     public final Map itemMap;
     public final HomeNavigator navigator;
     public final CoroutineScope scope;
@@ -38,7 +37,7 @@ public final class HomeListContent implements ClickHandler {
     public final MutableState2 continueItems;
     public final MutableState2 hasMore;
 
-    public HomeListContent(AppScope sections, MutableState2 heroItems, ContentType2 contentType, Map itemMap, HomeNavigator navigator, CoroutineScope scope, String label, TabletSession session, MutableState2 firstSectionState, MutableState2 secondSectionState, MutableState2 thirdSectionState, MutableState2 fourthSectionState, MutableState2 continueItems, MutableState2 hasMore) {
+    public HomeListContent(AppScope sections, MutableState2 heroItems, ChannelKind contentType, Map itemMap, HomeNavigator navigator, CoroutineScope scope, String label, TabletSession session, MutableState2 firstSectionState, MutableState2 secondSectionState, MutableState2 thirdSectionState, MutableState2 fourthSectionState, MutableState2 continueItems, MutableState2 hasMore) {
         this.sections = sections;
         this.heroItems = heroItems;
         this.contentType = contentType;
@@ -57,17 +56,17 @@ public final class HomeListContent implements ClickHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        ListScope lazyColumn = (ListScope) obj;
         Intrinsics.checkParameter("$this$LazyColumn", lazyColumn);
         MutableState2 mutableState2 = this.heroItems;
         boolean empty = ((List) mutableState2.getValue()).isEmpty();
-        ContentType2 type = this.contentType;
+        ChannelKind type = this.contentType;
         Map map = this.itemMap;
         HomeNavigator homeNavigator = this.navigator;
         // The hero row is added only when hero items exist; its key "hero" stays stable across
         // recompositions.
         if (!empty) {
-            LazyListScope.item(lazyColumn, "hero", new ComposableLambdaFactory(-1212700509, new ListItemContent2(type, map, homeNavigator, mutableState2), true), 2);
+            ListScope.item(lazyColumn, "hero", new ComposableLambdaFactory(-1212700509, new ListItemContent2(type, map, homeNavigator, mutableState2), true), 2);
         }
         ListIterator listIterator = this.sections.listIterator();
         int i = 0;
@@ -84,12 +83,12 @@ public final class HomeListContent implements ClickHandler {
                 TabletUiKt.throwIndexOverflow();
                 throw null;
             }
-            Pair2 pair2 = (Pair2) next;
-            String sectionKey = (String) pair2.first;
-            List sectionItems = (List) pair2.second;
+            kotlin.Pair pair2 = (kotlin.Pair) next;
+            String sectionKey = (String) pair2.getFirst();
+            List sectionItems = (List) pair2.getSecond();
             // Section keys get the "s-" prefix so they cannot clash with the fixed keys "hero",
             // "cont" and "more".
-            LazyListScope.item(lazyColumn, ReconcileHelper.prefixKey("s-", sectionKey),
+            ListScope.item(lazyColumn, ReconcileHelper.prefixKey("s-", sectionKey),
             new ComposableLambdaFactory(-92035775, new GroupSectionContent(sectionKey, sectionItems,
             this.scope, this.label, this.session, type,
             map, this.firstSectionState, this.secondSectionState,
@@ -99,7 +98,7 @@ public final class HomeListContent implements ClickHandler {
             if (i == 0) {
                 MutableState2 mutableState4 = this.continueItems;
                 if (!((List) mutableState4.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyColumn, "cont", new ComposableLambdaFactory(1749443270,
+                    ListScope.item(lazyColumn, "cont", new ComposableLambdaFactory(1749443270,
                             new ListItemContent2(mutableState4, type, homeNavigator, map), true), 2);
                 }
             }
@@ -107,7 +106,7 @@ public final class HomeListContent implements ClickHandler {
         }
         // The footer item is appended last while more content can be loaded.
         if (((Boolean) this.hasMore.getValue()).booleanValue()) {
-            LazyListScope.item(lazyColumn, "more", CachedComposables.cachedContent, 2);
+            ListScope.item(lazyColumn, "more", CachedComposables.LOADING_ITEM, 2);
         }
         return Unit.value;
     }

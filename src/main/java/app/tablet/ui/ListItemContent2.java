@@ -37,14 +37,14 @@ implements ThreeArgFunction {
    public final int variant;
    public final ChannelKind channelKind;
    public final Map channelMap;
-   public final ChannelActions actions;
+   public final HomeNavigator actions;
    public final MutableState itemsState;
 
    /**
     * Variant 0: a grid of channel content whose two click callbacks are rebuilt whenever the kind,
     * map or actions change.
     */
-   public ListItemContent2(ChannelKind channelKind, Map channelMap, ChannelActions actions, MutableState itemsState) {
+   public ListItemContent2(ChannelKind channelKind, Map channelMap, HomeNavigator actions, MutableState itemsState) {
       this.variant = 0;
       this.channelKind = channelKind;
       this.channelMap = channelMap;
@@ -56,7 +56,7 @@ implements ThreeArgFunction {
     * Variant 1: a top-padded box holding a titled row section; the argument order differs from the
     * other constructor only to select this variant.
     */
-   public ListItemContent2(MutableState itemsState, ChannelKind channelKind, ChannelActions actions, Map channelMap) {
+   public ListItemContent2(MutableState itemsState, ChannelKind channelKind, HomeNavigator actions, Map channelMap) {
       this.variant = 1;
       this.itemsState = itemsState;
       this.channelKind = channelKind;
@@ -87,10 +87,10 @@ implements ThreeArgFunction {
             boolean kindChanged = composer.f(kind);
             Map map = this.channelMap;
             boolean mapChanged = kindChanged | composer.h(map);
-            ChannelActions channelActions = this.actions;
+            HomeNavigator channelActions = this.actions;
             boolean anyChanged = mapChanged | composer.h(channelActions);
             Object remembered = composer.K();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The EMPTY marker means this slot has never been written, so the first composition
             // always creates the callback.
             if (anyChanged || remembered == empty) {
@@ -114,7 +114,7 @@ implements ThreeArgFunction {
 
             OneArgFunction onSecondary = (OneArgFunction)rememberedSecond;
             composer.p(false);
-            DetailScreen.contentGrid(items, onSelect, onSecondary, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 32, 0.0F, 2), 1.0F), 440), false, 0.0F, composer, 3072, 48);
+            DetailScreen.contentGrid(items, onSelect, onSecondary, foundation.layout.c_2.e(foundation.layout.c_2.c(foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 32, 0.0F, 2), 1.0F), 440), false, 0.0F, composer, 3072, 48);
          }
 
          return Unit.a;
@@ -127,7 +127,7 @@ implements ThreeArgFunction {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 30, 0.0F, 0.0F, 13);
+            Modifier modifier = foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 30, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             // The key hash is read before the node is emitted so it can be compared with the value
             // stored in the slot below.
@@ -161,7 +161,7 @@ implements ThreeArgFunction {
             // With no inputs checked, the callback is created once and kept for the life of this
             // slot.
             if (remembered == ComposerDefaults.EMPTY) {
-               remembered = new DefaultItemCallback(5);
+               remembered = new ItemKey(5);
                composer.e0(remembered);
             }
 
