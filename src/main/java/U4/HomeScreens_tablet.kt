@@ -138,6 +138,14 @@ internal fun HomeNavigator.open(channel: TChannel, kind: ChannelKind) = when (ki
 /** The hero: one slide at a time over its backdrop, advancing every 9 s or by a horizontal swipe. */
 @Composable
 private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, session: TabletSession) {
+    val onWatch = remember(navigator) { functions.Lambda1 { (it as HeroSlide).let { s -> navigator.open(s.channel, s.kind) } } }
+    val onInfo = remember(navigator) { functions.Lambda1 { navigator.setSelectedChannel((it as HeroSlide).channel) } }
+    HeroCarousel(slides, session, onWatch, onInfo, Modifier.fillMaxWidth().height(620.dp))
+}
+
+/** The hero with the slide's watch and info actions given (the movies/series list's hero takes its own), in [modifier]'s box. */
+@Composable
+internal fun HeroCarousel(slides: List<HeroSlide>, session: TabletSession, onWatch: functions.Lambda1, onInfo: functions.Lambda1, modifier: Modifier) {
     val page = remember { mutableIntStateOf(0) }
     val paused = remember { mutableStateOf(false) }
     LaunchedEffect(slides, page.intValue, paused.value) { CarouselAdvanceCoroutine(slides, paused, page) }
@@ -147,7 +155,7 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
     val accent = remember(slide) { Y_2(mutableStateOf<k0.v?>(k0.v(AppColors.accent))) }
     LaunchedEffect(slide) { slide.posterUrl?.let { ConfigLoadCoroutine(context, it, accent) } }
     Box(
-        Modifier.fillMaxWidth().height(620.dp).pointerInput(slides) {
+        modifier.pointerInput(slides) {
             var drag = 0f
             detectHorizontalDragGestures(onDragStart = { drag = 0f }, onDragEnd = {
                 // Swipes beyond 80 px move to the next or previous slide, wrapping around.
@@ -164,8 +172,6 @@ private fun HeroCarousel(slides: List<HeroSlide>, navigator: HomeNavigator, sess
         LaunchedEffect(slide) { watchlistStateRefresher(session, slide, favorite) }
         val scope = rememberCoroutineScope()
         val taskScope = remember(scope) { object : TaskScope, CoroutineScope by scope {} }
-        val onWatch = remember(navigator) { functions.Lambda1 { (it as HeroSlide).let { s -> navigator.open(s.channel, s.kind) } } }
-        val onInfo = remember(navigator) { functions.Lambda1 { navigator.setSelectedChannel((it as HeroSlide).channel) } }
         // The name's style leaves its colour to the content colour: white over the banner.
         CompositionLocalProvider(LocalContentColor provides Color.White) {
             AnimatedContent(slide, Modifier.align(Alignment.BottomStart).padding(start = 40.dp, bottom = 76.dp), label = "hero") { shown ->

@@ -590,14 +590,6 @@ suspend fun loadGenreGroups(
     genreGroups, session, contentType, kind, episodeGroups, initialLoading, featured, tmdbCache,
 )
 
-/** Genres of one content type with their channel counts, and the groups that make up each genre. */
-suspend fun loadGenres(session: TabletSession?, contentType: String): Pair<List<Pair<String, Int>>, Map<String, List<String>>> {
-    val groups = session?.let { s -> call(s) { it.groups(contentType) } }?.groups.orEmpty()
-    val byGenre = groups.filter { it.name.isNotBlank() }.groupBy { Names.cleanCategory(it.name) }
-    return byGenre.map { (genre, list) -> genre to list.sumOf { it.count ?: 0 } } to
-        byGenre.mapValues { (_, list) -> list.map { it.name } }
-}
-
 fun ChannelActions.openGroup(title: String, episodes: List<TChannel>) =
     openSeries(episodes.first().id, title, episodes.first().logoUrl)
 
@@ -638,10 +630,4 @@ private fun PosterCard(channel: TChannel, onClick: () -> Unit) =
 private fun ChannelShelf(title: String, channels: List<TChannel>, onTap: (TChannel) -> Unit, onSeeAll: () -> Unit) =
     sectionWithItems(title, channels, key = { it.id }, count = channels.size, onViewAll = onSeeAll) { channel ->
         PosterCard(channel, onClick = { onTap(channel) })
-    }
-
-@Composable
-internal fun FeaturedCarousel(items: List<FeaturedItem>, onTap: (FeaturedItem) -> Unit) =
-    sectionWithItems("", items, key = { it.channel.id }) { item ->
-        channelTile(item.channel, item.posterUrl ?: item.channel.logoUrl, item.rating, onTap = { onTap(item) })
     }

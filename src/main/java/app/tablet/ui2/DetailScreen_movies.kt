@@ -6,22 +6,25 @@ import R.compose
 import R.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
-import app.tablet.ui.FeaturedCarousel
+import androidx.compose.runtime.remember
 import app.tablet.ui.HeroSlide
 import app.tablet.ui.PosterGrid
+import app.tablet.ui.tabletDeps
 
 // The movies/series list's pieces under the names its decompiled items call, with the composer bridge.
 
 /**
- * The list's hero (ListItemContent2's first item): ChannelBrowse's featured row in the box its modifier sizes, a tap
- * opening the title through onSelect. A tile has no second control, so onSecondary (the title's details) has no place.
+ * The list's hero (ListItemContent2's first item): the home's hero carousel over the featured titles, in the box its
+ * modifier sizes, a slide's watch button handing it to onSelect and its info button to onSecondary.
  */
 @Suppress("UNUSED_PARAMETER")
 fun contentGrid(
     items: List<*>, onSelect: (Any?) -> Any?, onSecondary: (Any?) -> Any?, modifier: Modifier, flag: Boolean, offset: Float,
     composer: p_2, changed: Int, defaults: Int,
 ) = composer.compose(changed) {
-    Box(d0.q_2.unwrap(modifier)) { FeaturedCarousel(items.map { it as HeroSlide }) { onSelect(it) } }
+    val onWatch = remember(onSelect) { functions.Lambda1 { onSelect(it) } }
+    val onInfo = remember(onSecondary) { functions.Lambda1 { onSecondary(it) } }
+    U4.HeroCarousel(items.map { it as HeroSlide }, tabletDeps().session(), onWatch, onInfo, d0.q_2.unwrap(modifier))
 }
 
 /**

@@ -26,7 +26,7 @@ class TabletMovieListTest : PlaybackRun() {
         signIn(root)
         await("tablet-movies-home", root, "Filmler")
         click(root, "Filmler")
-        await("tablet-movies-list", root, "Türler", "Aksiyon", "  2", "Night Train")
+        await("tablet-movies-list", root, "Türler", "Oynat", "Daha Fazla Bilgi", "Aksiyon", "  2", "Night Train")
         // The continue row stands after the first shelf, below the fold: the list is scrolled as a finger would.
         scrollDown(root, 600f)
         await("tablet-movies-continue", root, "İzlemeye Devam Et", "Harbour Lights (2019)", "Komedi")
