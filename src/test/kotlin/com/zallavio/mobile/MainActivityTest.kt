@@ -76,6 +76,22 @@ abstract class StartRun {
         return root
     }
 
+    /** A subscriber: an account with the test playlist (or [playlist]) as its source and a subscription; its access token. */
+    protected fun subscriber(playlist: String = javaClass.getResource("/playlist.m3u")!!.toString()): String =
+        register().accessToken!!.also { addSource(it, playlist); backend.setSubscription("ece@example.tr", true) }
+
+    /** Starts the app, signs in and, on a phone, picks the source. */
+    protected fun signedIn(name: String): () -> SemanticsNode {
+        val phone = RuntimeEnvironment.getApplication().resources.configuration.smallestScreenWidthDp < 600
+        val root = start(name, if (phone) "Tekrar hoş geldin" else "Giriş Yap")
+        signIn(root)
+        if (phone) {
+            await("$name-sources", root, "Ev ✓")
+            click(root, "Ev ✓")
+        }
+        return root
+    }
+
     protected fun signIn(root: () -> SemanticsNode, email: String = "ece@example.tr", password: String = "secret1") {
         val fields = nodes(root()).filter { it.config.contains(SemanticsActions.SetText) }
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(email))
@@ -153,8 +169,7 @@ class TabletTabsTest : StartRun() {
     fun tabletSubscriberAddsASourceAndBrowsesTheTabs() {
         val tokens = register()
         backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-sub", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-sub")
         await("tablet-gate", root, "Henüz kaynak eklenmemiş")
         addSource(tokens.accessToken!!)
         click(root, "Yeniden Kontrol Et")

@@ -41,12 +41,8 @@ class PhoneParentalLogoutTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun thePinDialogOpensAndClosesAndLogoutEndsAtSignIn() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("phone-out", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-out-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        subscriber()
+        val root = signedIn("phone-out")
         await("phone-out-home", root, "Öne Çıkanlar")
         all(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
             node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Ayarlar") } }

@@ -14,12 +14,8 @@ class PhonePlayerTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneSubscriberPlaysALiveChannelAndSwipesToTheNextAndPrevious() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("phone-play", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-play-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        subscriber()
+        val root = signedIn("phone-play")
         await("phone-play-home", root, "Sana Özel")
         click(root, "Sana Özel")
         await("phone-play-picks", root, "Sana Özel Öneriler", "Sana Özel", "Haber 24 HD")

@@ -13,13 +13,8 @@ class PhoneDetailTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneSubscriberOpensDetailsAndTogglesTheWatchlist() {
-        val token = register().accessToken!!
-        addSource(token)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("detail-sub", "Tekrar hoş geldin")
-        signIn(root)
-        await("detail-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        val token = subscriber()
+        val root = signedIn("detail-sub")
         await("detail-home", root, "Night Train 2021")
         click(root, "Night Train 2021")
         await("detail-movie", root, "Night Train 2021", "Listeme Ekle")
@@ -41,10 +36,7 @@ class PhonePaywallTest : StartRun() {
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneUnpaidSignInEndsOnThePaywall() {
         addSource(register().accessToken!!)
-        val root = start("paywall-start", "Tekrar hoş geldin")
-        signIn(root)
-        await("paywall-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        val root = signedIn("paywall-start")
         await("paywall", root, "Abonelik gerekli")
     }
 }
@@ -54,13 +46,8 @@ class PhoneHomeFavoriteTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneSubscriberTogglesAFavouriteOnTheHomeRows() {
-        val token = register().accessToken!!
-        addSource(token)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("fav-sub", "Tekrar hoş geldin")
-        signIn(root)
-        await("fav-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        val token = subscriber()
+        val root = signedIn("fav-sub")
         await("fav-home", root, "Öne Çıkanlar", "Summer Guests")
         tap(root, "Favorilere ekle")
         await("fav-toggled", root, "Öne Çıkanlar")

@@ -24,12 +24,8 @@ class PhoneSettingsTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneSignInChecksTheDeviceInAndKidsListsTheGroup() {
-        addSource(register().accessToken!!, numberedPlaylist())
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("phone-fresh", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-fresh-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        subscriber(numberedPlaylist())
+        val root = signedIn("phone-fresh")
         await("phone-fresh-home", root, "Çocuk")
         click(root, "Çocuk")
         await("phone-kids", root, "Masal Ormanı", "Uzay Kedisi")
@@ -47,12 +43,8 @@ class PhoneListsTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun liveListLoadsPastTheFirstPageAndSearchFindsEveryMatch() {
-        addSource(register().accessToken!!, numberedPlaylist())
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("phone-lists", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-lists-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        subscriber(numberedPlaylist())
+        val root = signedIn("phone-lists")
         await("phone-lists-home", root, "Öne Çıkanlar")
 
         tap(root, "Canlı TV")

@@ -14,12 +14,8 @@ class PhoneSourcesTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun theAddRowOfTheSourcesOpensTheSourceStep() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("phone-src", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-src-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        subscriber()
+        val root = signedIn("phone-src")
         await("phone-src-home", root, "Öne Çıkanlar")
         all(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&
             node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Ayarlar") } }

@@ -16,8 +16,7 @@ class TabletAccountTest : StartRun() {
     fun tabletSubscriberDeletesTheAccountWithItsPassword() {
         register()
         backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-account", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-account")
         await("tablet-account-gate", root, "Henüz kaynak eklenmemiş")
         click(root, "Ayarlar")
         await("tablet-account-settings", root, "TEMEL BİLGİLER", "E-posta", "Görünen ad", "HESABI SİL")

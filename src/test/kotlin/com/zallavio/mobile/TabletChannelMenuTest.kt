@@ -40,10 +40,8 @@ class TabletChannelMenuTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun aRowMenuAddsAFavouriteAndOpensTheChannelNumber() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-menu", "Giriş Yap")
-        signIn(root)
+        subscriber()
+        val root = signedIn("tablet-menu")
         await("tablet-menu-home", root, "Canlı TV")
         click(root, "Canlı TV")
         await("tablet-menu-live", root, "Spor Arena")

@@ -23,8 +23,7 @@ class TabletSourceFormTest : StartRun() {
     fun tabletSubscriberAddsASourceThroughTheForm() {
         register()
         backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-form-sub", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-form-sub")
         await("tablet-form-gate", root, "Henüz kaynak eklenmemiş")
         click(root, "Ayarlar")
         await("tablet-form-settings", root, "Kaynaklar")

@@ -19,8 +19,7 @@ class TabletGenreShelfTest : StartRun() {
         }
         addSource(register().accessToken!!, playlist.toURI().toString())
         backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-genre", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-genre")
         await("tablet-genre-home", root, "Filmler")
         click(root, "Filmler")
         await("tablet-genre-list", root, "Aksiyon", "  25", "Film 01")

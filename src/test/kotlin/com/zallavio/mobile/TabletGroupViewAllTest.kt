@@ -8,10 +8,8 @@ class TabletGroupViewAllTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletSubscriberOpensAFeaturedCategoryFromHome() {
-        addSource(register().accessToken!!, javaClass.getResource("/belgesel.m3u")!!.toString())
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-group", "Giriş Yap")
-        signIn(root)
+        subscriber(javaClass.getResource("/belgesel.m3u")!!.toString())
+        val root = signedIn("tablet-group")
         await("tablet-group-home", root, "Belgesel", "Tümünü Gör")
         click(root, "Tümünü Gör")
         await("tablet-group-live", root, "Belgesel 1", "Belgesel", "20")

@@ -11,10 +11,8 @@ class TabletLiveListTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletSubscriberTapsAChannelRowAndItPlays() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-list", "Giriş Yap")
-        signIn(root)
+        subscriber()
+        val root = signedIn("tablet-list")
         await("tablet-list-home", root, "Canlı TV")
         click(root, "Canlı TV")
         await("tablet-list-live", root, "Haber 24 HD", "Spor Arena")

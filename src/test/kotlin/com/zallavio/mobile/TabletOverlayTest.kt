@@ -16,8 +16,7 @@ class TabletOverlayTest : PlaybackRun() {
         val token = register().accessToken!!
         backend.setSubscription("ece@example.tr", true)
         addSource(token)
-        val root = start("tablet-overlay", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-overlay")
         await("tablet-overlay-home", root, "Yeni Eklenenler", "River House")
         click(root, "River House")
         await("tablet-overlay-sheet", root, "Bölümler", "Bölüm 1")
@@ -27,8 +26,9 @@ class TabletOverlayTest : PlaybackRun() {
         all(root()).single { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(0.25f)
         assertTrue("volume", idleUntil { player.player.volume == 0.25f })
         assertEquals(0.25f, player.volume.floatValue)
-        // The overlay's buttons in their order: play/pause, 10 s back, 10 s on, mute, next episode, episode list.
-        val buttons = all(root()).filter { SemanticsActions.OnClick in it.config && it.size.width == it.size.height }
+        // The overlay's buttons (square, along the bottom edge, under the series list's) in their order: play/pause, 10 s back,
+        // 10 s on, mute, next episode, episode list.
+        val buttons = all(root()).filter { SemanticsActions.OnClick in it.config && it.size.width == it.size.height && it.boundsInRoot.top > root().size.height * 0.8f }
         buttons[0].config[SemanticsActions.OnClick].action!!()
         assertTrue("not paused", idleUntil { !player.isPlaying })
         val at = player.player.currentPosition

@@ -104,8 +104,7 @@ class TabletChannelPlaybackTest : PlaybackRun() {
         val tokens = register()
         backend.setSubscription("ece@example.tr", true)
         addSource(tokens.accessToken!!)
-        val root = start("tablet-play", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-play")
         await("tablet-play-home", root, "Yeni Eklenenler")
         click(root, "Canlı TV")
         await("tablet-play-live", root, "Haber 24 HD")
@@ -130,8 +129,7 @@ class TabletResumePlaybackTest : PlaybackRun() {
         backend.setSubscription("ece@example.tr", true)
         addSource(token)
         val id = watched(token, "Harbour Lights (2019)", 40)
-        val root = start("tablet-resume", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-resume")
         await("tablet-resume-home", root, "İzlemeye Devam Et", "Harbour Lights (2019)")
         click(root, "Harbour Lights (2019)")
         await("tablet-resume-sheet", root, "FİLM", "2019  ·  Aksiyon")
@@ -151,14 +149,9 @@ class PhoneContinueWatchingTest : PlaybackRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun phoneListsTheMovieInProgress() {
-        val token = register().accessToken!!
-        addSource(token)
-        backend.setSubscription("ece@example.tr", true)
+        val token = subscriber()
         watched(token, "Harbour Lights (2019)", 40)
-        val root = start("phone-cw", "Tekrar hoş geldin")
-        signIn(root)
-        await("phone-cw-sources", root, "Ev ✓")
-        click(root, "Ev ✓")
+        val root = signedIn("phone-cw")
         await("phone-cw-home", root, "İzlemeye Devam Et")
         click(root, "İzlemeye Devam Et")
         await("phone-cw", root, "Harbour Lights (2019)")
@@ -174,8 +167,7 @@ class TabletEpisodePlaybackTest : PlaybackRun() {
         val token = register().accessToken!!
         backend.setSubscription("ece@example.tr", true)
         addSource(token)
-        val root = start("tablet-episode", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("tablet-episode")
         await("tablet-episode-home", root, "Yeni Eklenenler", "River House")
         click(root, "River House")
         await("tablet-episode-sheet", root, "Bölümler", "Bölüm 1")
@@ -192,11 +184,8 @@ class TabletPlaybackErrorTest : PlaybackRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletMovieThatWontOpenShowsThePlayersError() {
-        val token = register().accessToken!!
-        backend.setSubscription("ece@example.tr", true)
-        addSource(token)
-        val root = start("tablet-error", "Giriş Yap")
-        signIn(root)
+        val token = subscriber()
+        val root = signedIn("tablet-error")
         await("tablet-error-home", root, "Yeni Eklenenler", "Night Train")
         click(root, "Night Train")
         await("tablet-error-player", root, "Yayın Açılamadı", "Bu içerik açılamadı. Sağlayıcı şu an yanıt vermiyor ya da biçim desteklenmiyor olabilir.", "Kapat")

@@ -13,10 +13,8 @@ class TabletPlayerTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletSubscriberSwipesToTheNextAndPreviousChannel() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("tablet-play", "Giriş Yap")
-        signIn(root)
+        subscriber()
+        val root = signedIn("tablet-play")
         await("tablet-play-home", root, "Canlı TV")
         click(root, "Canlı TV")
         await("tablet-play-live", root, "Haber 24 HD", "Gündem TV")

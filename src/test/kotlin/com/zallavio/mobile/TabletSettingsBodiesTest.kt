@@ -19,8 +19,7 @@ class TabletSettingsBodiesTest : StartRun() {
     fun contactAndPlaybackSettingsAreKept() {
         register()
         backend.setSubscription("ece@example.tr", true)
-        val root = start("settings-bodies", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("settings-bodies")
         await("settings-bodies-gate", root, "Henüz kaynak eklenmemiş")
         click(root, "Ayarlar")
         await("settings-bodies-account", root, "İLETİŞİM VE BÖLGE", "Telefon", "Ülke", "English")

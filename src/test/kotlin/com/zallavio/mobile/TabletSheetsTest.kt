@@ -25,10 +25,8 @@ class TabletSheetsTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun aSeriesSheetShowsItsSeasonsAndItsHeartAddsItToTheList() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("sheets", "Giriş Yap")
-        signIn(root)
+        subscriber()
+        val root = signedIn("sheets")
         await("sheets-home", root, "Yeni Eklenenler")
         click(root, "Diziler")
         await("sheets-series", root, "River House")
