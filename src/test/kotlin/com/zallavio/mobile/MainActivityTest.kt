@@ -80,6 +80,11 @@ abstract class StartRun {
     protected fun subscriber(playlist: String = javaClass.getResource("/playlist.m3u")!!.toString()): String =
         register().accessToken!!.also { addSource(it, playlist); backend.setSubscription("ece@example.tr", true) }
 
+    /** Whether the account's list (the watchlist) holds [title], as the backend answers. */
+    protected fun listed(accessToken: String, title: String): Boolean = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist").header("Authorization", "Bearer $accessToken").build())
+        .execute().use { it.body!!.string().contains(title) }
+
     /** Starts the app, signs in and, on a phone, picks the source. */
     protected fun signedIn(name: String): () -> SemanticsNode {
         val phone = RuntimeEnvironment.getApplication().resources.configuration.smallestScreenWidthDp < 600

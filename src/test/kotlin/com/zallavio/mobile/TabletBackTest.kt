@@ -40,10 +40,10 @@ class TabletBackTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun backClosesASheetAndTheListReloadsAsItCloses() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("back", "Giriş Yap")
-        signIn(root)
+        val token = subscriber()
+        // Back comes once the heart's request is answered.
+        val onList = { listed(token, "Summer Guests") }
+        val root = signedIn("back")
         await("back-home", root, "Summer Guests", "Yeni Eklenenler")
         // The hero shows the film's kind too: the sheet adds one more.
         val kinds = { texts(root).count { it == "FİLM" } }
@@ -51,6 +51,7 @@ class TabletBackTest : StartRun() {
         click(root, "Daha Fazla Bilgi")
         until("the sheet opens") { kinds() > onHome }
         clickAfter(root, "Oynat")
+        until("on the list") { onList() }
         activity.onBackPressedDispatcher.onBackPressed()
         until("the sheet closes") { kinds() == onHome }
         click(root, "Favoriler")
@@ -58,6 +59,7 @@ class TabletBackTest : StartRun() {
         click(root, "Summer Guests")
         await("back-list-sheet", root, "FİLM", "Oynat")
         clickAfter(root, "Oynat")
+        until("off the list") { !onList() }
         activity.onBackPressedDispatcher.onBackPressed()
         await("back-list-empty", root, "Listen henüz boş")
     }
@@ -68,10 +70,8 @@ class TabletSettingsTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun settingsKeepsThePanelAcrossAResync() {
-        addSource(register().accessToken!!)
-        backend.setSubscription("ece@example.tr", true)
-        val root = start("settings", "Giriş Yap")
-        signIn(root)
+        subscriber()
+        val root = signedIn("settings")
         await("settings-home", root, "Yeni Eklenenler")
         click(root, "Ayarlar")
         await("settings", root, "Ebeveyn Kontrolü")

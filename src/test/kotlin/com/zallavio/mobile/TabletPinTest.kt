@@ -24,8 +24,7 @@ class TabletPinTest : StartRun() {
     fun aPinIsSetChangedAndTurnsTheFilterOff() {
         register()
         backend.setSubscription("ece@example.tr", true)
-        val root = start("pin", "Giriş Yap")
-        signIn(root)
+        val root = signedIn("pin")
         await("pin-gate", root, "Henüz kaynak eklenmemiş")
         click(root, "Ayarlar")
         await("pin-settings", root, "Ebeveyn Kontrolü")

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -25,7 +26,7 @@ class TabletSheetsTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun aSeriesSheetShowsItsSeasonsAndItsHeartAddsItToTheList() {
-        subscriber()
+        val token = subscriber()
         val root = signedIn("sheets")
         await("sheets-home", root, "Yeni Eklenenler")
         click(root, "Diziler")
@@ -35,6 +36,7 @@ class TabletSheetsTest : StartRun() {
         click(root, "2. Sezon")
         await("sheets-second-season", root, "River House S02 E01")
         clickAfter(root, "Oynat · S2 B1")
+        assertTrue("on the list", idleUntil { listed(token, "River House") })
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, "Favoriler")
         await("sheets-list", root, "Listem", "River House")
