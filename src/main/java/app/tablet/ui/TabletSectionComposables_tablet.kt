@@ -140,6 +140,12 @@ private fun SeriesSheet(target: SeriesTarget) {
         failed.value = info.value == null || info.value!!.seasons.isEmpty()
         seasonsState.value = info.value?.seasons.orEmpty()
         name.value = info.value?.title ?: target.title
+        // The player's next-episode lookup (getNextChannel, autoplay) reads the series' episodes in order from its channel list,
+        // which an episode's play keeps.
+        info.value?.let { series ->
+            navigator.player.channelList.value = series.seasons.sortedBy { it.season }.flatMap { it.episodes }
+                .map { episodeChannel(series.title ?: target.title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl) }
+        }
     }
     Sheet({ navigator.seriesTarget.value = null }) {
         val seasons = info.value?.seasons.orEmpty()

@@ -23,6 +23,7 @@ class TabletOverlayTest : PlaybackRun() {
         click(root, "Bölüm 1")
         assertTrue("not playing", idleUntil { player.isPlaying && player.durationSeconds.intValue == 60 })
         await("tablet-overlay-playing", root, "River House S01 E01", "1:00")
+        assertEquals("River House S01 E02", player.nextChannel?.displayName)
         all(root()).single { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(0.25f)
         assertTrue("volume", idleUntil { player.player.volume == 0.25f })
         assertEquals(0.25f, player.volume.floatValue)
