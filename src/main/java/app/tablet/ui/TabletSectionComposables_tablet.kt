@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.sp
 import app.tablet.ui3.SectionHeader
 import com.zallavio.mobile.tablet.data.Names
 import com.zallavio.mobile.tablet.data.TChannel
+import com.zallavio.mobile.tablet.data.TEpisode
 import com.zallavio.mobile.tablet.data.TMetadata
 import com.zallavio.mobile.tablet.data.TSeriesInfo
 import com.zallavio.mobile.tablet.data.call
@@ -117,8 +118,9 @@ private fun FilmSheet(channel: TChannel) {
 }
 
 /** An episode as the channel the player plays. */
-private fun episodeChannel(title: String, season: Int, episode: Int, id: String, logo: String?) =
-    TChannel(id = id, displayName = "%s S%02d E%02d".format(title, season, episode), logoUrl = logo, contentType = "episode")
+private fun episodeChannel(title: String, episode: TEpisode, fallbackLogo: String?) =
+    TChannel(id = episode.id, displayName = "%s S%02d E%02d".format(title, episode.season, episode.episode),
+        logoUrl = episode.logoUrl ?: fallbackLogo, contentType = "episode")
 
 @Composable
 private fun SeriesSheet(target: SeriesTarget) {
@@ -144,7 +146,7 @@ private fun SeriesSheet(target: SeriesTarget) {
         // which an episode's play keeps.
         info.value?.let { series ->
             navigator.player.channelList.value = series.seasons.sortedBy { it.season }.flatMap { it.episodes }
-                .map { episodeChannel(series.title ?: target.title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl) }
+                .map { episodeChannel(series.title ?: target.title, it, target.logoUrl) }
         }
     }
     Sheet({ navigator.seriesTarget.value = null }) {
@@ -170,7 +172,7 @@ private fun SeriesSheet(target: SeriesTarget) {
                     p_2.of(currentComposer), 0, 0)
                 val title = info.value?.title ?: target.title
                 EpisodeRows(seasons.getOrNull(season.intValue)?.episodes.orEmpty().map {
-                    episodeChannel(title, it.season, it.episode, it.id, it.logoUrl ?: target.logoUrl)
+                    episodeChannel(title, it, target.logoUrl)
                 }) { navigator.openEpisode(target.id, it) }
             }
         }
