@@ -54,8 +54,8 @@ private fun TabletFavorites() {
     val version by session.contentVersion.collectAsState()
     // Null while loading; a failed call shows the list as empty.
     val channels = remember { mutableStateOf<List<TChannel>?>(null) }
-    // Also reloads as a film sheet opened from here closes, which may have taken the film off the list.
-    LaunchedEffect(version, navigator.selectedChannel.value) {
+    // Also reloads as a film's or a series' sheet opened from here closes, which may have taken it off the list.
+    LaunchedEffect(version, navigator.selectedChannel.value, navigator.seriesTarget.value) {
         channels.value = call(session) { fetchWatchlist(it) }?.all.orEmpty().mapNotNull { it.channel }
     }
     val list = channels.value

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** A tablet subscriber opens a series' sheet from DİZİLER: its seasons as tabs that switch the episodes shown, its first episode to play, and its heart puts it on the list. */
+/** A tablet subscriber opens a series' sheet from DİZİLER: its seasons as tabs that switch the episodes shown, its first episode to play, and its heart puts it on the list; taken off the list in its sheet from FAVORITES, it leaves the tab as the sheet closes. */
 class TabletSheetsTest : StartRun() {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -40,5 +40,11 @@ class TabletSheetsTest : StartRun() {
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, "Favoriler")
         await("sheets-list", root, "Listem", "River House")
+        click(root, "River House")
+        await("sheets-list-sheet", root, "DİZİ", "Oynat · S1 B1")
+        clickAfter(root, "Oynat · S1 B1")
+        assertTrue("off the list", idleUntil { !listed(token, "River House") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("sheets-list-empty", root, "Listen henüz boş")
     }
 }
