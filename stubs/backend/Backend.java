@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.Normalizer;
@@ -79,6 +80,8 @@ public final class Backend {
 
     static final class Source {
         String id, userId, name, url, status = "pending", error, syncedAt;
+        /** An Xtream server's account (null for an M3U playlist): its playlist is the server's M3U export. */
+        String username, password;
         final String createdAt = Instant.now().toString();
     }
 
@@ -539,7 +542,7 @@ public final class Backend {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", s.id);
         m.put("name", s.name);
-        m.put("type", "m3u");
+        m.put("type", s.username == null ? "m3u" : "xtream");
         m.put("url", s.url);
         m.put("status", s.status);
         m.put("error_message", s.error);
@@ -555,6 +558,11 @@ public final class Backend {
         s.userId = r.user.id;
         s.url = r.playlist();
         if (s.url == null) throw new Fail(400, "m3u_url is required");
+        String username = r.s("username"), m3u = r.s("m3u_url");
+        if (username != null && !username.isBlank() && (m3u == null || m3u.isBlank())) {
+            s.username = username.trim();
+            s.password = r.s("password") == null ? "" : r.s("password");
+        }
         s.name = r.s("name") == null || r.s("name").isBlank() ? s.url : r.s("name");
         sources.put(s.id, s);
         sync(s);
@@ -582,10 +590,11 @@ public final class Backend {
         channels.values().removeIf(c -> c.sourceId.equals(s.id));
     }
 
-    /** Reads the source's playlist and indexes it; entries seen before keep their ids, gone ones are dropped. */
+    /** Reads the source's playlist (an Xtream server's M3U export) and indexes it; entries seen before keep their ids, gone ones are dropped. */
     private void sync(Source s) {
         try {
-            URI where = Playlist.locate(s.url);
+            URI where = Playlist.locate(s.username == null ? s.url : s.url.replaceFirst("/+$", "") + "/get.php?username="
+                    + URLEncoder.encode(s.username, StandardCharsets.UTF_8) + "&password=" + URLEncoder.encode(s.password, StandardCharsets.UTF_8) + "&type=m3u_plus");
             List<Playlist.Entry> entries = Playlist.parse(Playlist.read(where));
             Map<String, Channel> old = new HashMap<>();
             channels.values().stream().filter(c -> c.sourceId.equals(s.id)).forEach(c -> old.put(c.key, c));
@@ -683,7 +692,7 @@ public final class Backend {
         List<Channel> list = visible(r.user, type, r.q("source_id", "source"));
         String group = r.q("group"), search = r.q("search", "q");
         if (group != null) list.removeIf(c -> !c.group.equals(group));
-        if (search != null) list.removeIf(c -> !norm(c.name).contains(norm(search)));
+        if (search != null) list.removeIf(c -> !norm(c.name).contains(norm(search)) && !norm(c.group).contains(norm(search)));
         return list;
     }
 
@@ -812,7 +821,7 @@ public final class Backend {
         if (c == null || !owns(r.user, c)) return Map.of("found", false, "title", "", "description", "");
         String plot = c.plot == null ? "" : c.plot;
         int stop = plot.indexOf(". ");
-        String description = "vod".equals(r.q("type")) ? streamUrl(c) : r.qInt("full", 0) == 1 || stop < 0 ? plot : plot.substring(0, stop + 1);
+        String description = r.qInt("full", 0) == 1 || stop < 0 ? plot : plot.substring(0, stop + 1);
         return Map.of("found", true, "id", c.id, "title", c.name, "description", description);
     }
 

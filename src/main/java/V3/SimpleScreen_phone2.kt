@@ -66,6 +66,7 @@ private fun SourceStep(onDone: () -> Unit) {
                         Modifier.fillMaxWidth().clickable {
                             viewModel.sourceStore.selectedSourceId = source.id
                             viewModel.sourceStore.selectedSourceName = source.name
+                            viewModel.contentRefreshBus.requestRefresh()
                             onDone()
                         }.padding(vertical = 12.dp),
                         style = MaterialTheme.typography.bodyLarge,

@@ -532,14 +532,14 @@ public final class ComponentProvider implements C4.c_2 {
                             {
                                 ApiWrapper apiWrapper = (ApiWrapper) tabletComponent.tabletServiceF.get();
                                 SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
-                                viewModel = new SourceManagementViewModel(apiWrapper, deviceInfoStore);
+                                viewModel = new SourceManagementViewModel(apiWrapper, deviceInfoStore, (StateHolder) tabletComponent.tabletServiceC.get());
                                 break;
                             }
                         case 18:
                             {
                                 ApiWrapper apiWrapper = (ApiWrapper) tabletComponent.tabletServiceF.get();
                                 SourceStore deviceInfoStore = (SourceStore) tabletComponent.deviceInfoStore.get();
-                                viewModel = new SourceViewModel(apiWrapper, deviceInfoStore);
+                                viewModel = new SourceViewModel(apiWrapper, deviceInfoStore, (StateHolder) tabletComponent.tabletServiceC.get());
                                 break;
                             }
                         case 19:

@@ -42,6 +42,7 @@ suspend fun SourceViewModel.fetch(
             // state reads the new id and name.
             sourceStore.selectedSourceId = result.data.id
             sourceStore.selectedSourceName = result.data.name
+            contentRefreshBus.requestRefresh()
             _uiState.update { each ->
                 each.copy(
                     fetching = false,

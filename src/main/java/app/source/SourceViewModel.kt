@@ -3,13 +3,14 @@ package app.source
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.data.ApiWrapper
+import app.home.data.StateHolder
 import app.prefs.SourceStore
 import com.zallavio.mobile.data.api.dto.SourceDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The source step: lists the account's sources, or adds the first one (fetch), and keeps the chosen one in sourceStore. */
-class SourceViewModel(val api: ApiWrapper, val sourceStore: SourceStore) : ViewModel() {
+class SourceViewModel(val api: ApiWrapper, val sourceStore: SourceStore, val contentRefreshBus: StateHolder) : ViewModel() {
     @JvmField val _uiState = MutableStateFlow(SourceUiState())
 
     init {

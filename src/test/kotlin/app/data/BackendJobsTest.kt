@@ -11,6 +11,7 @@ import app.home.data.FetchWatchlistCall
 import app.home.data.HomeData
 import app.home.data.SaveProgressCall
 import app.home.data.SourceRepository
+import app.home.data.StateHolder
 import app.home.data.TokenRepository
 import app.home.data.continueWatchingSuspend
 import app.home.data.fetchAllChannels
@@ -74,7 +75,7 @@ class BackendJobsTest {
         AuthRepository(plain, tokens).register("ayse@example.tr", "secret1")
         val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
             .authenticator(TokenAuthenticator(plain, tokens)).build()).create(ApiService::class.java)
-        val source = SourceViewModel(ApiWrapper(api), sourceStore)
+        val source = SourceViewModel(ApiWrapper(api), sourceStore, StateHolder())
         source.fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString())
         assertTrue(source._uiState.value.sourcesReady)
         source.loadSources()

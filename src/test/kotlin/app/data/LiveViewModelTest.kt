@@ -56,7 +56,7 @@ class LiveViewModelTest {
             retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
                 .authenticator(TokenAuthenticator(plain, tokens)).build()).create(ApiService::class.java)
         }
-        runBlocking { SourceViewModel(ApiWrapper(api), sourceStore).fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString()) }
+        runBlocking { SourceViewModel(ApiWrapper(api), sourceStore, StateHolder()).fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString()) }
         val user = TokenRepository(api, tokens)
         val sport = runBlocking { SourceRepository(api, sourceStore).fetchChannels(null, 50, null, null, "live").channels.first { it.name == "Spor Arena" } }
         runBlocking { user.toggleWatchlist(sport.id) }

@@ -10,6 +10,7 @@ import app.home.data.ChannelLookup
 import app.home.data.ContentIndex
 import app.home.data.EpisodeLookup
 import app.home.data.SourceRepository
+import app.home.data.StateHolder
 import app.home.data.TokenRepository
 import app.home.data.fetchChannels
 import app.playback.sync.PlayerViewModel
@@ -70,7 +71,7 @@ class ViewModelJobsTest {
         AuthRepository(plain, tokens).register("ayse@example.tr", "secret1")
         val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
             .authenticator(TokenAuthenticator(plain, tokens)).build()).create(ApiService::class.java)
-        SourceViewModel(ApiWrapper(api), sourceStore).fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString())
+        SourceViewModel(ApiWrapper(api), sourceStore, StateHolder()).fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString())
         api
     }
 
@@ -109,8 +110,8 @@ class ViewModelJobsTest {
 
     @Test
     fun sourcesAreListedSelectedAndDeleted() {
-        runBlocking { SourceViewModel(ApiWrapper(api), sourceStore).fetch("İş", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString()) }
-        val vm = SourceManagementViewModel(ApiWrapper(api), sourceStore)
+        runBlocking { SourceViewModel(ApiWrapper(api), sourceStore, StateHolder()).fetch("İş", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString()) }
+        val vm = SourceManagementViewModel(ApiWrapper(api), sourceStore, StateHolder())
         idleUntil { !vm._uiState.value.isLoading }
         val (source, other) = vm._uiState.value.sources.map { it as SourceDto }.sortedBy { it.name != "Ev" }
         SourceClickHandler(vm, source, 0).invoke()

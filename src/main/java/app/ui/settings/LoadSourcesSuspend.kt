@@ -21,6 +21,7 @@ internal suspend fun SourceManagementViewModel.fetchSources() {
             if (result.data.none { it.id == sourceStore.selectedSourceId }) {
                 sourceStore.selectedSourceId = result.data.firstOrNull()?.id
                 sourceStore.selectedSourceName = result.data.firstOrNull()?.name
+                contentRefreshBus.requestRefresh()
             }
             sourceState.update {
                 it.copy(

@@ -38,6 +38,7 @@ public final class SourceClickHandler implements Function0 {
                 // choice survives even if the screen is gone.
                 sourceStore.setSelectedSourceId(sourceDto.getId());
                 sourceStore.setSelectedSourceName(sourceDto.getName());
+                sourceManagementViewModel.contentRefreshBus.requestRefresh();
                 MutableStateFlow mutableStateFlow = sourceManagementViewModel._uiState;
                 Object value;
                 do {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.home.data.ApiWrapper;
+import app.home.data.StateHolder;
 import app.prefs.SourceStore;
 
 import kotlin.collections.EmptyList;
@@ -18,13 +19,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SourceManagementViewModel extends ViewModel {
     public final ApiWrapper sourceRepository;
     public final SourceStore sourceStore;
+    public final StateHolder contentRefreshBus;
     public final MutableStateFlow<SourceManagementUiState> _uiState;
     public final c5.A_2 uiState;
 
-    public SourceManagementViewModel(ApiWrapper sourceRepository, SourceStore sourceStore) {
+    public SourceManagementViewModel(ApiWrapper sourceRepository, SourceStore sourceStore, StateHolder contentRefreshBus) {
         super();
         this.sourceRepository = sourceRepository;
         this.sourceStore = sourceStore;
+        this.contentRefreshBus = contentRefreshBus;
         // Starts in the loading state with no sources, no active id and no error, so the first
         // frame shows loading rather than an empty list.
         this._uiState = StateFlowKt.MutableStateFlow(new SourceManagementUiState(true, EmptyList.INSTANCE, null, null));

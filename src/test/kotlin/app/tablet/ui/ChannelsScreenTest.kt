@@ -13,6 +13,7 @@ import app.auth.AuthInterceptor
 import app.home.data.ApiWrapper
 import app.home.data.AuthRepository
 import app.home.data.DeviceRegistrar
+import app.home.data.StateHolder
 import app.player.PlayerController
 import app.prefs.SettingsStore
 import app.prefs.SourceStore
@@ -64,7 +65,7 @@ class ChannelsScreenTest {
         val authed = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build())
         runBlocking {
             AuthRepository(plain, tokens).register("ayse@example.tr", "secret1")
-            SourceViewModel(ApiWrapper(authed.create(ApiService::class.java)), SourceStore(app))
+            SourceViewModel(ApiWrapper(authed.create(ApiService::class.java)), SourceStore(app), StateHolder())
                 .fetch("Ev", "", "", "", javaClass.getResource("/playlist.m3u")!!.toString())
         }
         val session = TabletSession(authed.create(TabletApi::class.java), tokens, DeviceRegistrar(app, plain))

@@ -40,9 +40,12 @@ abstract class StartRun {
         System.setProperty("zallavio.baseUrl", backend.start(0).trimEnd('/'))
     }
 
+    private val servers = mutableListOf<com.sun.net.httpserver.HttpServer>()
+
     @After
     fun stop() {
         backend.stop()
+        servers.forEach { it.stop(0) }
         System.clearProperty("zallavio.baseUrl")
     }
 
@@ -53,14 +56,14 @@ abstract class StartRun {
             .config[SemanticsActions.OnClick].action!!()
     }
 
-    /** An account on the backend, made through the app's own component. */
-    /** The test playlist (or [playlist]) as the account's source, added on the backend. */
-    protected fun addSource(accessToken: String, playlist: String = javaClass.getResource("/playlist.m3u")!!.toString()) {
+    /** The test playlist (or [playlist]) as the account's source named [name], added on the backend. */
+    protected fun addSource(accessToken: String, playlist: String = javaClass.getResource("/playlist.m3u")!!.toString(), name: String = "Ev") {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/sources")
             .header("Authorization", "Bearer $accessToken")
-            .post("{\"name\":\"Ev\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            .post("{\"name\":\"$name\",\"m3u_url\":\"$playlist\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
 
+    /** An account on the backend, made through the app's own component. */
     protected fun register() = ((RuntimeEnvironment.getApplication() as MobileApp).generatedComponent() as TabletDeps).session()
         .let { runBlocking { it.api.register(mapOf("email" to "ece@example.tr", "password" to "secret1")) } }
 
@@ -84,6 +87,21 @@ abstract class StartRun {
     protected fun listed(accessToken: String, title: String): Boolean = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
         .url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist").header("Authorization", "Bearer $accessToken").build())
         .execute().use { it.body!!.string().contains(title) }
+
+    /** An Xtream server on this machine whose M3U export (get.php) gives the test playlist only to [username] with [password]; its address. */
+    protected fun xtream(username: String, password: String): String {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/get.php") { exchange ->
+            val query = exchange.requestURI.query.orEmpty().split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            val playlist = javaClass.getResource("/playlist.m3u")!!.readBytes()
+                .takeIf { query["username"] == username && query["password"] == password && query["type"] == "m3u_plus" }
+            exchange.sendResponseHeaders(if (playlist == null) 401 else 200, playlist?.size?.toLong() ?: -1)
+            playlist?.let { exchange.responseBody.use { out -> out.write(it) } }
+            exchange.close()
+        }
+        servers += server.apply { start() }
+        return "http://127.0.0.1:${server.address.port}/"
+    }
 
     /** Starts the app, signs in and, on a phone, picks the source. */
     protected fun signedIn(name: String): () -> SemanticsNode {

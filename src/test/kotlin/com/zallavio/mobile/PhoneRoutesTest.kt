@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A phone subscriber opens a movie's detail and puts it on the watchlist, then a series' seasons and episodes. */
+/** A phone subscriber opens a movie's detail and puts it on the watchlist, then a series' overview, seasons and episodes. */
 class PhoneDetailTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
@@ -26,7 +26,7 @@ class PhoneDetailTest : StartRun() {
         activity.onBackPressedDispatcher.onBackPressed()
         await("detail-home-again", root, "River House")
         click(root, "River House")
-        await("detail-series", root, "Sezon 1", "1. River House S01 E01", "Sezon 2")
+        await("detail-series", root, "Sezon 1", "1. River House S01 E01", "Sezon 2", "Three sisters keep their late father's river house.")
     }
 }
 

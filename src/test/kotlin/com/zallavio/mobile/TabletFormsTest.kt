@@ -43,6 +43,32 @@ class TabletSourceFormTest : StartRun() {
     }
 }
 
+/** A subscriber with no source adds an Xtream server through the form's Xtream tab; its channels show. */
+class TabletXtreamSourceTest : StartRun() {
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun tabletSubscriberAddsAnXtreamServer() {
+        register()
+        backend.setSubscription("ece@example.tr", true)
+        val server = xtream("deniz", "s3cret")
+        val root = signedIn("tablet-xtream")
+        await("tablet-xtream-gate", root, "Henüz kaynak eklenmemiş")
+        click(root, "Ayarlar")
+        await("tablet-xtream-settings", root, "Kaynaklar")
+        click(root, "Kaynaklar")
+        await("tablet-xtream-form", root, "Yeni Kaynak", "Xtream API")
+        click(root, "Xtream API")
+        await("tablet-xtream-tab", root, "Sunucu adresi")
+        type(root, "Kaynak adı", "Sunucu")
+        type(root, "Sunucu adresi", server)
+        type(root, "Kullanıcı adı", "deniz")
+        type(root, "Şifre", "s3cret")
+        click(root, "Kaynak Ekle")
+        click(root, "Ana Sayfa")
+        await("tablet-xtream-home", root, "Summer Guests")
+    }
+}
+
 /** From sign-in, the forgotten-password form asks the backend for a reset link. */
 class TabletPasswordResetTest : StartRun() {
     @Test
