@@ -88,6 +88,12 @@ abstract class StartRun {
         .url(System.getProperty("zallavio.baseUrl") + "/api/user/v1/users/watchlist").header("Authorization", "Bearer $accessToken").build())
         .execute().use { it.body!!.string().contains(title) }
 
+    /** A playlist file of [count] entries, entry i written by [entry] (its #EXTINF line and its URL); its URI. */
+    protected fun playlist(count: Int, entry: (Int) -> String): String = File.createTempFile("playlist", ".m3u").apply {
+        deleteOnExit()
+        writeText("#EXTM3U\n" + (1..count).joinToString("") { entry(it) })
+    }.toURI().toString()
+
     /** An Xtream server on this machine whose M3U export (get.php) gives the test playlist only to [username] with [password]; its address. */
     protected fun xtream(username: String, password: String): String {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)

@@ -18,11 +18,8 @@ class PhoneSourcesTest : StartRun() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun pickingAnotherSourceReloadsHomeAndTheAddRowOpensTheSourceStep() {
-        val national = java.io.File.createTempFile("ulusal", ".m3u").apply {
-            deleteOnExit()
-            writeText("#EXTM3U\n" + (1..20).joinToString("") { "#EXTINF:-1 group-title=\"Ulusal\" tvg-type=\"live\",Kanal %02d\nlive/%02d.m3u8\n".format(it, it) })
-        }
-        addSource(subscriber(national.toURI().toString()), javaClass.getResource("/belgesel.m3u")!!.toString(), "Belgesel Paketi")
+        val national = playlist(20) { "#EXTINF:-1 group-title=\"Ulusal\" tvg-type=\"live\",Kanal %02d\nlive/%02d.m3u8\n".format(it, it) }
+        addSource(subscriber(national), javaClass.getResource("/belgesel.m3u")!!.toString(), "Belgesel Paketi")
         val root = signedIn("phone-src")
         await("phone-src-home", root, "Ulusal", "Kanal 01")
         all(root()).first { node -> node.config.contains(SemanticsActions.OnClick) &&

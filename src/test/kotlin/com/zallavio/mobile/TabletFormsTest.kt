@@ -16,19 +16,28 @@ private fun type(root: () -> SemanticsNode, label: String, text: String) {
         .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 }
 
+/** Runs that start as a subscriber with no source, signed in on the tablet. */
+abstract class SourceFormRun : StartRun() {
+    /** Goes from the source gate to the sources panel's add form; the screens are named after [name]. */
+    protected fun atSourceForm(name: String): () -> SemanticsNode {
+        register()
+        backend.setSubscription("ece@example.tr", true)
+        val root = signedIn(name)
+        await("$name-gate", root, "Henüz kaynak eklenmemiş")
+        click(root, "Ayarlar")
+        await("$name-settings", root, "Kaynaklar")
+        click(root, "Kaynaklar")
+        await("$name-form", root, "Yeni Kaynak", "M3U bağlantısı", "Xtream API")
+        return root
+    }
+}
+
 /** A subscriber with no source adds the test playlist through the sources panel's form; an empty form is refused first. */
-class TabletSourceFormTest : StartRun() {
+class TabletSourceFormTest : SourceFormRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletSubscriberAddsASourceThroughTheForm() {
-        register()
-        backend.setSubscription("ece@example.tr", true)
-        val root = signedIn("tablet-form-sub")
-        await("tablet-form-gate", root, "Henüz kaynak eklenmemiş")
-        click(root, "Ayarlar")
-        await("tablet-form-settings", root, "Kaynaklar")
-        click(root, "Kaynaklar")
-        await("tablet-source-form", root, "Yeni Kaynak", "M3U bağlantısı")
+        val root = atSourceForm("tablet-form-sub")
         click(root, "Kaynak Ekle")
         await("tablet-source-form-empty", root, "Tüm alanları doldurun.")
         type(root, "Kaynak adı", "Ev")
@@ -44,19 +53,12 @@ class TabletSourceFormTest : StartRun() {
 }
 
 /** A subscriber with no source adds an Xtream server through the form's Xtream tab; its channels show. */
-class TabletXtreamSourceTest : StartRun() {
+class TabletXtreamSourceTest : SourceFormRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun tabletSubscriberAddsAnXtreamServer() {
-        register()
-        backend.setSubscription("ece@example.tr", true)
         val server = xtream("deniz", "s3cret")
-        val root = signedIn("tablet-xtream")
-        await("tablet-xtream-gate", root, "Henüz kaynak eklenmemiş")
-        click(root, "Ayarlar")
-        await("tablet-xtream-settings", root, "Kaynaklar")
-        click(root, "Kaynaklar")
-        await("tablet-xtream-form", root, "Yeni Kaynak", "Xtream API")
+        val root = atSourceForm("tablet-xtream")
         click(root, "Xtream API")
         await("tablet-xtream-tab", root, "Sunucu adresi")
         type(root, "Kaynak adı", "Sunucu")

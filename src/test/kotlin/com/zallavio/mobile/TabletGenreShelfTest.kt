@@ -13,11 +13,7 @@ class TabletGenreShelfTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun aShelfShowsTwentyTitlesAndTheGenresCount() {
-        val playlist = java.io.File.createTempFile("genre", ".m3u").apply {
-            deleteOnExit()
-            writeText("#EXTM3U\n" + (1..25).joinToString("") { "#EXTINF:600 group-title=\"Aksiyon\" tvg-type=\"movie\",Film %02d\nfilms/%02d.mp4\n".format(it, it) })
-        }
-        addSource(register().accessToken!!, playlist.toURI().toString())
+        addSource(register().accessToken!!, playlist(25) { "#EXTINF:600 group-title=\"Aksiyon\" tvg-type=\"movie\",Film %02d\nfilms/%02d.mp4\n".format(it, it) })
         backend.setSubscription("ece@example.tr", true)
         val root = signedIn("tablet-genre")
         await("tablet-genre-home", root, "Filmler")
