@@ -89,13 +89,19 @@ class DataLayerTest {
     }
 
     @Test
-    fun tokenAuthenticatorClearsTheSessionWhenTheRefreshIsRefused() {
+    fun tokenAuthenticatorClearsTheSessionOnlyWhenTheRefreshIsRefused() {
         tokens.setAccessToken("old")
         tokens.setRefreshToken("r1")
+        // A server error on the refresh is no refusal: the 401 comes back and the tokens stay.
+        server.enqueue(json("{}", 401))
+        server.enqueue(json("{}", 503))
+        assertEquals(401, get(authClient()))
+        assertEquals("old" to "r1", stored("access_token") to stored("refresh_token"))
+
         server.enqueue(json("{}", 401))
         server.enqueue(json("{}", 401))
         assertEquals(401, get(authClient()))
-        assertEquals(2, server.requestCount)
+        assertEquals(4, server.requestCount)
         assertNull(stored("access_token"))
     }
 

@@ -41,7 +41,8 @@ class AuthRepository(
 
     /**
      * Trades the stored refresh token for new tokens and saves both. When the server refuses the
-     * refresh token the stored tokens are cleared; a call that got no answer leaves them.
+     * refresh token the stored tokens are cleared; a call that got no answer or a server error (5xx)
+     * leaves them.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun refreshToken(): Result<AuthResponse> {
@@ -51,7 +52,7 @@ class AuthRepository(
         if (result is SuccessResult) {
             tokenStore.setAccessToken(result.data.accessToken)
             tokenStore.setRefreshToken(result.data.refreshToken)
-        } else if (result is ErrorResult && result.code != 0) {
+        } else if (result is ErrorResult && result.code != 0 && result.code < 500) {
             tokenStore.clear()
         }
         return result
