@@ -12,6 +12,7 @@ import app.home.data.TokenRepository
 import app.auth.SuccessResult
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ class HomeViewModel(
         HomeUiState(loading = true, rails = emptyList(), movies = emptyList(), category = null, error = null)
     )
     val uiStateFlow = uiState.asStateFlow()
+
+    private var railsJob: Job? = null
 
     /**
      * Any failure yields an empty list, which drops the continue-watching rail. Entries that
@@ -56,7 +59,8 @@ class HomeViewModel(
      * Public so the screen can reload rails, for example after a category change.
      */
     fun loadRails() {
-        viewModelScope.launch { RailLoader(this@HomeViewModel).invoke() }
+        railsJob?.cancel()
+        railsJob = viewModelScope.launch { RailLoader(this@HomeViewModel).invoke() }
     }
 
 }
