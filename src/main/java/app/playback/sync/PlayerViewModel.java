@@ -82,7 +82,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         // Cancels the previous channel job before launching the loader, so an older load does not
         // keep running alongside the new one.
-        Z4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadTrackInfo(this, channelId, null), 3);
+        this.channelJob = Z4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadTrackInfo(this, channelId, null), 3);
     }
 
     public final void showContentSummary(String contentId, boolean isLive) {
