@@ -209,9 +209,6 @@ public final class SearchEffectHandler implements Function1 {
                     if (windowHolder != null) {
                         ((ChannelSection) windowHolder.controller).hide();
                     }
-                    if (windowHolder != null) {
-                        ((ChannelSection) windowHolder.controller).show();
-                    }
                     return new OrientationState(activity, windowHolder, valueOf2, 0);
                 }
             case 9:
