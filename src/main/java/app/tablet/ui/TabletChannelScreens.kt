@@ -763,10 +763,7 @@ fun PlayerPanel() {
                 detectTapGestures(onTap = {
                     controlsVisible = !controlsVisible
                     tapCount++
-                })
-            }
-            .pointerInput(Unit) {
-                detectTapGestures(onDoubleTap = { player.togglePlayPause() })
+                }, onDoubleTap = { player.togglePlayPause() })
             }
             .pointerInput(player) { detectContentDrags(player) },
     ) {

@@ -157,6 +157,10 @@ abstract class StartRun {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** How many nodes on the screen show [text]. */
+    protected fun count(root: () -> SemanticsNode, text: String): Int =
+        nodes(root()).count { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
     /** Lets the main looper run (at most 250 steps of 50 ms) until [done] holds, and tells whether it does. */
     protected fun idleUntil(done: () -> Boolean): Boolean {
         var i = 0

@@ -4,11 +4,15 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.zallavio.mobile.tablet.data.TabletDeps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** On the tablet's LIVE tab, swipes across the playing channel's panel go to the next and the previous channel. */
+/**
+ * On the tablet's LIVE tab, swipes across the playing channel's panel go to the next and the previous channel, and a
+ * tap shows or hides its overlay.
+ */
 class TabletPlayerTest : StartRun() {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
@@ -26,9 +30,17 @@ class TabletPlayerTest : StartRun() {
         swipe(300f)
         await("tablet-play-previous", root, "Haber 24 HD")
         assertEquals("Haber 24 HD", player.getCurrentChannel()?.displayName)
+
+        // Single taps on the panel hide and show the overlay that names the channel over the video.
+        val shown = { count(root, "Haber 24 HD") }
+        val before = shown()
+        swipe(0f)
+        assertTrue(idleUntil { shown() != before })
+        swipe(0f)
+        assertTrue(idleUntil { shown() == before })
     }
 
-    /** A horizontal drag across the player panel, right of the channel list. */
+    /** A horizontal drag across the player panel, right of the channel list; with no distance, a tap. */
     private fun swipe(dx: Float) {
         val decor = activity.window.decorView
         val x = decor.width * 0.65f
