@@ -30,8 +30,8 @@ public final class BoxHeader {
         input.peek(scratch.data, 0, 8, false);
         scratch.setPosition(0);
         int type = scratch.readInt();
-        long size = scratch.readLong();
-        // Uses the unchecked constructor, so a negative size is passed through as read.
+        long size = scratch.readInt() & 0xFFFFFFFFL;
+        // The size is the unsigned 32-bit value that follows the type.
         return new BoxHeader(type, size, false);
     }
 }
