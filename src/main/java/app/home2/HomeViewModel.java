@@ -18,6 +18,7 @@ import flow.StateFlow;
 import app.collections.Intrinsics;
 
 import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the home screen state flow and starts the loading jobs as soon as it is constructed.
@@ -29,6 +30,7 @@ public final class HomeViewModel extends ViewModel {
     public final StateHolder contentRefreshBus;
     public final MutableStateFlow<HomeUiState> uiStateFlow;
     public final StateFlow uiState;
+    private Job contentJob;
     public HomeViewModel(
             ChannelSources homeRepository,
             TokenRepository userRepository,
@@ -64,10 +66,13 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Each call launches a new load, and an earlier one still running is not cancelled.
+     * Each call launches a new load and cancels an earlier one still running.
      */
     public final void loadContent() {
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FirebaseUserBuilder(this, null), 3);
+        if (contentJob != null) {
+            contentJob.cancel(null);
+        }
+        contentJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FirebaseUserBuilder(this, null), 3);
     }
 
     /** Puts the item on the watchlist or takes it off; favoriteIds follows the backend's answer. */

@@ -15,6 +15,7 @@ import app.net.safeCall
 import com.zallavio.mobile.data.model.Content
 import com.zallavio.mobile.data.model.ContentType
 import com.zallavio.mobile.data.model.buildContentRails
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,8 @@ class HomeViewModel(
         )
     )
     val uiState = _uiState.asStateFlow()
+
+    private var railsJob: Job? = null
 
     init {
         // Series categories and rails load in separate coroutines, so either may finish first.
@@ -105,8 +108,8 @@ class HomeViewModel(
 
 
     fun refreshRails() {
-        // Each call starts a new coroutine; overlapping calls can finish in any order, and the
-        // last one to finish sets the rails.
-        viewModelScope.launch { RailsLoadCollector(this@HomeViewModel).execute() }
+        // Each call cancels the load still running, so only the latest one sets the rails.
+        railsJob?.cancel()
+        railsJob = viewModelScope.launch { RailsLoadCollector(this@HomeViewModel).execute() }
     }
 }
