@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

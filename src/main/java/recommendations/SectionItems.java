@@ -5,7 +5,7 @@ import app.home.data.Recommendation;
 
 import app.collections.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 import runtime.Composer;

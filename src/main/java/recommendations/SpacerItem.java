@@ -1,6 +1,6 @@
 package recommendations;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.channels;
 
 import R.p_2;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import R4.Function2;
 
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 // Skip when nothing changed and the composer may skip this group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Renders the string resource in Typography.f; the other arguments keep the
                 // callee's defaults.
@@ -52,17 +52,17 @@ public final class ContentLambda implements Function2 {
                         null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
                         null, Typography.f, composer, 0, 1572864, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Renders the icon with tint ColorPalette.l; 3120 and 4 are the change and default
                 // masks passed through unchanged.
                 m_2.b(android.support.v4.media.session.b_2.Z(), null, null, ColorPalette.l, composer, 3120, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

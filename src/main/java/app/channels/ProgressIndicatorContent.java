@@ -1,6 +1,6 @@
 package app.channels;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import O.U_2;
 
@@ -36,6 +36,6 @@ public final class ProgressIndicatorContent implements f_2 {
         // The receiver must not be null; the check throws naming the receiver parameter.
         Intrinsics.f("$this$AnimatedVisibility", scope);
         U_2.a(foundation.layout.c_2.j(n_2.a, 28), ColorPalette.e, 0.0F, 0L, 0, composer, 54, 28);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import I4.Continuation;
 
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object object) {
-        return ((RefreshCoroutine) this.create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.a);
+        return ((RefreshCoroutine) this.create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         // after a failure.
         U4.a_2.J(obj);
         this.onRefresh.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 import app.compose.Composer;

@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 
 import app.home.data.ContentIndex;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.continuation.Continuation;
 

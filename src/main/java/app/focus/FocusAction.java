@@ -47,7 +47,7 @@ public final class FocusAction extends S4.i implements R4.a_2 {
     @Override
     public final Object a() {
         i0.q_2 inactive = i0.q_2.Inactive;
-        Object unit = E4.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object receiver = this.k;
         switch (kind) {
             case 0:

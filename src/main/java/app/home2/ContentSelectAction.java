@@ -1,6 +1,6 @@
 package app.home2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.tablet.ui.ListIndexAccessor;
 import app.tablet.ui.ListItemContent;
 import app.tablet.ui.RowListLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import keys.ListKeyLambda;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import references.FunctionReferenceImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.tablet.ui2.TabletUiKt;
 

@@ -117,6 +117,6 @@ public final class AppNavHostBuilder implements R4.c_2 {
         NavGraphDestinations player = new NavGraphDestinations(navHostController, 9);
         // This must be the same pattern NavRouteLambda kind 9 pops up to.
         M.p(graph, "player/{contentId}/{contentType}", contentId2, new Z.a_2(-799835910, player, true), 252);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambda implements R4.e_2 {
                         }
                         composer.p(false);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ComposeLambda implements R4.e_2 {
                         // object along.
                         AppThemeKt.AppTheme(Z.b_2.c(-1254279829, new ComposeLambda((TabletDeps) this.content, 0), composer), composer, 6);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ComposeLambda implements R4.e_2 {
                         composer.p(false);
                         android.support.v4.media.session.b_2.D(null, sessionAction, composer, 6);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,42 +39,42 @@ public final class DetailNavAdapter extends S4.i implements R4.c_2 {
                 Content p0 = (Content) obj;
                 S4.k_2.f("p0", p0);
                 ContentScreens.goDetailContent((E_2) this.receiver, p0);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content p02 = (Content) obj;
                 S4.k_2.f("p0", p02);
                 ContentScreens.goDetailContent((E_2) this.receiver, p02);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Content p03 = (Content) obj;
                 S4.k_2.f("p0", p03);
                 ContentScreens.goDetailContent((E_2) this.receiver, p03);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Content p04 = (Content) obj;
                 S4.k_2.f("p0", p04);
                 ContentScreens.goDetailContent((E_2) this.receiver, p04);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Content p05 = (Content) obj;
                 S4.k_2.f("p0", p05);
                 ContentScreens.goDetailContent((E_2) this.receiver, p05);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Content p06 = (Content) obj;
                 S4.k_2.f("p0", p06);
                 ContentScreens.goDetailContent((E_2) this.receiver, p06);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Content p07 = (Content) obj;
                 S4.k_2.f("p0", p07);
                 ContentScreens.goDetailContent((E_2) this.receiver, p07);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Content p08 = (Content) obj;
                 S4.k_2.f("p0", p08);
                 ContentScreens.goDetailContent((E_2) this.receiver, p08);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // localToScreen: apply the matrix through the node's coordinates, if they are usable
                 float[] other = ((F_2) obj).a;
@@ -86,7 +86,7 @@ public final class DetailNavAdapter extends S4.i implements R4.c_2 {
                         coordinates.M(other);
                     }
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class NavActionLambda implements R4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            kotlin.Unit unit = E4.q_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             E_2 navHostController = this.$navController;
             switch (this.kind) {
                 case 0:

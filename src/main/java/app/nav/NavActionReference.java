@@ -36,21 +36,21 @@ public final class NavActionReference extends S4.i implements R4.e_2 {
                 S4.k_2.f("p1", str2);
                 // Passes null options; 6 is a flags argument for NavHostController.m.
                 NavHostController.m(navController, ContentRoutes.contentRoute(str, str2), null, 6);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 S4.k_2.f("p0", str3);
                 S4.k_2.f("p1", str4);
                 ContentScreens.goDetail(navController, str3, str4);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 S4.k_2.f("p0", str5);
                 S4.k_2.f("p1", str6);
                 NavHostController.m(navController, ContentRoutes.contentRoute(str5, str6), null, 6);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import R4.ComposableContentFunction;
 import R4.Function2;
 
 import routing.ContentRoutes;
-import E4.Unit;
+import kotlin.Unit;
 
 import V2.BackStackEntry;
 import V2.NavHostController;
@@ -98,7 +98,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
 
     /**
      * Arguments are the animated scope, then the back stack entry (or the tab key in the default
-     * case), then the Composer. Every branch returns Unit.a.
+     * case), then the Composer. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -159,7 +159,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     composer.p(false);
                     // The decoded title is passed, never the raw bundle value.
                     DetailScreen.TitledContent(decode, actionCallback, (ClickHandler) reference, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -185,7 +185,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     FunctionReference reference = (FunctionReference) rememberedSecond;
                     composer.p(false);
                     HomeScreens.Content(actionCallback, (ClickHandler) reference, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -211,7 +211,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     FunctionReference reference = (FunctionReference) rememberedSecond;
                     composer.p(false);
                     android.support.v4.media.session.b_2.b(actionCallback, (ClickHandler) reference, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -237,7 +237,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     FunctionReference reference = (FunctionReference) rememberedSecond;
                     composer.p(false);
                     DetailScreen.Content(actionCallback, (ClickHandler) reference, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -283,7 +283,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     // The four callbacks are passed in the order of indices 4, 5, 6 and 7.
                     // Reordering the arguments would swap their actions.
                     PlayerScreen.Content(actionCallback, actionCallbackSecond, actionCallbackThird, actionCallbackFourth, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -309,7 +309,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallbackSecond = (ActionCallback) rememberedSecond;
                     composer.p(false);
                     ContentScreen.Content(actionCallback, actionCallbackSecond, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -326,7 +326,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer.p(false);
                     ContentScreens.Content(actionCallback, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -363,7 +363,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ClickHandler clickHandler = (ClickHandler) remembered;
                     composer.p(false);
                     ContentScreen.TextContent(text, clickHandler, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -406,7 +406,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallback = (ActionCallback) rememberedSecond;
                     composer.p(false);
                     TabletScreens.DetailsContent(str, contentType, playAction, actionCallback, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -445,7 +445,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ClickHandler clickHandler = (ClickHandler) rememberedSecond;
                     composer.p(false);
                     android.support.v4.media.session.b_2.w(str, contentType, actionCallback, clickHandler, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -462,7 +462,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer.p(false);
                     TabletUiKt.AuthScreen(actionCallback, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -479,7 +479,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer.p(false);
                     SimpleScreen.Content(actionCallback, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Intrinsics.f("$this$composable", (AnimatedScope) obj);
@@ -505,7 +505,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     ActionCallback actionCallbackSecond = (ActionCallback) rememberedSecond;
                     composer.p(false);
                     FavoritesScreen.Content(actionCallback, actionCallbackSecond, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // This is tab content for AnimatedContent. The key string chooses the screen.
@@ -519,41 +519,41 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                             composer.U(627182486);
                             HomeScreens.Home(0, composer);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "LIVE":
                             composer.U(627184362);
                             // Reads the pending channel value at composition time, so a change to
                             // it recomposes the live tab.
                             TabletChannelScreens.playerMessage((String) ((HomeNavigator) payload).pendingChannel.getValue(), composer, 0);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "MOVIES":
                             composer.U(627186919);
                             // The trailing 6 is the changed-flags argument passed to the screen.
                             // MOVIES and SERIES share one screen and differ only by type.
                             ChannelBrowseKt.ContentScreen(ChannelKind.MOVIES, composer, 6);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "SERIES":
                             composer.U(627189383);
                             ChannelBrowseKt.ContentScreen(ChannelKind.SERIES, composer, 6);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "FAVORITES":
                             composer.U(627191928);
                             FavoritesScreen.Favorites(0, composer);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "settings":
                             composer.U(627175386);
                             android.support.v4.media.session.b_2.B(0, composer);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "gate":
                             composer.U(627177014);
                             android.support.v4.media.session.b_2.H(0, composer);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         case "wait": {
                             composer.U(627178584);
                             // Builds a full-size box centered with Alignment.n and hosts a loader
@@ -589,7 +589,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                             // group. Both are needed in this order.
                             composer.p(true);
                             composer.p(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         default:
                             break;
@@ -598,7 +598,7 @@ public final class NavGraphDestinations implements ComposableContentFunction {
                     composer.U(627193445);
                     BoxLayout.a(foundation.layout.c_2.c, composer, 6);
                     composer.p(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -26,12 +26,12 @@ public final class ScreenLambda implements R4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the flags before they are passed on, as both branches do.
                 ContentScreens.AppNavGraph(d_2.b0(this.$$changed | 1), composer);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreen.Screen(d_2.b0(this.$$changed | 1), composer2);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

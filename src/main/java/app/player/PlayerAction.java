@@ -2,7 +2,7 @@ package app.player;
 
 import A.f0_2;
 
-import E4.q_2;
+import kotlin.Unit;
 
 import L1.C_2;
 
@@ -32,7 +32,7 @@ public final class PlayerAction implements R4.a_2 {
         // instance.
         int i = this.action;
         PlayerController playerController = this.controller;
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 G2.e_2 dataSourceFactory = new G2.e_2(1);

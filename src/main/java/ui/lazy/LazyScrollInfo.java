@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package ui.lazy;
 
 import app.collections.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickHandler;
 

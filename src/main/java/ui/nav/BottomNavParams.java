@@ -52,6 +52,6 @@ public final class BottomNavParams implements R4.e_2 {
         d0.q_2 modifier = this.modifier;
         PosterCards.PosterCard(route, enabled, itemList, routes, title, this.subtitle, onClick, onLongClick, onHold,
                 elevation, modifier, composer, changed, changed1);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

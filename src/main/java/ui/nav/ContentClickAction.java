@@ -19,22 +19,22 @@ public final class ContentClickAction implements R4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.content);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

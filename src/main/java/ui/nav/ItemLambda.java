@@ -32,7 +32,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ItemLambda implements R4.f_2 {
                         // With padding 8 and a bar space of 80 the spacer is 88 dp tall.
                         x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer2, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class ItemLambda implements R4.f_2 {
                         float inset = Dimens.bottomBarSpace;
                         x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer3, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +78,7 @@ public final class ItemLambda implements R4.f_2 {
                         float inset = Dimens.bottomBarSpace;
                         x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer4, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -91,7 +91,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer5, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -106,7 +106,7 @@ public final class ItemLambda implements R4.f_2 {
                         float inset = Dimens.bottomBarSpace;
                         x.n_2.a(foundation.layout.c_2.e(base, this.padding + inset), composer6, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class ItemLambda implements R4.f_2 {
                     } else {
                         x.n_2.a(foundation.layout.c_2.e(d0.n_2.a, this.padding), composer7, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

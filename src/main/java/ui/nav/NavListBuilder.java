@@ -53,7 +53,7 @@ public final class NavListBuilder implements R4.c_2 {
                     // scroll clear of the bar.
                     ItemLambda footer = new ItemLambda(1, this.padding);
                     y.h_2.O(lazyColumn, null, new Z.a_2(2017861954, footer, true), 3);
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class NavListBuilder implements R4.c_2 {
                     }
                     ItemLambda footer = new ItemLambda(4, this.padding);
                     z.k_2.O(lazyVerticalGrid, null, new Z.a_2(112184879, footer, true), 7);
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

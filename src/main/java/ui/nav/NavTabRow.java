@@ -75,6 +75,6 @@ public final class NavTabRow extends S4.l_2 implements R4.g_2 {
                     0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
             composer.p(false);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

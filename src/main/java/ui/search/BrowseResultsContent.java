@@ -1,6 +1,6 @@
 package ui.search;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 

@@ -1,6 +1,6 @@
 package ui.search;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

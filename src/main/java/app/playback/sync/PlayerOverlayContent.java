@@ -71,6 +71,6 @@ public final class PlayerOverlayContent implements R4.f_2 {
         final R4.c_2 positionHandler = (R4.c_2) rememberedHandler;
         composer.p(false);
         android.support.v4.media.session.b_2.v(channelName, this.isLive, playing, positionValue, durationValue, this.onBack, playerAction, positionHandler, composer, 0);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

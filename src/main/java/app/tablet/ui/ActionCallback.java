@@ -22,10 +22,10 @@ public final class ActionCallback implements R4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.argument);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

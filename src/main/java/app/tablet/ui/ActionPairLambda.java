@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.tablet.ui3.TabletScreens;
 import app.ui.settings.ContentScreen;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.ComposeHelpers;

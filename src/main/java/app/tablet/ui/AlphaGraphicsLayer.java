@@ -18,6 +18,6 @@ public final class AlphaGraphicsLayer implements R4.c_2 {
         S4.k_2.f("$this$graphicsLayer", graphicsLayer);
         float targetAlpha = enabled ? 1.0F : 0.3F;
         graphicsLayer.a(targetAlpha);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.home.data.ChannelLookup;
 import app.collections.SwipeGesture;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.player.PlayerController;
 import app.playback.sync.PlayerUiState;
 import app.playback.sync.PlayerViewModel;

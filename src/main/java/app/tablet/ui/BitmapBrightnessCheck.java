@@ -20,7 +20,7 @@ public final class BitmapBrightnessCheck extends continuations.SuspendLambda imp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((BitmapBrightnessCheck) create((coroutinebuilders.CoroutineScope) p0, (coroutines.Continuation) p1)).invokeSuspend(core.Unit.INSTANCE);
+        return ((BitmapBrightnessCheck) create((coroutinebuilders.CoroutineScope) p0, (coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

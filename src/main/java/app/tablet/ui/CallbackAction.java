@@ -44,6 +44,6 @@ public final class CallbackAction implements functions.ActionCallback {
                 }
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

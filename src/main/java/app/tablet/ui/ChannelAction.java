@@ -23,7 +23,7 @@ public final class ChannelAction implements R4.a_2 {
             case 0: {
                 ChannelKind type = ChannelKind.SERIES;
                 U4.a_2.h(this.presenter, this.channel, type);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HomeNavigator invoke = this.presenter;
@@ -31,13 +31,13 @@ public final class ChannelAction implements R4.a_2 {
                 // carry over.
                 invoke.setSearchQuery(null);
                 invoke.openChannel(this.channel);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeNavigator invoke = this.presenter;
                 invoke.setSearchQuery(null);
                 invoke.openChannel(this.channel);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

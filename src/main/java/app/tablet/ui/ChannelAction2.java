@@ -23,7 +23,7 @@ public final class ChannelAction2 implements R4.a_2 {
         switch (this.variant) {
             case 0:
                 this.navigator.openMovie(this.channel);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.openMovie(this.channel);
                 break;
@@ -37,6 +37,6 @@ public final class ChannelAction2 implements R4.a_2 {
                 this.navigator.openChannel(this.channel);
                 break;
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

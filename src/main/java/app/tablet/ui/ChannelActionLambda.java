@@ -41,7 +41,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 // Kind 0 forwards the tapped channel with the content type and the now/next map to
                 // the shared channel tap handler.
                 ChannelBrowseKt.handleChannelTap(contentType2, host, map, tChannel);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 TProgressItem tProgressItem = (TProgressItem) this.item;
@@ -52,10 +52,10 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 TChannel channel = tProgressItem.getChannel();
                 if (channel != null) {
                     ChannelBrowseKt.handleChannelTap(contentType22, host2, map2, channel);
-                    unit = core.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 runtime.MutableState2 state$delegate = (runtime.MutableState2) this.host;
@@ -70,7 +70,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 // The trailing 3 is a default-argument mask, so the scope's own context and
                 // default start mode are used.
                 coroutinebuilders.CoroutineBuildersKt.launch(viewModelScope, null, null, channelWatchlistToggler2, 3);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 // Kind 3 keeps its state in scope and the coroutine scope in item, unlike kind 2;
@@ -82,7 +82,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 TabletSession tabletSession = (TabletSession) this.host;
                 WatchlistToggleTask watchlistToggleTask = new WatchlistToggleTask(tabletSession, booleanValue2, seriesTarget, state$delegate2, null);
                 coroutinebuilders.CoroutineBuildersKt.launch((scopes.ActionHandler) this.item, null, null, watchlistToggleTask, 3);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 runtime.MutableState2 tvDetailAltSelected$delegate = (runtime.MutableState2) this.host;
@@ -104,7 +104,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                     // goes to (0-1+5)%5 = 4.
                     settingsPage$delegate.setIntValue(((currentPage2 - 1) + heroSlides.size()) % heroSlides.size());
                 }
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 runtime.MutableState2 state$delegate3 = (runtime.MutableState2) this.scope;
@@ -115,7 +115,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 TabletSession session2 = (TabletSession) this.extra;
                 WatchlistToggler watchlistToggler2 = new WatchlistToggler(slide, session2, booleanValue3, state$delegate3, null);
                 coroutinebuilders.CoroutineBuildersKt.launch(viewModelScope2, null, null, watchlistToggler2, 3);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Kind 6 starts a session load that writes its results into the items and status
             // states.
@@ -126,7 +126,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 scopes.ActionHandler coroutineScope = (scopes.ActionHandler) this.item;
                 LoadSessionTask loadSessionTask2 = new LoadSessionTask(tabletSession2, items$delegate, status$delegate, null);
                 coroutinebuilders.CoroutineBuildersKt.launch(coroutineScope, null, null, loadSessionTask2, 3);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Every kind not listed, including 7, runs the search submit path.
             default:
@@ -138,7 +138,7 @@ public final class ChannelActionLambda implements functions.ActionCallback {
                 // and the search field collapsed.
                 host3.setSearchQuery(strings.StringsKt.trim((String) query$delegate.getValue()).toString());
                 io.sentry.config.ViewModelStoreProvider.dismissSearch(focusManager, query$delegate, mobileSearchExpanded$delegate);
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import app.compose.Composer;
 import app.functions.ActionCallback;
 import app.functions.ViewLambdaFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 
 /**

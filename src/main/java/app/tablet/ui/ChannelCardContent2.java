@@ -8,7 +8,7 @@ import font.FontWeight;
 import functions.ActionCallback;
 import functions.BoxWithConstraintsContent;
 import graphics.CacheEntry;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpecs;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -62,7 +62,7 @@ public final class ChannelCardContent2 implements BoxWithConstraintsContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerController state = this.state;
         TChannel channel = this.channel;
         switch (this.variant) {

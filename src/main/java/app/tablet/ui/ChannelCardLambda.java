@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.tablet.ui2.DetailScreen;
 import com.zallavio.mobile.tablet.data.TChannel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.Function2;

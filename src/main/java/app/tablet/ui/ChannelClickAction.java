@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.player.PlayerController;
 import com.zallavio.mobile.tablet.data.TChannel;

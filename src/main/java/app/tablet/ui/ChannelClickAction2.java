@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -24,10 +24,10 @@ public final class ChannelClickAction2 implements Lambda0 {
         switch (kind) {
             case 0:
                 onClick.invoke(channel);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onClick.invoke(channel);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ChannelGridContent implements R4.c_2 {
                 ListIndexAccessor itemType = new ListIndexAccessor(2, channels);
                 RailItemContent itemContentBlock = new RailItemContent(channels, this.onChannelClick, 0);
                 lazyGrid.P(itemsCount, spanProvider, null, itemType, new Z.a_2(699646206, itemContentBlock, true));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List channels = this.channels;
@@ -45,7 +45,7 @@ public final class ChannelGridContent implements R4.c_2 {
                 ListIndexAccessor itemType = new ListIndexAccessor(16, channels);
                 RailItemContent itemContentBlock = new RailItemContent(channels, this.onChannelClick, 2);
                 lazyGrid.P(itemsCount, spanProvider, null, itemType, new Z.a_2(699646206, itemContentBlock, true));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

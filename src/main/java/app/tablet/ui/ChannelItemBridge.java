@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 
 /**
@@ -35,6 +35,6 @@ public final class ChannelItemBridge implements functions.Function2 {
                 composer,
                 runtime.ComposeHelpers.updateChangedFlags(changedFlags | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

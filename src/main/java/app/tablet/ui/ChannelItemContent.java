@@ -48,7 +48,7 @@ public final class ChannelItemContent extends S4.l_2 implements R4.g_2 {
                     if (!composer.B()) {
                     } else {
                         composer.O();
-                        return E4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The index must be within the bounds of channels, or get throws.
@@ -68,7 +68,7 @@ public final class ChannelItemContent extends S4.l_2 implements R4.g_2 {
                 composer.p(false);
                 a.a_2.f(ch, onClick, composer, 0);
                 composer.p(false);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 item = (z.m_2) arg1;
@@ -81,7 +81,7 @@ public final class ChannelItemContent extends S4.l_2 implements R4.g_2 {
                     if (!composer.B()) {
                     } else {
                         composer.O();
-                        return E4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ch = (TChannel) this.channels.get(index);
@@ -98,7 +98,7 @@ public final class ChannelItemContent extends S4.l_2 implements R4.g_2 {
                 composer.p(false);
                 a.a_2.g(ch, onClick, composer, 0);
                 composer.p(false);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.favorites.FavoritesScreen;
 import app.functions.BoxWithConstraintsContent;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementSpecs;
 import app.layout.FlowLayouts;
 import app.layout.FlowRowScope;

@@ -114,7 +114,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TabletChannelScreens.ChannelItem(channel, isSelected, showPlayer, isFavorite, switchAction, favoriteAction, selectAction, composer, 0);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -174,7 +174,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TabletChannelScreens.ChannelItem(tChannel, a2, showPlayer, true, switchAction, favoriteAction, selectAction, composer, 3072);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -234,7 +234,7 @@ public final class ChannelListContent2 extends S4.l_2 implements R4.g_2 {
                     TabletChannelScreens.ChannelItem(channel, isSelected, showPlayer, isFavorite, switchAction, favoriteAction, selectAction, composer, 0);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

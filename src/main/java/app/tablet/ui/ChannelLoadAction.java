@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletSession;
 
@@ -34,18 +34,18 @@ public final class ChannelLoadAction implements functions.ActionCallback {
                 // call works on them, not copies made here.
                 TabletChannelScreens.toggleFavorite(selected, viewModel, resultState, session, channel);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 TabletChannelScreens.toggleFavorite(selected, viewModel, resultState, session, channel);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 TabletChannelScreens.toggleFavorite(selected, viewModel, resultState, session, channel);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.functions.ActionCallback;
 import app.login.AuthViewModel;
 import app.login.LoginRequestBlock;
 import app.login.SignUpRequestBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.scope.ChannelActionsScope;
 import app.text.StringsKt;
 import com.zallavio.mobile.tablet.data.TChannel;

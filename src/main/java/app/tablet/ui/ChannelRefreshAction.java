@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import com.zallavio.mobile.tablet.data.TChannel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState2;
 import state.StateHolder;

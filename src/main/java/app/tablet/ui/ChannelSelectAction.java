@@ -40,7 +40,7 @@ public final class ChannelSelectAction implements R4.c_2 {
                 ch = (TChannel) arg0;
                 S4.k_2.f("it", ch);
                 ChannelBrowseKt.handleChannelTap(this.type, this.presenter, this.favorites, ch);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HeroSlide slide = (HeroSlide) arg0;
@@ -52,14 +52,14 @@ public final class ChannelSelectAction implements R4.c_2 {
                 } else {
                     ChannelBrowseKt.handleChannelTap(this.type, this.presenter, this.favorites, slide.channel);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HeroSlide item = (HeroSlide) arg0;
                 S4.k_2.f("it", item);
                 ch = item.channel;
                 ChannelBrowseKt.handleChannelTap(this.type, this.presenter, this.favorites, ch);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,18 +25,18 @@ public final class ChannelSwitchAction implements R4.a_2 {
         switch (kind) {
             case 0:
                 PlayerController.play$default(this.controller, this.channel, null, false, 6);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 final TChannel currentChannel = this.channel;
                 PlayerController.play$default(this.controller, currentChannel, null, false, 6);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 final TChannel currentChannel = this.channel;
                 PlayerController.play$default(this.controller, currentChannel, null, false, 6);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.player.PlayerController;
 import com.zallavio.mobile.tablet.data.TChannel;
 import functions.ActionCallback;
 import functions.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

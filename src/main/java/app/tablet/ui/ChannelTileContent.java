@@ -28,7 +28,7 @@ public final class ChannelTileContent implements R4.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean compact = this.compact;
         Object data = this.data;
         androidx.compose.ui.graphics.Shape rectangle = k0.M.a;

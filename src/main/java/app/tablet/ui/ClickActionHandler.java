@@ -49,7 +49,7 @@ public final class ClickActionHandler implements R4.a_2 {
             case 0:
                 ((R.Y_2) target).setValue(Boolean.FALSE);
                 ((R.Y_2) value).setValue(null);
-             return E4.q_2.a;
+             return kotlin.Unit.INSTANCE;
 	        case 1: {
                     TProgressItem continueItem = (TProgressItem) target;
                     TChannel ch = continueItem.getChannel();
@@ -59,12 +59,12 @@ public final class ClickActionHandler implements R4.a_2 {
                         ChannelKind kind = S4.k_2.a(continueItem.getContentType(), "episode") || S4.k_2.a(continueItem.getContentType(), "series") ? ChannelKind.SERIES : ChannelKind.MOVIES;
                         U4.a_2.h((HomeNavigator) value, ch, kind);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
 
             }
 	        case 2:
                 ((R.Y_2) target).setValue((ListMode) value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3: {
                     SwipeGesture gesture = (SwipeGesture) target;
@@ -158,35 +158,35 @@ public final class ClickActionHandler implements R4.a_2 {
                             }
                         }
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
 	        case 4:
                 ((R.Y_2) target).setValue(((TChannel) value).getId());
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 ((R.Y_2) target).setValue((TSource) value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 ((R.Y_2) target).setValue((SortOrder) value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 ((HomeNavigator) target).setSearchQuery(null);
                  ((HomeNavigator) target).navigateTo((ChannelKind) value);
-                 return E4.q_2.a;
+                 return kotlin.Unit.INSTANCE;
 
 	        case 8:
                 ((R.Y_2) target).setValue(Boolean.valueOf(!((Boolean) ((R.Y_2) target).getValue()).booleanValue()));
 		        // The counter goes up on every toggle, whichever way the flag flips.
 		        TabletUiKt.setIntState(((R.c0_2) value).k() + 1, (R.c0_2) value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9: {
                     String route = ((BottomNavItem) value).route;
                     ((R4.c_2) target).invoke(route);
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -201,23 +201,23 @@ public final class ClickActionHandler implements R4.a_2 {
 	                    flow = viewModel.uiState;
                         prev = flow.getValue();
                     } while (!flow.compareAndSet(prev, ((AuthUiState) prev).copy(nextMode, ((AuthUiState) prev).isLoading, ((AuthUiState) prev).isAuthenticated, null)));
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
                 String id = ((Episode) value).getId();
                 ((R4.e_2) this.target).invoke(id, "SERIES");
-		        return E4.q_2.a;
+		        return kotlin.Unit.INSTANCE;
             }
 
 	        case 12: {
                 String id = ((Content) value).getId();
                 ((R4.c_2) this.target).invoke(id);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 	        default: {
                 ((ConnectivityObserver) target).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,24 +61,24 @@ public final class ClickActionHandler2 implements R4.a_2 {
                     LoginLambda loginTask = new LoginLambda((TabletSession) this.data, loading, null);
                     Z4.A_2.t((e5.c_2) this.first, null, null, loginTask, 3);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U4.a_2.h((HomeNavigator) this.data, (TChannel) this.first, (ChannelKind) this.holder);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((R.Y_2) this.holder).setValue(Boolean.FALSE);
                 ((PlayerController) this.first).stop();
                 ((TabletSession) this.data).logout();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((R.Y_2) this.holder).setValue(Boolean.FALSE);
                 // The flag is set to false before the callback receives the current value.
                 Float volume = ((R.b0_2) this.data).k();
                 ((R4.c_2) this.first).invoke(volume);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DetailUiState detailState = (DetailUiState) ((R.Y_2) this.holder).getValue();
@@ -94,7 +94,7 @@ public final class ClickActionHandler2 implements R4.a_2 {
                     String typeName = ((Content) this.data).getType().name();
                     ((R4.e_2) this.first).invoke(nullOrString, typeName);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String episodeName = (String) ((R.Y_2) this.holder).getValue();
@@ -102,7 +102,7 @@ public final class ClickActionHandler2 implements R4.a_2 {
                 // A season for which C0 returns true is passed on as null.
                 String seasonOrNull = Y4.g_2.C0(season) ? null : season;
                 ((R4.e_2) this.first).invoke(episodeName, seasonOrNull);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ComposableCallLambda implements R4.e_2 {
         // again on recomposition.
         int iUpdateChangedFlags = R.d_2.b0(this.flags | 1);
         ChannelComponents.coloredDivider(this.size, this.color, (R.p_2) obj, iUpdateChangedFlags);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.zallavio.mobile.tablet.data.TChannel;
 import java.util.List;
 
 import channels.ChannelSection;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -36,6 +36,6 @@ public final class ComposableInvokeLambda implements R4.e_2 {
         // The low bit is forced on the stored flags; extraFlags is passed through unchanged.
         int iUpdateChangedFlags = R.d_2.b0(this.flags | 1);
         ChannelComponents.sectionWithItems(this.label, this.options, this.onValueChange, this.index, this.width, this.height, this.onClick, this.content, (R.p_2) obj, iUpdateChangedFlags, this.extraFlags);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

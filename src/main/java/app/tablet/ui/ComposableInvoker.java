@@ -45,7 +45,7 @@ public final class ComposableInvoker implements R4.e_2 {
                 // Argument order differs from field order: state and season id come before the
                 // callback.
                 TabletUiKt.EpisodeSelectionPanel((SeasonEpisodesState) obj3, (String) obj4, actionCallback, (R4.c_2) actionCallback2, (R4.c_2) actionCallback3, composer, b02);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int b03 = R.d_2.b0(this.$$changed | 1);
                 R4.a_2 actionCallback4 = this.$navigateToDetail;
@@ -54,7 +54,7 @@ public final class ComposableInvoker implements R4.e_2 {
                 E4.c_2 actionCallback5 = this.$onChannelFavoriteToggle;
                 E4.c_2 actionCallback6 = this.$onEpisodeClick;
                 android.support.v4.media.session.b_2.y(actionCallback4, (R4.a_2) obj5, (R4.a_2) obj6, (R4.a_2) actionCallback5, (R4.a_2) actionCallback6, composer, b03);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -101,6 +101,6 @@ public final class ComposableSlot implements R4.e_2 {
                 composer4.p(true);
                 break;
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

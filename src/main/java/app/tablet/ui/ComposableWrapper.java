@@ -36,13 +36,13 @@ public final class ComposableWrapper implements R4.e_2 {
                 // Each branch forces the low bit on so the target composable is recomposed.
                 int changed = R.d_2.b0(this.flags | 1);
                 ChannelBrowseKt.ChannelGrid((List) first, (R4.c_2) second, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int changed = R.d_2.b0(this.flags | 1);
                 TabletSectionComposables.ScopedContent((Integer) first, (Z.a_2) second, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
@@ -50,32 +50,32 @@ public final class ComposableWrapper implements R4.e_2 {
                 R4.a_2 onDismiss = (R4.a_2) first;
                 Z.a_2 content = (Z.a_2) second;
                 TabletSectionComposables.DismissableSheet(onDismiss, content, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int changed = R.d_2.b0(this.flags | 1);
                 TabletChannelScreens.channelPreview((TChannel) first, (d0.q_2) second, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int changed = R.d_2.b0(this.flags | 1);
                 android.support.v4.media.session.b_2.g((R4.a_2) first, (d0.q_2) second, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int changed = R.d_2.b0(this.flags | 1);
                 app.tablet.ui3.TabletScreens.EpisodeItem((Episode) first, (R4.a_2) second, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int changed = R.d_2.b0(this.flags | 1);
                 R4.c_2 onChange = (R4.c_2) second;
                 app.ui.settings.ContentScreen.Content((String) first, onChange, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

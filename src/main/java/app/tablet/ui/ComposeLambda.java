@@ -50,7 +50,7 @@ public final class ComposeLambda implements R4.f_2 {
         // Value that composer.K() returns when nothing is remembered yet in the current slot.
         // Comparing against it tells a first composition apart from a recomposition.
         R.S_2 emptyMarker = R.l_2.a;
-        E4.q_2 unit = E4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

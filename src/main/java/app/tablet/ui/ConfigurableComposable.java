@@ -37,21 +37,21 @@ public final class ConfigurableComposable implements R4.e_2 {
                 // Bit 0 is ORed in before b0 is applied, the same as in every other branch.
                 int updatedFlags = R.d_2.b0(changedFlags | 1);
                 TabletScreens.LoadingButton(label, this.selected, (R4.a_2) onAction, composer, updatedFlags);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = R.d_2.b0(changedFlags | 1);
                 ChannelBrowseKt.GenreChip(label, this.selected, (R4.a_2) onAction, composer, updatedFlags2);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = R.d_2.b0(changedFlags | 1);
                 io.sentry.config.a_2.g(label, this.selected, (R4.a_2) onAction, composer, updatedFlags3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags4 = R.d_2.b0(changedFlags | 1);
                 // Only the default branch casts onAction to R4.c_2, while the other branches cast
                 // it to R4.a_2.
                 PlayerScreen.ToggleSetting(label, this.selected, (R4.c_2) onAction, composer, updatedFlags4);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

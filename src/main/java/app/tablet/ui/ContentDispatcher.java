@@ -4,7 +4,7 @@ import app.tablet.ui2.DetailScreen;
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletDeps;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -32,27 +32,27 @@ public final class ContentDispatcher implements Function2 {
                 // OR-ing in bit 1 forces the restarted call to recompose instead of skipping.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 ChannelBrowseKt.ContentScreen((ContentType2) obj4, composer, updateChangedFlags);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 TabletSectionComposables.EpisodeListSection((SeriesTarget) obj4, composer, updateChangedFlags2);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 TabletSectionComposables.ChannelDetailItem((TChannel) obj4, composer, updateChangedFlags3);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 TabletSectionComposables.ChannelSeasonSelector((EpisodicTarget) obj4, composer, updateChangedFlags4);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 DetailScreen.Content((HeroSlide) obj4, composer, updateChangedFlags5);
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags6 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 TabletScreenKt.TabletRoot((TabletDeps) obj4, composer, updateChangedFlags6);
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 }

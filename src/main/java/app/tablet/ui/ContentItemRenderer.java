@@ -136,6 +136,6 @@ public final class ContentItemRenderer implements functions.BoxWithConstraintsCo
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

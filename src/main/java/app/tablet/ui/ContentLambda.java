@@ -58,7 +58,7 @@ public final class ContentLambda implements R4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        E4.q_2 unit = E4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements R4.g_2 {
                 // Shifting the caller's flags right by 3 and keeping bits 1 to 3 (mask 14) passes
                 // on the change bits that belong to the second argument.
                 content.invoke(composer, (changed >> 3) & 14);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.m_2 lazyItemScope = (z.m_2) receiver;
                 ((Number) item).intValue();
@@ -45,13 +45,13 @@ public final class ContentLambda2 implements R4.g_2 {
                 if ((changed2 & 129) == 128) {
                     if (composer2.B()) {
                         composer2.O();
-                        return E4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 d0.q_2 placeholderModifier = foundation.layout.c_2.k(d0.n_2.a, Dimens.cardWidth, Dimens.cardHeight);
                 // Each lazy item draws one shimmer card sized to the shared card width and height.
                 ChannelComponents.shimmerPlaceholder(ShimmerDefaults.defaultStyle, 0.06f, 438, 0, composer2, placeholderModifier);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.i animatedScope2 = (q.i) receiver;
                 PanelKind panelKind = (PanelKind) item;
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements R4.g_2 {
                 // These two calls close the inner node and the outer node, in that order.
                 composer3.p(true);
                 composer3.p(true);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.tablet.ui;
 import app.detail.DetailUiState;
 import app.detail.DetailViewModel;
 import app.flow.MutableStateFlow;
-import base.UnitResult;
+import kotlin.Unit;
 import com.zallavio.mobile.data.api.dto.SourceDto;
 import com.zallavio.mobile.data.model.Channel;
 import com.zallavio.mobile.data.model.ContentRail;
@@ -56,25 +56,25 @@ public final class DeferredAction implements Lambda0 {
                 MutableStateHolder state = (MutableStateHolder) obj2;
                 Pair pair2 = (Pair) obj;
                 state.setValue(pair2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HomeNavigator navigator = (HomeNavigator) obj;
                 String str = (String) obj2;
                 navigator.pendingChannel.setValue(str);
                 navigator.navigateTo(ChannelKind.LIVE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TGroup tGroup = (TGroup) obj2;
                 ((Lambda1) obj).invoke(tGroup.getName());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TEpisode tEpisode = (TEpisode) obj2;
                 ((Lambda1) obj).invoke(tEpisode);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContentRail contentRail = (ContentRail) obj2;
                 ((Lambda1) obj).invoke(contentRail);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int number = ((Season) obj2).getNumber();
                 DetailViewModel viewModel = (DetailViewModel) obj;
@@ -87,15 +87,15 @@ public final class DeferredAction implements Lambda0 {
                     flow = viewModel.mutableUiState;
                 } while (!flow.compareAndSet(value = flow.getValue(),
                         DetailUiState.copyWith((DetailUiState) value, null, false, false, null, false, number, null, 95)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Channel channel = (Channel) obj2;
                 ((Lambda1) obj).invoke(channel.getId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SourceDto sourceDto = (SourceDto) obj2;
                 ((Lambda1) obj).invoke(sourceDto);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConnectionReader connectionReader = (ConnectionReader) obj;
                 ConnectionWriter connectionWriter = (ConnectionWriter) obj2;
@@ -114,7 +114,7 @@ public final class DeferredAction implements Lambda0 {
                     // every path.
                     connectionWriter.close(2, 2, e);
                     ResourceUtil.closeQuietly(connectionReader);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connectionWriter.close(3, 3, null);
                     ResourceUtil.closeQuietly(connectionReader);
@@ -123,7 +123,7 @@ public final class DeferredAction implements Lambda0 {
                 // A normal end of stream closes the writer with codes 1 and 9.
                 connectionWriter.close(1, 9, null);
                 ResourceUtil.closeQuietly(connectionReader);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -330,6 +330,6 @@ public final class DetailSheet implements R4.f_2 {
             }
             composer.p(true);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

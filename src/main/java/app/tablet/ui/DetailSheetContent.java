@@ -234,6 +234,6 @@ public final class DetailSheetContent implements R4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DetailSheetLambda implements R4.f_2 {
     @Override
     public final Object b(Object scope, Object composer_raw, Object changed) {
         // Returned from both branches as the unit-style result the interface expects.
-        kotlin.Unit defaultReturnValue = E4.q_2.a;
+        kotlin.Unit defaultReturnValue = kotlin.Unit.INSTANCE;
         Object sessionRef = this.session;
         Object configRef = this.config;
         Object extraRef = this.extra;

@@ -19,7 +19,7 @@ public final class DismissAction implements R4.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        Object unit = E4.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         R4.a_2 callback = this.onConfirm;
         R.Y_2 mutableState = this.visible;
         switch (i) {

@@ -21,6 +21,6 @@ public final class DismissAction2 implements R4.a_2 {
         this.visibleState.setValue(Boolean.FALSE);
         Integer num = Integer.valueOf(this.value);
         this.onConfirm.invoke(num);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.tablet.ui2.TabletUiKt;
 import app.tablet.ui3.TabletScreens;
 import app.ui.settings.PlayerScreen;
 import core.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.Function2;

@@ -30,12 +30,12 @@ public final class DispatchingComposable implements R4.e_2 {
                 // is marked as forced.
                 int updatedFlags = R.d_2.b0(this.changedFlags | 1);
                 TabletScreens.FeatureBullet(this.icon, this.text, composer, updatedFlags);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 falls through to emptyState.
             default:
                 int updatedFlags2 = R.d_2.b0(this.changedFlags | 1);
                 TabletChannelScreens.emptyState(this.icon, this.text, composer, updatedFlags2);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

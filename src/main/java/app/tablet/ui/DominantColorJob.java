@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.TwoArgFunction;
 import graphics.CacheEntry;
@@ -33,7 +33,7 @@ implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((DominantColorJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((DominantColorJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

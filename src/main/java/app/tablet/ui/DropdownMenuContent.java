@@ -60,6 +60,6 @@ public final class DropdownMenuContent implements R4.f_2 {
             composer.p(false);
             O.e_2.b(secondaryLabel, onSecondaryItemClick, null, null, null, false, null, null, null, composer, 6);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

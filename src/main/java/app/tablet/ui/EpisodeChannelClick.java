@@ -32,14 +32,14 @@ public final class EpisodeChannelClick implements R4.a_2 {
                 TChannel ch = this.episode.asChannel(name);
                 SeriesTarget st = this.source;
                 this.presenter.openEpisode(st.id, ch);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 name = (String) this.channelName.getValue();
                 TChannel ch = this.episode.asChannel(name);
                 SeriesTarget st = this.source;
                 this.presenter.openEpisode(st.id, ch);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

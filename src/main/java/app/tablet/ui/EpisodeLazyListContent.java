@@ -6,7 +6,7 @@ import com.zallavio.mobile.tablet.data.TabletSession;
 import coroutines.CoroutineScope;
 import functions.ClickHandler;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListBuilder;
 import app.player.PlayerController;
 import runtime.MutableState2;

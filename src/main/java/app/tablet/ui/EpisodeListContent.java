@@ -12,7 +12,7 @@ import graphics.ColorBrush;
 import graphics.ShapeObject;
 import grid.LazyGrids;
 import input.TextFields;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpecs;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import handlers.ActionHandler;
 import io.sentry.config.ViewModelStoreProvider;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -98,6 +98,6 @@ public final class EpisodePlayPanel implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

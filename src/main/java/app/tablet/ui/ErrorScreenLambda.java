@@ -20,6 +20,6 @@ public final class ErrorScreenLambda implements R4.e_2 {
         final R.p_2 composer = (R.p_2) o;
         ((Integer) o2).intValue();
         TabletUiKt.ClickableLabel(this.name, this.timestamp, this.action, composer, R.d_2.b0(this.flags | 0x1));
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.tablet.ui;
 import com.zallavio.mobile.tablet.data.TabletSession;
 
 import async.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 import favorites.FavoritesScreen;
 import functions.Function1;
 import functions.Function2;

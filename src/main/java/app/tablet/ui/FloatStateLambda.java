@@ -26,6 +26,6 @@ public final class FloatStateLambda implements R4.e_2 {
         // The 1 bit is forced on before the saved flags are passed on.
         int b02 = R.d_2.b0(this.$$changed | 1);
         DetailScreen.HeroSlideCard(this.$slide, this.$enabled, this.$progress, composer, b02);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

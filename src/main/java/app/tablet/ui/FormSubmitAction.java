@@ -53,14 +53,14 @@ public final class FormSubmitAction extends S4.i implements R4.a_2 {
                 // TabletScreens handlers take email, password, confirmPassword, status, session
                 // and scope in that order, whatever order the constructor used.
                 TabletScreens.onSendResetLink(email3, this.password, this.confirmPassword, status3, this.session, scope3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.Y_2 password2 = this.password;
                 R.Y_2 confirmPassword2 = this.confirmPassword;
                 e5.c_2 scope2 = this.scope;
                 TabletScreens.onSendResetLink(this.email, password2, confirmPassword2, this.status, this.session, scope2);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.Y_2 password = this.password;
@@ -69,14 +69,14 @@ public final class FormSubmitAction extends S4.i implements R4.a_2 {
                 R.Y_2 status2 = this.status;
                 TabletSession session = this.session;
                 TabletScreens.onSignInSubmit(email2, password, this.confirmPassword, status2, session, scope);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.Y_2 password5 = this.password;
                 R.Y_2 confirmPassword5 = this.confirmPassword;
                 e5.c_2 scope5 = this.scope;
                 TabletScreens.onSignInSubmit(this.email, password5, confirmPassword5, this.status, this.session, scope5);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.Y_2 password4 = this.password;
@@ -85,14 +85,14 @@ public final class FormSubmitAction extends S4.i implements R4.a_2 {
                 R.Y_2 status4 = this.status;
                 TabletSession session4 = this.session;
                 TabletScreens.onSignUpSubmit(email4, password4, this.confirmPassword, status4, session4, scope4);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.Y_2 password3 = this.password;
                 R.Y_2 confirmPassword3 = this.confirmPassword;
                 e5.c_2 scope3 = this.scope;
                 TabletScreens.onSignUpSubmit(this.email, password3, confirmPassword3, this.status, this.session, scope3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class GridContentLambda implements R4.c_2 {
                 // Here secondaryItems, searchQuery, contentType and filters hold the mode 0
                 // constructor's types; casting them the mode 1 way would throw ClassCastException.
                 LazyVerticalGrid.P(n, new SwitchLambda(new TabletLambda(6), 1, list), null, new ListIndexAccessor(0, list), new Z.a_2(699646206, new SelectableItemRow(list, (Z4.y_2) secondaryItems, (String) searchQuery, session, (ChannelKind) contentType, (Map) filters, channelsState, this.loadingState, selectedState, (R.Y_2) primaryItems), true));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z.k_2 $this$LazyVerticalGrid = (z.k_2) arg0;
@@ -78,7 +78,7 @@ public final class GridContentLambda implements R4.c_2 {
                 z.k_2.O($this$LazyVerticalGrid, new TabletLambda(22), new Z.a_2(864577943, new ChannelRowContent(movieItems, (ChannelActions) filters, selectedState, (e5.c_2) searchQuery, session, channelsState, 1), true), 5);
             }
         }
-        E4.q_2 object4 = E4.q_2.a;
+        kotlin.Unit object4 = kotlin.Unit.INSTANCE;
         return object4;
     }
 

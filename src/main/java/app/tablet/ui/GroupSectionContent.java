@@ -121,6 +121,6 @@ public final class GroupSectionContent implements functions.BoxWithConstraintsCo
         } else {
             $composer2.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class HeaderBannerContent implements R4.f_2 {
                     k0.v.b(0.12F, k0.v.c), D.e_2.a(corner));
             ChannelComponents.remoteImage(heroSlide.posterUrl, n, null, null, composer, 0, 12);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

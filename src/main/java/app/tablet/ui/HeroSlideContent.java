@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import app.collections.Checks;
-import base.UnitResult;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TProgram;
 import com.zallavio.mobile.tablet.data.TabletSession;
@@ -263,6 +263,6 @@ public final class HeroSlideContent implements Lambda4 {
         // The first end(true) closes the row node and the second closes the column node.
         composer.end(true);
         composer.end(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class HomeLazyColumnLambda implements R4.c_2 {
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             y.h_2.O(lazyListScope, null, ComposableConstants2.primaryLambda, 3);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.ClickHandler;
 import helpers.ReconcileHelper;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.ListScope;
 import node.ListIteratorAdapter;
 import runtime.MutableState2;
@@ -108,6 +108,6 @@ public final class HomeListContent implements ClickHandler {
         if (((Boolean) this.hasMore.getValue()).booleanValue()) {
             ListScope.item(lazyColumn, "more", CachedComposables.LOADING_ITEM, 2);
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

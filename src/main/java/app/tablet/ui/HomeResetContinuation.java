@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.functions.ViewLambdaFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.player.PlayerController;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;

@@ -71,7 +71,7 @@ public final class HomeSectionContent implements R4.f_2 {
                             Z.b_2.c(736880012, new NavigatorContent(this.presenter, 3), composer), composer, 12583302, 120);
                     composer.p(true);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.Pair pair = (kotlin.Pair) arg1;
@@ -108,7 +108,7 @@ public final class HomeSectionContent implements R4.f_2 {
                     composer.p(false);
                     ChannelComponents.channelTile(ch, imageUrl, rating, false, 0.0F, onClick, composer, 0, 24);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 item = (y.c_2) arg1;
@@ -152,7 +152,7 @@ public final class HomeSectionContent implements R4.f_2 {
                             Z.b_2.c(1374750345, new HomeSectionContent(viewModel, this.presenter, 1), composer), composer, 12583302, 120);
                     composer.p(true);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

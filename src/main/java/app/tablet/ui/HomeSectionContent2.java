@@ -26,7 +26,7 @@ import app.node.ComposeNodeFns;
 import app.node.ComposeSetBlock;
 import app.shape.DpValue;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.text.TextStyle;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

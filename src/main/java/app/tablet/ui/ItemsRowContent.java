@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import handlers.ActionHandler;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpecs;
 import layout.FlowLayout;
 import layout.FlowRowScope;
@@ -76,7 +76,7 @@ public final class ItemsRowContent implements BoxWithConstraintsContent {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -95,7 +95,7 @@ public final class ItemsRowContent implements BoxWithConstraintsContent {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -142,7 +142,7 @@ public final class ItemsRowContent implements BoxWithConstraintsContent {
                 ClickHandler clickHandler2 = (ClickHandler) rememberedValue2;
                 composer3.endGroup(false);
                 TabletUiKt.EpisodeSelectionPanel((SeasonEpisodesState) this.content, id, toggleAction, clickHandler, clickHandler2, composer3, 384);
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,15 +20,15 @@ public final class KeyboardActionsHandler implements R4.c_2 {
                 // Fails with that receiver name if the keyboard action scope is null.
                 S4.k_2.f("$this$KeyboardActions", d0_2);
                 this.$onDone.a();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S4.k_2.f("$this$KeyboardActions", d0_2);
                 this.$onDone.a();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S4.k_2.f("$this$KeyboardActions", d0_2);
                 this.$onDone.a();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

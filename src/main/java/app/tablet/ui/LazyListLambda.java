@@ -215,6 +215,6 @@ public final class LazyListLambda implements R4.c_2 {
                 }
                 break;
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class ListActionLambda implements R4.e_2 {
                 int b02 = R.d_2.b0(1 | this.$$changed);
                 ArrayList state = (ArrayList) this.$listState;
                 TabletSectionComposables.SeasonTabs(state, this.$selectedIndex, (R4.c_2) this.$onTabSelected, composer, b02);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int b03 = R.d_2.b0(this.$selectedIndex | 1);
                 TabletScreens.SectionHeader((String) this.$listState, (R4.e_2) this.$onTabSelected, composer, b03, this.$$changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

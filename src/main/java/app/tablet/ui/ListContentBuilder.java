@@ -3,7 +3,7 @@ package app.tablet.ui;
 import java.util.List;
 
 import channellist.ChannelListState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import genrelist.GenreListState;
 import grid.LazyGridScope;

@@ -96,7 +96,7 @@ public final class ListItemContent implements R4.f_2 {
                         ChannelComponents.RetryButton(onClick, composer, 0);
                         composer.p(true);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +127,7 @@ public final class ListItemContent implements R4.f_2 {
                         composer.p(false);
                         O.e_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +180,7 @@ public final class ListItemContent implements R4.f_2 {
                         composer.p(false);
                         F4.C_2.e(content, contains, onFirst, onSecond, onThird, null, composer, 0);
                     }
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

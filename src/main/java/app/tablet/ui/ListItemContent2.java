@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import app.collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxLayout;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -117,7 +117,7 @@ implements ThreeArgFunction {
             DetailScreen.contentGrid(items, onSelect, onSecondary, foundation.layout.c_2.e(foundation.layout.c_2.c(foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 32, 0.0F, 2), 1.0F), 440), false, 0.0F, composer, 3072, 48);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          LazyItemScope itemScope = (LazyItemScope)scope;
@@ -173,7 +173,7 @@ implements ThreeArgFunction {
             composer.p(true);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -73,7 +73,7 @@ public final class ListItemContent3 extends S4.l_2 implements R4.g_2 {
                 } else {
                     composer.O();
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.c_2 itemScope2 = (y.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -270,7 +270,7 @@ public final class ListItemContent3 extends S4.l_2 implements R4.g_2 {
                 } else {
                     composer2.O();
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class LoadMoreCollector implements flows.FlowCollector {
                 return objN;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,6 +189,6 @@ public final class LoadingStateContent implements R4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

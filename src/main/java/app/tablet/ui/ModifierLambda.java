@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import app.tablet.ui3.TabletScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import app.collections.SwipeGesture;
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Lambda1;
 
 /**
@@ -21,10 +21,10 @@ public final class OffsetResetCallback implements Lambda1 {
     public final Object invoke(Object obj) {
         if (kind != 0) {
             state.offset = 0.0F;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             state.offset = 0.0F;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -79,8 +79,8 @@ public final class PagingLoadTrigger implements c5.i {
       // next index.
       return loadResult == J4.a_2.COROUTINE_SUSPENDED
         ? loadResult
-        : E4.q_2.a;
+        : kotlin.Unit.INSTANCE;
     }
-    return E4.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

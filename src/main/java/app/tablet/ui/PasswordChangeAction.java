@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.collections.Checks;
 import kotlin.Pair;
-import base.UnitResult;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import functions.Lambda0;
 import launching.Launcher;
@@ -50,6 +50,6 @@ public final class PasswordChangeAction implements Lambda0 {
         } else {
             errorState.setValue(new Pair("Yeni şifreler eşleşmiyor.", Boolean.FALSE));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

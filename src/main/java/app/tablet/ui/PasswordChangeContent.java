@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.Function2;
 import handlers.ActionHandler;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
@@ -98,6 +98,6 @@ public final class PasswordChangeContent implements Function2 {
             android.support.v4.media.session.b_2.C("Şifreyi Güncelle", 0L, 0L, null, submitEnabled, callback, $composer, 6, 14);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

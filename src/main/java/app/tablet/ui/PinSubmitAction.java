@@ -23,12 +23,12 @@ public final class PinSubmitAction implements R4.a_2 {
     public final Object a() {
         // While a request is in flight, further submits are ignored.
         if (((Boolean) this.loading.getValue()).booleanValue()) {
-            return E4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // For any mode other than CREATE, the current PIN must be exactly 4 characters.
         if ((this.pinMode == ChangeKind.CREATE || ((String) this.pinState.getValue()).length() == 4) ^ true) {
             this.errorState.setValue("Mevcut PIN 4 haneli olmalı.");
-            return E4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // CREATE and CHANGE also need a 4-character new PIN that matches the confirmation, checked
@@ -44,7 +44,7 @@ public final class PinSubmitAction implements R4.a_2 {
             this.errorState.setValue(null);
             Z4.A_2.t(this.scope, null, null, new PinActionHandler(pinMode, session, pinState, newPinState, attempts, pinVisible, onSuccess, loading, errorState, onFailure, null), 3);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PinSubmitAction(ChangeKind pinMode, e5.c_2 scope, R.Y_2 loading, R.Y_2 pinState, R.Y_2 errorState, R.Y_2 newPinState, R.Y_2 confirmPinState, TabletSession session, R.Y_2 attempts, R.Y_2 pinVisible, R.Y_2 onSuccess, R.Y_2 onFailure) {

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.theme.IconComposable;
 import app.theme.TextComponent;
 import common.PathStarts;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -76,7 +76,7 @@ implements ThreeArgFunction {
       // unchanged.
       int unchangedFlag = 2;
       ModifierCompanion empty = ModifierCompanion.INSTANCE;
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          LazyItemScope itemScope = (LazyItemScope)scope;

@@ -48,6 +48,6 @@ public final class PlayLastEpisodeContent implements R4.e_2 {
         } else {
             composer.O();
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

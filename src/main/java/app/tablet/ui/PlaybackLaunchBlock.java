@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import app.coroutine.CoroutineBuildersKt;
 import app.coroutine.CoroutineScope;
 import app.functions.ClickHandler;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.player.PlayerController;
 import app.store.AppScope;
 import com.zallavio.mobile.tablet.data.TChannel;

@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.compose.MutableIntState;
 import app.functions.ActionCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.player.PlayerController;
 import app.tablet.ui2.TabletUiKt;
 

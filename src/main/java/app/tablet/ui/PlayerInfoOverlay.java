@@ -448,6 +448,6 @@ public final class PlayerInfoOverlay implements R4.f_2 {
             composer2.p(true);
             composer2.p(true);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

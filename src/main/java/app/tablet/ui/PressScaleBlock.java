@@ -3,7 +3,7 @@ package app.tablet.ui;
 import app.collections.Intrinsics;
 import app.functions.ClickHandler;
 import app.graphics.GraphicsLayerScope;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that applies one uniform scale to both axes.

@@ -30,12 +30,12 @@ public final class ProgressItemContent implements R4.e_2 {
                 // the call is treated as a forced recomposition.
                 int changed = R.d_2.b0(this.flags | 1);
                 ChannelComponents.progressChannelRow(this.item, this.onClick, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = R.d_2.b0(this.flags | 1);
                 ChannelComponents.progressChannelRow(this.item, this.onClick, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -76,7 +76,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     ChannelComponents.channelTile(channel, it, null, false, size, channelClick, composer, 24960, 8);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.m_2 itemsIndexed2 = (z.m_2) obj;
@@ -112,7 +112,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     android.support.v4.media.session.b_2.x(content, click, fillMaxWidth, 0.0F, 0.0F, true, composer, 196992, 24);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.m_2 itemsIndexed3 = (z.m_2) obj;
@@ -143,7 +143,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     android.support.v4.media.session.b_2.x(content, click2, fillMaxWidth, 0.0F, 0.0F, true, composer, 196992, 24);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.m_2 itemsIndexed4 = (z.m_2) obj;
@@ -173,7 +173,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     android.support.v4.media.session.b_2.j(content, click3, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0.0F, 0.0F, composer, 384, 24);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The rail section gets a different scope type than the other cases and passes
@@ -202,7 +202,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     io.sentry.config.a_2.b(it2, list, this.onItemClick, padding, null, null, composer, 3072, 48);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.m_2 itemsIndexed5 = (z.m_2) obj;
@@ -238,7 +238,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     android.support.v4.media.session.b_2.j(content2, click4, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0.0F, 0.0F, composer, 384, 24);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.m_2 itemsIndexed6 = (z.m_2) obj;
@@ -269,7 +269,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     android.support.v4.media.session.b_2.x(content, click5, fillMaxWidth2, 0.0F, 0.0F, true, composer, 196992, 24);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 row2 = (y.c_2) obj;
@@ -359,7 +359,7 @@ public final class RailItemContent extends S4.l_2 implements R4.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class RetryableContent implements R4.e_2 {
         // Forces bit 1 of the changed flags so the recomposed call is treated as updated.
         int b0 = R.d_2.b0(this.changedFlags | 1);
         TabletScreens.authTextField(this.title, this.callback, this.colors, this.subtitle, this.enabled, this.iconRes, this.textRes, this.onAction, this.textStyle, this.singleLine, composer, b0, this.defaultFlags);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

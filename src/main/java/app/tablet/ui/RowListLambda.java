@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import app.collections.ComposeLambda;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.Dimens;
 import app.functions.ClickHandler;
 import app.functions.ComposableContentFunction;

@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TChannel;
 import com.zallavio.mobile.tablet.data.TabletDeps;
 import com.zallavio.mobile.tablet.data.TabletSession;
@@ -31,7 +31,7 @@ public final class ScreenContent implements functions.Function2 {
         Object emptyMarker = runtime.ComposerCompanion.empty;
         Object holder = this.holder;
         Object input = this.input;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 runtime.Composer composer2 = (runtime.Composer) composer;

@@ -244,7 +244,7 @@ public final class ScreenContent2 implements R4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -288,7 +288,7 @@ public final class ScreenContent2 implements R4.e_2 {
                     composer.p(false);
                     ChannelComponents.favoriteButton(favorite, favoriteCallback, composer, 0);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) obj;
@@ -322,7 +322,7 @@ public final class ScreenContent2 implements R4.e_2 {
                     composer.p(false);
                     android.support.v4.media.session.b_2.D(toggleCallback, loginCallback, composer, 6);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -471,7 +471,7 @@ public final class ScreenContent2 implements R4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

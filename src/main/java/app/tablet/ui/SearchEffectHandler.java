@@ -18,7 +18,7 @@ import adapters.DisposeHandle;
 import adapters.ListComposer;
 import adapters.SpanAdapter;
 import channels.ChannelSection;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.DelayedAction;
 import dispatch.HandlerHolder;
 import functions.Function1;

@@ -38,7 +38,7 @@ public final class SearchSectionContent implements R4.f_2 {
                     int handled = results.getMedia().size();
                     a.a_2.j("Film & Dizi", F4.C_2.y(), accent, handled, 0.0F, composer, 390, 16);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 item = (z.m_2) arg1;
@@ -50,7 +50,7 @@ public final class SearchSectionContent implements R4.f_2 {
                     int handled = results.getLive().size();
                     a.a_2.j("Canl\u0131 TV", android.support.v4.media.session.b_2.a0(), accent, handled, 12, composer, 24966, 0);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

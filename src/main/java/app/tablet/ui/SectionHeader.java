@@ -52,6 +52,6 @@ public final class SectionHeader implements R4.e_2 {
             O.m_2.b(icon, null, foundation.layout.c_2.j(foundation.layout.a_2.m(d0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 14), this.index == this.selected ? k0.v.c : k0.v.f, composer, 432, 0);
             composer.p(true);
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SectionInvoker implements functions.Function2 {
         // Or-ing 1 into the changed flags forces the recomposed call to re-check its arguments
         // instead of skipping; the second mask is passed unchanged.
         TabletUiKt.ConfirmDialog(title, subtitle, imageUrl, enabled, tag, this.onClick, this.content, actionCallback, composer, ComposeHelpers.updateChangedFlags(i | 1), secondSpineId);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

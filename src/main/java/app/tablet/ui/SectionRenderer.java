@@ -22,7 +22,7 @@ import graphics.ShapeObject;
 import graphics.Theme;
 import helpers.ReconcileHelper;
 import io.sentry.config.ViewModelStoreProvider;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpecs;
 import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;
@@ -76,7 +76,7 @@ public final class SectionRenderer implements BoxWithConstraintsContent {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         String valueOf = "";
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         String name = null;
         switch (this.variant) {

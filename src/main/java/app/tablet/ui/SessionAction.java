@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TabletSession;
 import functions.Lambda0;
 
@@ -25,13 +25,13 @@ public final class SessionAction implements Lambda0 {
         switch (i) {
             case 0:
                 tabletSession.logout();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 tabletSession.logout();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 tabletSession.signalContentChanged();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

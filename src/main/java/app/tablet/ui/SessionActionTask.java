@@ -29,7 +29,7 @@ public final class SessionActionTask implements R4.a_2 {
         switch (this.kind) {
             case 0:
                 Z4.A_2.t(this.scope, null, null, new SessionUpdateContinuation(this.session, this.textState, this.loadingState, this.errorState, null), 3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.Y_2 mutableState2 = this.textState;
                 // An empty password starts no coroutine and only sets the prompt message.
@@ -38,12 +38,12 @@ public final class SessionActionTask implements R4.a_2 {
                 } else {
                     Z4.A_2.t(this.scope, null, null, new SessionLoginTask(this.session, mutableState2, this.errorState, this.loadingState, null), 3);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The flag is cleared before the sync is launched, not after it ends.
                 this.textState.setValue(Boolean.FALSE);
                 Z4.A_2.t(this.scope, null, null, new SyncSessionTask(this.session, this.loadingState, this.errorState, null), 3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

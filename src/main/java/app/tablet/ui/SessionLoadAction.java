@@ -1,7 +1,7 @@
 package app.tablet.ui;
 
 import com.zallavio.mobile.tablet.data.TabletSession;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import handlers.ActionHandler;
 import runtime.MutableState;
@@ -73,7 +73,7 @@ implements NoArgFunction {
          // The value 3 is a default mask telling launch to use its default context and start mode
          // for the two nulls.
          Builders.launch((CoroutineScope)this.scopeOrState, null, null, task, 3);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          MutableState loadingState = this.loadingState;
@@ -90,7 +90,7 @@ implements NoArgFunction {
          MutableState thirdState = (MutableState)this.kindOrState;
          SessionRefreshTask task = new SessionRefreshTask(session, extra, firstState, secondState, thirdState, fourthState, resultState, loadingState, null);
          Builders.launch((ActionHandler)this.idOrScope, null, null, task, 3);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

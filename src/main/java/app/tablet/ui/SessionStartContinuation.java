@@ -3,7 +3,7 @@ package app.tablet.ui;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.functions.ViewLambdaFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that writes a fixed text into a state; all kinds behave alike.
@@ -24,17 +24,17 @@ public final class SetValueAction implements functions.ActionCallback {
                 // unchanged.
                 state.setValue(text);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.tablet.ui;
 import app.collections.Intrinsics;
 import cards.CardKit;
 import com.zallavio.mobile.tablet.data.TabletSession;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementSpecs;
 import foundation.BoxLayout;
 import foundation.PaddingValues;

@@ -2,7 +2,7 @@ package app.tablet.ui;
 
 import favorites.FavoritesScreen;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -38,13 +38,13 @@ public final class SizedPlaceholder implements Function2 {
                 // variant 1 swaps these roles.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.firstFlags | 1);
                 ChannelComponents.shimmerPlaceholder(this.firstValue, this.secondValue, updateChangedFlags, this.secondFlags, composer, this.modifier);
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.secondFlags | 1);
                 FavoritesScreen.messagePanel(this.firstValue, this.secondValue, this.firstFlags, updateChangedFlags2, composer2, this.modifier);
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SourceActionHandler implements R4.a_2 {
 
                     Z4.A_2.t((e5.c_2) scope, null, null, worker, 3);
 
-                    return E4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1: {
@@ -68,7 +68,7 @@ public final class SourceActionHandler implements R4.a_2 {
 
                 DeleteSourceTask task = new DeleteSourceTask((TabletSession) session, source, statusState, sourcesState, null);
                 Z4.A_2.t((e5.c_2) scope, null, null, task, 3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -82,7 +82,7 @@ public final class SourceActionHandler implements R4.a_2 {
 
                 ((R4.h_2) target).h(first, second, third, fourth, fifth);
 
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,12 +26,12 @@ public final class SpacedContent implements R4.e_2 {
                 // The low bit is forced on so the icon is recomposed rather than skipped.
                 int changed = R.d_2.b0(this.flags | 1);
                 ChannelComponents.tintedAppIcon(this.alpha, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = R.d_2.b0(this.flags | 1);
                 ChannelComponents.appIcon(this.alpha, composer, changed);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

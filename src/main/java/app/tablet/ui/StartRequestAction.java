@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zallavio.mobile.tablet.data.TabletSession;
 
 import java.util.Map;
@@ -59,6 +59,6 @@ public final class StartRequestAction implements functions.ActionCallback {
                 ),
                 3
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

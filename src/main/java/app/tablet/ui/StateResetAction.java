@@ -24,20 +24,20 @@ public final class StateResetAction implements R4.a_2 {
                 // Variant 0 toggles. It requires the state to hold a non-null Boolean, otherwise
                 // unboxing throws.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(AuthMode.REGISTER);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 mutableState.setValue(AuthMode.FORGOT);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 mutableState.setValue(AuthMode.LOGIN);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 3 and 4 both switch to LOGIN.
             case 4:
                 mutableState.setValue(AuthMode.LOGIN);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(Boolean.TRUE);
                 break;
@@ -115,6 +115,6 @@ public final class StateResetAction implements R4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,37 +24,37 @@ public final class StateUpdateAction implements c5.i {
                 // Unboxing here makes a null Boolean fail before the sheet state is written.
                 value.booleanValue();
                 ((HomeNavigator) this.target).sheetOpen.setValue(value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float value = ((Number) arg).floatValue();
                 ((D0.M0_2) this.target).j.l(value);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                E4.q_2 value = (E4.q_2) arg;
+                kotlin.Unit value = (kotlin.Unit) arg;
                 G.u_2 owner = (G.u_2) this.target;
                 // The call on owner runs only on API level 34 and above; on older devices the unit
                 // emission is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
                     G.i.a.a(owner.A(), (View) owner.k);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E4.q_2 value = (E4.q_2) arg;
+                kotlin.Unit value = (kotlin.Unit) arg;
                 ((app.home2.HomeViewModel) this.target).loadContent();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                E4.q_2 value = (E4.q_2) arg;
+                kotlin.Unit value = (kotlin.Unit) arg;
                 app.channels.LiveViewModel viewModel = (app.channels.LiveViewModel) this.target;
                 viewModel.getClass();
                 // The categories coroutine is launched on the view model scope, and the channel
                 // load starts right after it without waiting for it to finish.
                 Z4.A_2.t(androidx.lifecycle.L.k(viewModel), null, null, new app.channels.LoadCategoriesCoroutine(viewModel, null), 3);
                 viewModel.loadChannels(true);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.j_2 event = (w.j_2) arg;
@@ -76,23 +76,23 @@ public final class StateUpdateAction implements c5.i {
                 } else if (event instanceof w.a_2) {
                     collection.remove(((w.a_2) event).a);
                 }
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                E4.q_2 value = (E4.q_2) arg;
+                kotlin.Unit value = (kotlin.Unit) arg;
                 app.content.ContentViewModel viewModel = (app.content.ContentViewModel) this.target;
                 viewModel.getClass();
                 Z4.A_2.t(androidx.lifecycle.L.k(viewModel), null, null, new app.content.ContentLoadCoroutine(viewModel, null), 3);
                 viewModel.refresh();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                E4.q_2 value = (E4.q_2) arg;
+                kotlin.Unit value = (kotlin.Unit) arg;
                 app.home3.HomeViewModel viewModel = (app.home3.HomeViewModel) this.target;
                 viewModel.getClass();
                 Z4.A_2.t(androidx.lifecycle.L.k(viewModel), null, null, new app.home3.SeriesLoadCollector(viewModel, null), 3);
                 viewModel.refreshRails();
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 7 stores the argument on the target and always throws, so it
             // never returns normally.

@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import coil.compose.AsyncImagePainter;
 import app.collections.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class StateUpdater implements functions.Function1 {
      */
     @Override public Object invoke(Object arg) {
         try {
-            final Object unit = Unit.a;
+            final Object unit = Unit.INSTANCE;
 
             final runtime.MutableState2 rs = this.state;
 

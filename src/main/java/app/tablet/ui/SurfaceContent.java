@@ -35,6 +35,6 @@ public final class SurfaceContent implements R4.e_2 {
         R4.a_2 onClick = this.onClick;
         int extra = this.extraFlags;
         ChannelComponents.iconCircleButton(invoke, this.width, this.height, this.enabled, onClick, composer, changed, extra);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class SwitchLambda implements R4.e_2 {
                 // The value OR 1 is passed on as the changed-flags argument for the recomposed
                 // call.
                 TabletUiKt.showErrorDialog(tag, content, composer0, R.d_2.b0(this.flags | 1));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 R.p_2 composer1 = (R.p_2) composer;
                 ((Integer) changedValue).intValue();
                 TabletChannelScreens.errorState(tag, content, composer1, R.d_2.b0(this.flags | 1));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 R.p_2 composer2 = (R.p_2) composer;
                 ((Integer) changedValue).intValue();
                 android.support.v4.media.session.b_2.t(tag, content, composer2, R.d_2.b0(this.flags | 1));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

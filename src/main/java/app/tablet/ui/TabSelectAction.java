@@ -22,6 +22,6 @@ public final class TabSelectAction implements R4.a_2 {
     @Override
     public final Object a() {
         this.onTabSelected.invoke(this.tab);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TabletDepsProvider implements R4.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0:
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 throw new IllegalStateException("TabletNav yok");
             case 2:

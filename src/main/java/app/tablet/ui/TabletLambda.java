@@ -24,7 +24,7 @@ public final class TabletLambda implements R4.c_2 {
                     S4.k_2.f("$this$graphicsLayer", graphicsLayer);
                     // The layer is drawn at 0.55 alpha.
                     graphicsLayer.a(0.55F);
-                    return E4.q_2.a; }
+                    return kotlin.Unit.INSTANCE; }
                     case 1: { q.l_2 AnimatedContent = (q.l_2) obj;
                     S4.k_2.f("$this$AnimatedContent", AnimatedContent);
                     // Content fades in over 220 and fades out over 160.

@@ -20,6 +20,6 @@ public final class TabletRootUpdate implements R4.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         TabletScreenKt.TabletRoot((TabletDeps) deps, (R.p_2) composer, R.d_2.b0(changed | 1));
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

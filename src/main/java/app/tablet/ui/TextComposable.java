@@ -35,16 +35,16 @@ public final class TextComposable implements R4.e_2 {
                 // order.
                 int updatedFlags = R.d_2.b0(this.changedFlags | 1);
                 TabletScreens.TitleSubtitle(first, second, composer, updatedFlags);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = R.d_2.b0(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.r(first, second, composer, updatedFlags2);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant of 2 or more falls through to InfoSetting.
             default:
                 int updatedFlags3 = R.d_2.b0(this.changedFlags | 1);
                 PlayerScreen.InfoSetting(first, second, composer, updatedFlags3);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,14 +43,14 @@ public final class TextFieldContent implements R4.e_2 {
                 // The 1 bit is forced on in the change flags, which for tiles live in $changed$1.
                 int b02 = R.d_2.b0(this.$changed$1 | 1);
                 TabletSectionComposables.ChannelTile(this.$$changed, this.label, this.value, (String) this.icon, (Integer) this.count, (R4.a_2) this.source, composer, b02);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 // For info rows the change flags live in $$changed, and $changed$1 goes on as the
                 // default-argument mask.
                 int b03 = R.d_2.b0(this.$$changed | 1);
                 TabletScreens.InfoRow((q0.e_2) this.icon, this.label, this.value, (d0.q_2) this.count, (R4.e_2) this.source, composer, b03, this.$changed$1);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,19 +32,19 @@ public final class ViewLambda implements R4.c_2 {
                 graphicsLayer.f((((Number) animatable.d()).floatValue() * 0.03f) + 0.97f);
                 // Copies field k into g unchanged.
                 graphicsLayer.g(graphicsLayer.k);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HeroSlide it = (HeroSlide) obj;
                 S4.k_2.f("it", it);
                 U4.a_2.h((ChannelActions) this.value, it.channel, it.kind);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0.c_2 it2 = (j0.c_2) obj;
                 PlayerController playerController = (PlayerController) this.value;
                 // Flips the seeking flag on each call.
                 Boolean bool = !playerController.getSeeking();
                 playerController.seeking.setValue(bool);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S4.k_2.f("it", (Context) obj);
                 // Returns the same PlayerView each time instead of creating one per context.
@@ -55,14 +55,14 @@ public final class ViewLambda implements R4.c_2 {
                 // 0x0000_0190_0000_00C8 gives width 400.
                 int width = (int) (it3.a >> 32);
                 ((R.c0_2) this.value).l(width);
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 k0.Q_2 graphicsLayer2 = (k0.Q_2) obj;
                 S4.k_2.f("$this$graphicsLayer", graphicsLayer2);
                 R.S0_2 scaleState = (R.S0_2) this.value;
                 graphicsLayer2.f(((Number) scaleState.getValue()).floatValue());
                 graphicsLayer2.g(((Number) scaleState.getValue()).floatValue());
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.h_2 $this$LazyRow = (y.h_2) obj;
                 S4.k_2.f("$this$LazyRow", $this$LazyRow);
@@ -72,7 +72,7 @@ public final class ViewLambda implements R4.c_2 {
                 recommendations.ChannelItemsLambda itemContent = new recommendations.ChannelItemsLambda(list, 1);
                 // The item count is read once here; the list is not copied.
                 $this$LazyRow.P(size, null, contentType, new Z.a_2(-632812321, itemContent, true));
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Context ctx = (Context) obj;
                 S4.k_2.f("ctx", ctx);
@@ -86,7 +86,7 @@ public final class ViewLambda implements R4.c_2 {
             default:
                 IOException it4 = (IOException) obj;
                 ((j3.f_2) this.value).t = true;
-                return E4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

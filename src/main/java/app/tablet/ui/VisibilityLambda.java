@@ -19,6 +19,6 @@ public final class VisibilityLambda implements R4.e_2 {
          R.p_2 composer0 = (R.p_2) composer;
          ((Integer) changedValue).getClass();
         io.sentry.config.a_2.l(this.visible, this.enabled, composer0, R.d_2.b0(this.flags | 1));
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

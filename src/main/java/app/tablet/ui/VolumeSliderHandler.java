@@ -20,6 +20,6 @@ public final class VolumeSliderHandler implements R4.e_2 {
         // before clamping.
         float fraction = U2.f_2.y(j0.c_2.d(change.c) / this.widthSource.k(), 0.0F, 1.0F);
         this.volumeState.l(fraction);
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

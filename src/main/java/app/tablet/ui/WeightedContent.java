@@ -30,6 +30,6 @@ public final class WeightedContent implements R4.f_2 {
         } else {
             composer.O();
         }
-        return E4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tablet.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
@@ -32,13 +32,13 @@ implements TwoArgFunction {
          // ORing 1 forces the call to recompose instead of skipping; variants 0 and 1 currently do
          // the same thing.
          TabletUiKt.content(ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1), composer, this.enabled);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          TabletUiKt.content(ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1), composer, this.enabled);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          io.sentry.config.a_2.h(ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1), composer, this.enabled);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

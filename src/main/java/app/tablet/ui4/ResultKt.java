@@ -218,7 +218,7 @@ public abstract class ResultKt {
 
     public static final Object awaitBringIntoView(C0.m_2 node, j0.d_2 rectProvider, K4.c_2 continuation) {
         boolean attached = ((d0.p_2) node).j.v_2;
-        Object result = E4.q_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             f0_2 coordinates = C0.f_2.u(node);
             B.a_2 parent;

@@ -1,9 +1,0 @@
-// Stand-in for the renamed kotlin.Unit: INSTANCE is Unit itself.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    /** INSTANCE under a second name */
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
