@@ -96,7 +96,7 @@ public final class DetailLoadCoordinator extends SuspendLambda implements Functi
                 }
                 CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(detailViewModel), null, null, new SeriesInfoLoader(detailViewModel, contentId, null), 3);
             }
-            // Live channels skip the VOD URL lookup.
+            // Live channels skip the VOD summary lookup.
             if (!contentType.equalsIgnoreCase("LIVE_CHANNEL")) {
                 CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(detailViewModel), null, null, new VodUrlLoader(detailViewModel, contentId, null), 3);
             }

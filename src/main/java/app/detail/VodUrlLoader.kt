@@ -16,11 +16,11 @@ class VodUrlLoader(
 
     suspend fun run() {
         val result = safeCall { viewModel.channelRepository.contentSummary(contentId, "vod", true) }
-        val url = (result as? SuccessResult)?.data?.description
-        // The URL is dropped if it is blank, or if the screen moved to other content while the
+        val overview = (result as? SuccessResult)?.data?.description
+        // The overview is dropped if it is blank, or if the screen moved to other content while the
         // request ran.
-        if (!url.isNullOrBlank() && viewModel.currentContentId == contentId) {
-            viewModel.mutableUiState.update { state -> state.copyWith(tmdbOverview = url) }
+        if (!overview.isNullOrBlank() && viewModel.currentContentId == contentId) {
+            viewModel.mutableUiState.update { state -> state.copyWith(tmdbOverview = overview) }
         }
     }
 }
