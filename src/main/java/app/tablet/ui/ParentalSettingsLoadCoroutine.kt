@@ -10,7 +10,7 @@ internal suspend fun ParentalSettingsLoadCoroutine(
     errorState: MutableState<Pair<String, Boolean?>?>,
     hideAdultState: MutableState<Boolean?>,
     pinSetState: MutableState<Boolean?>,
-    loadingState: MutableState<Boolean>,
+    loadedState: MutableState<Boolean>,
 ) {
     // A null payload means the call failed; the error is shown and existing values stay unchanged.
     val payload: TParental? = call(session, ::ParentalLoadCoroutine)
@@ -21,5 +21,5 @@ internal suspend fun ParentalSettingsLoadCoroutine(
         pinSetState.value = payload.pinSet
     }
     // Set true on both outcomes, after the result is applied.
-    loadingState.value = true
+    loadedState.value = true
 }
