@@ -1,8 +1,10 @@
 package app.tablet.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -187,17 +189,16 @@ public final class SearchEffectHandler implements Function1 {
                     Activity activity = (Activity) this.primary;
                     WindowHolder windowHolder = null;
                     // The previous orientation is kept so that OrientationState can restore it on
-                    // dispose; 6 requests sensor landscape.
+                    // dispose.
                     Integer valueOf2 = activity != null ? Integer.valueOf(activity.getRequestedOrientation()) : null;
                     if (activity != null) {
-                        activity.setRequestedOrientation(6);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     }
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            // 128 is FLAG_KEEP_SCREEN_ON, which keeps the screen awake during
-                            // playback.
-                            window.addFlags(128);
+                            // Keeps the screen awake during playback.
+                            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                     if (activity != null) {

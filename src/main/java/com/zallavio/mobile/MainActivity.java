@@ -13,6 +13,7 @@ import access.EntryPointAccess;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -175,7 +176,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // orientations.
         boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         // Tablets may rotate; phones stay in portrait.
-        setRequestedOrientation(isTablet ? 13 : 1);
+        setRequestedOrientation(isTablet ? ActivityInfo.SCREEN_ORIENTATION_FULL_USER : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Phones get null deps, and the composable content must handle a null value.
         TabletDeps deps;
         if (isTablet) {
