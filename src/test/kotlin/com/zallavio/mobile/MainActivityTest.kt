@@ -142,7 +142,7 @@ abstract class StartRun {
             val decor = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             decor.draw(Canvas(bitmap))
-            texts = nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+            texts = texts(root)
             if (texts.containsAll(expected.toList()) && --settle == 0) {
                 File("target/screens").mkdirs()
                 File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -157,9 +157,11 @@ abstract class StartRun {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** How many nodes on the screen show [text]. */
-    protected fun count(root: () -> SemanticsNode, text: String): Int =
-        nodes(root()).count { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun texts(root: () -> SemanticsNode): List<String> =
+        nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+
+    /** How many times the screen shows [text]. */
+    protected fun count(root: () -> SemanticsNode, text: String): Int = texts(root).count { it == text }
 
     /** Lets the main looper run (at most 250 steps of 50 ms) until [done] holds, and tells whether it does. */
     protected fun idleUntil(done: () -> Boolean): Boolean {
