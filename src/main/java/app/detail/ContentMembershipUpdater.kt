@@ -16,9 +16,9 @@ class ContentMembershipUpdater(
 
     suspend fun run() {
         val result = safeCall { FetchWatchlistCall(viewModel.userRepository)() }
-        // On failure the favorite flag stays as it was. The content counts as a favorite if any
-        // watchlist entry's channelId matches contentId.
-        if (result is SuccessResult) {
+        // On failure, or once the screen moved to other content, the favorite flag stays as it was.
+        // The content counts as a favorite if any watchlist entry's channelId matches contentId.
+        if (result is SuccessResult && viewModel.currentContentId == contentId) {
             val inWatchlist = result.data.any { it.channelId == contentId }
             viewModel.mutableUiState.update { state -> state.copyWith(isFavorite = inWatchlist) }
         }

@@ -18,7 +18,8 @@ class SeriesInfoLoader(
 
     suspend fun run() {
         val result = safeCall { viewModel.channelRepository.seriesInfo(contentId) }
-        if (result is SuccessResult) {
+        // A series answered after the screen moved to other content is dropped.
+        if (result is SuccessResult && viewModel.currentContentId == contentId) {
             val info = result.data
             // All seasons' episodes are flattened into one list, in season order, for the episode
             // queue.
@@ -35,7 +36,7 @@ class SeriesInfoLoader(
                 )
             }
         } else {
-            // Any non-success result still clears loading, so the spinner never stays up.
+            // Any non-success or dropped result still clears loading, so the spinner never stays up.
             viewModel.mutableUiState.update { it.copyWith(isLoadingSeries = false) }
         }
     }

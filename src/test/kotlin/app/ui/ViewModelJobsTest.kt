@@ -3,6 +3,8 @@ package app.ui
 import android.os.Looper
 import app.auth.AuthInterceptor
 import app.auth.TokenAuthenticator
+import app.detail.DetailLoadCoordinator
+import app.detail.DetailViewModel
 import app.home.data.ApiOwner
 import app.home.data.ApiWrapper
 import app.home.data.AuthRepository
@@ -13,6 +15,7 @@ import app.home.data.SourceRepository
 import app.home.data.StateHolder
 import app.home.data.TokenRepository
 import app.home.data.fetchChannels
+import app.home.data.toggleWatchlist
 import app.playback.sync.PlayerViewModel
 import app.prefs.SettingsStore
 import app.prefs.SourceStore
@@ -46,6 +49,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import recommendations.RecommendationsViewModel
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ui.search.SearchViewModel
@@ -60,6 +65,16 @@ class ViewModelJobsTest {
     private val tokens = TokenStore(app)
     private val sourceStore = SourceStore(app)
     private val api = signedInWithSource()
+    private val held = CountDownLatch(1)
+    private val waiting = AtomicInteger()
+    @Volatile private var holding = false
+    /** The signed-in service whose series-info and watchlist calls, made while [holding], wait for [held]. */
+    private val slowApi = Retrofit.Builder().baseUrl(base).addConverterFactory(GsonConverterFactory.create())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).addInterceptor { chain ->
+            val path = chain.request().url.encodedPath
+            if (holding && (path.endsWith("/series-info") || path.endsWith("/watchlist"))) waiting.incrementAndGet().also { held.await() }
+            chain.proceed(chain.request())
+        }.build()).build().create(ApiService::class.java)
 
     @After
     fun stop() = backend.stop()
@@ -166,5 +181,28 @@ class ViewModelJobsTest {
         vm.showContentSummary(channels[2].id, true)
         idleUntil { vm.uiState.value.summaryTitle != null }
         assertFalse(vm.uiState.value.showSummary)
+    }
+
+    @Test
+    fun detailDropsTheSeriesAndWatchlistAnswersOfContentItMovedAwayFrom() {
+        val repository = SourceRepository(api, sourceStore)
+        val series = runBlocking { repository.fetchChannels("", 50, null, null, "series").channels.first() }
+        val movie = runBlocking { repository.fetchChannels("", 50, null, null, "movie").channels.first() }
+        runBlocking { TokenRepository(api, tokens).toggleWatchlist(series.id) }
+        val vm = DetailViewModel(TokenRepository(slowApi, tokens), SourceRepository(slowApi, sourceStore), ContentIndex(), EpisodeLookup())
+        holding = true
+        coroutines.CoroutineBuildersKt.launch(vm.viewModelScope, null, null, DetailLoadCoordinator(vm, series.id, "SERIES", null), 3)
+        idleUntil { waiting.get() == 2 }
+        holding = false
+        coroutines.CoroutineBuildersKt.launch(vm.viewModelScope, null, null, DetailLoadCoordinator(vm, movie.id, "MOVIE", null), 3)
+        idleUntil { vm.currentContentId == movie.id }
+        held.countDown()
+        idleUntil { !vm.mutableUiState.value.isLoadingSeries }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = vm.mutableUiState.value
+        assertNull(state.seriesInfo)
+        assertNull(state.content)
+        assertFalse(state.isFavorite)
     }
 }
