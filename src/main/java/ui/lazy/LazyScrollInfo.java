@@ -36,7 +36,7 @@ public final class LazyScrollInfo implements ScrollInfo {
         final int index = owner.positions.main.get();
         final int offset = owner.positions.cross.get();
         // Leaves extra room past the current position while more content follows.
-        return owner.isAnimating() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
+        return owner.canScrollForward() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
     }
 
     @Override
