@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import recommendations.RecommendationsViewModel
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -65,23 +66,14 @@ class ViewModelJobsTest {
     private val tokens = TokenStore(app)
     private val sourceStore = SourceStore(app)
     private val api = signedInWithSource()
-    private val held = CountDownLatch(1)
-    private val waiting = AtomicInteger()
-    @Volatile private var holding = false
-    /** The signed-in service whose series-info and watchlist calls, made while [holding], wait for [held]. */
-    private val slowApi = Retrofit.Builder().baseUrl(base).addConverterFactory(GsonConverterFactory.create())
-        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).addInterceptor { chain ->
-            val path = chain.request().url.encodedPath
-            if (holding && (path.endsWith("/series-info") || path.endsWith("/watchlist"))) waiting.incrementAndGet().also { held.await() }
-            chain.proceed(chain.request())
-        }.build()).build().create(ApiService::class.java)
 
     @After
     fun stop() = backend.stop()
 
+    private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(base).client(client)
+        .addConverterFactory(GsonConverterFactory.create()).build()
+
     private fun signedInWithSource(): ApiService = runBlocking {
-        fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(base).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
         val plain = retrofit(OkHttpClient()).create(ApiService::class.java)
         AuthRepository(plain, tokens).register("ayse@example.tr", "secret1")
         val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
@@ -189,11 +181,19 @@ class ViewModelJobsTest {
         val series = runBlocking { repository.fetchChannels("", 50, null, null, "series").channels.first() }
         val movie = runBlocking { repository.fetchChannels("", 50, null, null, "movie").channels.first() }
         runBlocking { TokenRepository(api, tokens).toggleWatchlist(series.id) }
+        // The series-info and watchlist calls made while holding wait for held.
+        val held = CountDownLatch(1)
+        val waiting = AtomicInteger()
+        val holding = AtomicBoolean(true)
+        val slowApi = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).addInterceptor { chain ->
+            val path = chain.request().url.encodedPath
+            if (holding.get() && (path.endsWith("/series-info") || path.endsWith("/watchlist"))) waiting.incrementAndGet().also { held.await() }
+            chain.proceed(chain.request())
+        }.build()).create(ApiService::class.java)
         val vm = DetailViewModel(TokenRepository(slowApi, tokens), SourceRepository(slowApi, sourceStore), ContentIndex(), EpisodeLookup())
-        holding = true
         coroutines.CoroutineBuildersKt.launch(vm.viewModelScope, null, null, DetailLoadCoordinator(vm, series.id, "SERIES", null), 3)
         idleUntil { waiting.get() == 2 }
-        holding = false
+        holding.set(false)
         coroutines.CoroutineBuildersKt.launch(vm.viewModelScope, null, null, DetailLoadCoordinator(vm, movie.id, "MOVIE", null), 3)
         idleUntil { vm.currentContentId == movie.id }
         held.countDown()
